@@ -1,0 +1,30 @@
+package app;
+
+public final class ByteSource {
+    public short mode;
+
+    public static ByteSource findByTag(short s) {
+        // linear search of the shared list for the first entry with this tag
+        for(int i = 0; i < RegistryEntry.frames.size(); i++) {
+            // Every element of RegistryEntry.frames must be a ByteSource, or this cast throws
+            // ClassCastException.
+            final ByteSource entry = (ByteSource) RegistryEntry.frames.elementAt(i);
+            if( entry.tag == s )
+                return entry;
+        }
+        // Null when no entry carries this tag, so callers must check.
+        return null;
+    }
+
+    public static ByteSource findByCode(short s) {
+        // linear search of the shared list for the first entry with this mode
+        for(int i = 0; i < RegistryEntry.frames.size(); i++) {
+            final ByteSource entry = (ByteSource) RegistryEntry.frames.elementAt(i);
+            if( entry.mode == s )
+                return entry;
+        }
+        // Null when no entry has this mode.
+        return null;
+    }
+
+}

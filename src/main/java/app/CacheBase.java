@@ -1,0 +1,9 @@
+package app;
+
+public class CacheBase {
+    /**
+     * Does nothing here; the method is not final, so subclasses may override it.
+     */
+    public void clear() {}
+
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class ConfigTask implements Task {
+
+    /**
+     * Package-private, so only code in package app can construct it.
+     */
+    ConfigTask(Config config) {
+        // The reference is stored without a null check.
+        this.config = config;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class HolderListener implements Listener {
+    private Holder holder;
+
+}

@@ -1,0 +1,10 @@
+package app;
+
+import javax.microedition.lcdui.Graphics;
+
+public class MenuEntry {
+
+  public void draw(Graphics graphics, int x, int y) {
+  }
+
+}

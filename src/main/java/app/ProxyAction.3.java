@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * A thread that also acts as a {@link Listener}; holds the labels for OFF-ON buttons.
+ */
+public final class ProxyAction extends Thread implements Listener{
+	/**
+	 * Labels for OFF-ON buttons, indexed 0 = OFF, 1 = ON.
+	 */
+	public static String[] messages;
+
+	/**
+	 * Resets the state and stocks up the OFF-ON labels.
+	 * */
+	public static void initMessages() {
+		state = 0;
+		// Messages stays null until this runs; each call installs a new array.
+		messages = new String[]{ "OFF", "ON" };
+	}
+
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class RefreshTask implements Listener {
+
+    /**
+     * Final, so every refresh of this task schedules with the same interval.
+     */
+    private final int interval;
+
+    public final void refresh() {
+        // Schedule with this task's interval, then update the session.
+        SchedulerHolder.scheduler.schedule(interval,
+                1);
+        session.update();
+    }
+
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class RunConfig implements Runnable {
+    /**
+     * Final, so assigned exactly once during construction.
+     */
+    private final String label;
+    /**
+     * Package-private, so other classes in package app can read it.
+     */
+    final Releaser releaser;
+}

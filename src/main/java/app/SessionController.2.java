@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Store and cache holder are static, so reset affects all sessions.
+ */
+public final class SessionController implements Listener {
+
+    // Clears the session store, drops the shared cache holder and releases the current target.
+    public final void reset() {
+        Session.store.clear();
+        CacheHolder.setInstance((CacheHolder) null);
+        state.target = null;
+    }
+}

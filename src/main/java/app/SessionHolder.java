@@ -1,0 +1,12 @@
+package app;
+
+public final class SessionHolder implements Task {
+
+    private final boolean enabled;
+    private final ByteHolder listener;
+    /**
+     * Not final, unlike the other fields, so it can be reassigned.
+     */
+    private Buffer buffer;
+
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class SettingsHolder implements Listener {
+	/**
+	 * Package-private, so only classes in package app can create one.
+	 */
+	SettingsHolder(Settings settings) {
+		this.settings = settings;
+	}
+}

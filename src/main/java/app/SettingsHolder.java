@@ -1,0 +1,12 @@
+package app;
+
+public final class SettingsHolder implements Listener {
+
+    /**
+     * Package-private, so only code in package app constructs holders; null is stored unchecked.
+     */
+    SettingsHolder(Settings settings) {
+        this.settings = settings;
+    }
+
+}

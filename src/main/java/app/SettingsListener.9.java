@@ -1,0 +1,5 @@
+package app;
+
+public final class SettingsListener implements Listener {
+	private final Settings settings;
+}

@@ -1,0 +1,11 @@
+package app;
+
+public final class SplitConfirmListener implements Listener {
+
+    /**
+     * Package-private constructor, so only code in package app creates these listeners.
+     */
+    SplitConfirmListener(ConfirmContext context, ConfirmTarget target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Listener whose Settings8 reference is fixed once set and never reassigned.
+ */
+final public class SplitConfirmListener implements Listener {
+	private final Settings8 settings;
+
+}

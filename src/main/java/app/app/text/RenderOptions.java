@@ -1,0 +1,10 @@
+package app.text;
+
+public final class RenderOptions implements Listener {
+
+	private TextBuffer			buffer;
+	/**
+	 * Set once per instance; only buffer can be reassigned later.
+	 */
+	private final boolean		enabled;
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public class BackgroundRunner {
+	
+	// Reads record 1 of the named record store; null if it cannot be read.
+	public final byte[] decode(final String name) {
+		byte[] b = null;
+		try {
+			final RecordStore rs = lib.RecordStore.bpenRecordStore(name, false);
+			// RMS record IDs start at 1, so this reads the first record ever added.
+			b = rs.getRecord(1);
+			rs.closeRecordStore();
+		} catch (final RecordStoreException ignore) {}
+		return b;
+	}
+}

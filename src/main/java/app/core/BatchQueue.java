@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.Vector;
+
+public final class BatchQueue implements Listener {
+    /**
+     * Vector locks each call; multi-step sequences still need their own lock.
+     */
+    private final Vector queue;
+}

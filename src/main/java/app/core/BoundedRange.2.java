@@ -1,0 +1,16 @@
+package app.core;
+
+public final class BoundedRange implements Listener {
+
+    private final int lower;
+    private final int upper;
+
+    /**
+     * Package-private, so only app.core can create one; bounds never change afterward.
+     */
+    BoundedRange(Buffer buffer, int lower, int upper) {
+        this.buffer = buffer;
+        this.lower = lower;
+        this.upper = upper;
+    }
+}

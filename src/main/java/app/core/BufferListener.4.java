@@ -1,0 +1,10 @@
+package app.core;
+
+public final class BufferListener implements Listener {
+
+   /**
+    * Package-private, so only code in app.core can construct one.
+    */
+   BufferListener(Buffer buffer) { this.buffer = buffer; }
+   
+}

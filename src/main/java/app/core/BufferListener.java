@@ -1,0 +1,12 @@
+package app.core;
+
+public final class BufferListener implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can create this listener.
+     */
+    BufferListener(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class CacheView implements Listener {
+
+  private final Settings8 source;
+
+  /**
+   * Package-private, so only code in app.core can construct this view.
+   */
+  CacheView(ChainedSink sink, Settings8 source) {
+
+    this.sink = sink;
+    this.source = source;
+  }
+}

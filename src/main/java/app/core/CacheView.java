@@ -1,0 +1,11 @@
+package app.core;
+
+public final class CacheView implements Listener {
+
+  /**
+   * Package-private: code elsewhere in app.core can read this sink directly.
+   */
+  final ChainedSink sink;
+  private final Settings8 source;
+
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declared final so no subclass can change how this Listener behaves.
+ */
+public final class ChainedSink implements Listener {
+    final AuctionMenu auctionMenu;
+
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ChunkPool implements Listener
+{
+    /**
+     * Package-private, so only classes in app.core can construct it.
+     */
+    ChunkPool(MenuBuilder menuBuilder)
+    {
+        this.menuBuilder = menuBuilder;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class ChunkPool implements Listener {
+
+    private MenuBuilder menuBuilder;
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class CodecState implements Task {
+
+    private final int length;
+
+    private final byte mode;
+
+    private final int length2;
+
+    /**
+     * Package-private, so only classes in app.core can construct one.
+     */
+    CodecState(Settings settings, int length, byte mode, int length2) {
+        this.settings = settings;
+        this.length = length;
+        this.mode = mode;
+        this.length2 = length2;
+    }
+
+}

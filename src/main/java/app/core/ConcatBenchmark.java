@@ -1,0 +1,14 @@
+package app.core;
+
+public class ConcatBenchmark implements Listener
+{
+	/**
+	 * Static, so one value is shared by all instances, unlike mode.
+	 */
+	public static int totalLength;
+	public static int counter;
+	public int mode;
+	// registers this class, then runs the static setup declared elsewhere in the class
+	static
+	{Static.regClass(26);cinitclone();}
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ConcatBuilder implements Listener {
+
+    /**
+     * Package-private, so only code in app.core can construct one.
+     */
+    ConcatBuilder(Owner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ConcatHolder5 implements Listener {
+
+  public final void onEvent() {
+    Session.store.clear();
+    // The cast picks the AppSession overload of handleEvent for null.
+    AppSession.handleEvent((AppSession) null);
+    holder.value = null;
+  }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Vector;
+
+public final class ConcatText2 implements Listener {
+
+    // Builds the menu entries with the connection status item and registers them.
+    public final void populate()
+    {
+        Vector entries;
+
+        (entries = new Vector()).addElement(header);
+        // Added after the header, so the status entry is second in the list.
+        entries.addElement(new MenuEntry("Trạng thái kết nối", new WifiOwner(this)));
+
+        Registry.entries.register(entries, 0);
+    }
+}

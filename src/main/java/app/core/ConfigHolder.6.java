@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ConfigHolder implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can create one.
+     */
+    ConfigHolder(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ConfigHolder11 implements Listener {
+    private final int level;
+    /**
+     * Package-private, so only code in app.core can construct one.
+     */
+    ConfigHolder11(ConfigHolder holder, int level) {
+        this.root = holder;
+        this.level = level;
+    }
+}

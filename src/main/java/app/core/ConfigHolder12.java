@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Holds the {@link Config} it was created with.
+ */
+public final class ConfigHolder12 implements Listener {
+
+    /**
+     * Only code in app.core can construct this.
+     */
+    ConfigHolder12(Config config) {
+        // Stored as given; null is not rejected.
+        this.config = config;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ConfigHolder24 implements Listener {
+
+    /**
+     * Package-private, so only code in app.core can construct this holder.
+     */
+    ConfigHolder24(MainTabs tabs) {
+        this.tabs = tabs;
+    }
+}

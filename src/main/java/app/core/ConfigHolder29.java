@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ConfigHolder29 implements Listener {
+
+    /**
+     * Package-private constructor, so only code in app.core can create instances.
+     */
+    ConfigHolder29(Buffer buffer) {
+        this.buffer = buffer;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Declared final, so no subclass can override its Listener behaviour.
+ */
+public final class ConfigHolder32 implements Listener {
+    /**
+     * Final reference: set once per instance, never reassigned afterwards.
+     */
+    final Buffer buffer;
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ConfigHolder38 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can construct this holder.
+     */
+    ConfigHolder38(Buffer buffer,
+            int size) {
+        this.size = size;
+    }
+}

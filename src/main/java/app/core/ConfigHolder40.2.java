@@ -1,0 +1,13 @@
+package app.core;
+
+public final class ConfigHolder40 implements Listener {
+
+    /**
+     * Clears own state and what Loader.load() returns, then marks inactive.
+     */
+    public final void reset() {
+        this.state.clearState();
+        Loader.load().clear();
+        this.state.active = false;
+    }
+}

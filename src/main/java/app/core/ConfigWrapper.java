@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Final, so no subclass can override how it handles Listener callbacks.
+ */
+public final class ConfigWrapper implements Listener {
+
+    private Settings settings;
+}

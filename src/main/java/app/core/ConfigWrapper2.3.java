@@ -1,0 +1,13 @@
+package app.core;
+
+public final class ConfigWrapper2 implements Listener {
+
+	public final void onChanged() {
+		Delegate delegate;
+
+		// Asks for confirmation only when a delegate with a tree exists; otherwise does nothing.
+		if (this.engine.delegate != null)
+			if ((delegate = (Delegate) this.engine.delegate).tree != null)
+				Dialogs.confirm("Bạn có muốn nhổ bỏ cây này không? ", new ConfigWrapper3(this, delegate));
+	}
+}

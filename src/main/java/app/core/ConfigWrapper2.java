@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ConfigWrapper2 implements Listener {
+
+    /**
+     * Package-private and final, so app.core classes can read it but never reassign it.
+     */
+    final Settings settings;
+}

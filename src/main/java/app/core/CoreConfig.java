@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Final, so no subclass can override its Listener methods.
+ */
+public final class CoreConfig implements Listener {
+
+    /**
+     * Package-private, so code in app.core reads it directly.
+     */
+    final Buffer buffer;
+
+}

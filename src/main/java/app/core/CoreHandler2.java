@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CoreHandler2 implements Listener {
+
+    private Settings settings;
+
+}

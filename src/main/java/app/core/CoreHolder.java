@@ -1,0 +1,11 @@
+package app.core;
+
+public final class CoreHolder implements Listener {
+
+    /**
+     * Package-private, so only code in app.core can create one.
+     */
+    CoreHolder(Config config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class CoreHolder5 implements Listener {
+
+  /**
+   * Package-private, so only classes in app.core can create this listener.
+   */
+  CoreHolder5(Core core) {
+    this.core = core;
+  }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class CoreHolder6 implements Listener
+{
+
+	/**
+	 * Package-private, so only classes in app.core can construct this.
+	 */
+	CoreHolder6(MainTabs tabs)
+	{
+		this.tabs = tabs;
+	}
+
+}

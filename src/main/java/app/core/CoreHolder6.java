@@ -1,0 +1,6 @@
+package app.core;
+
+public final class CoreHolder6 implements Listener {
+	
+	private MainTabs mainTabs;
+}

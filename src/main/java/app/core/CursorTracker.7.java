@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CursorTracker extends Account {
+
+    public static void clears() {
+        // Cache is static, so clearing it affects every user at once.
+        cache = null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class DataCache implements Task {
+
+    private final int offset;
+    private final int length;
+
+    /**
+     * Stores offset and length exactly as given, without any range check.
+     */
+    DataCache(ConfigHolder29 holder, int offset, int length) {
+        this.holder = holder;
+        this.offset = offset;
+        this.length = length;
+    }
+
+}

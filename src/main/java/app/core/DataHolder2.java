@@ -1,0 +1,11 @@
+package app.core;
+
+public final class DataHolder2 implements Listener
+{
+    /**
+     * Package-private, so only code in app.core can create instances.
+     */
+    DataHolder2(Settings settings) {
+        this.settings = settings;
+	}
+}

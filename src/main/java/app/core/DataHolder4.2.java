@@ -1,0 +1,16 @@
+package app.core;
+
+public final class DataHolder4 implements Listener {
+
+    private final CacheRegistry reader;
+    private final Settings8 sink;
+
+    /**
+     * Package-private, so only classes in app.core can construct this listener.
+     */
+    DataHolder4(IndexHolder2 holder, CacheRegistry reader, Settings8 sink) {
+        this.holder = holder;
+        this.reader = reader;
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class DelayedTask implements Listener
+{
+	private final int delayMillis;
+
+	/**
+	 * Package-private, so only code in app.core can construct one.
+	 */
+	DelayedTask(final Settings settings, final int delayMillis)
+	{
+		this.settings = settings;
+		this.delayMillis = delayMillis;
+	}
+}

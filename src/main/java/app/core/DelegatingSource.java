@@ -1,0 +1,10 @@
+package app.core;
+
+public final class DelegatingSource implements Listener {
+    private Settings5 settings;
+
+    /**
+     * Final, so each instance keeps one delegate for life.
+     */
+    private final ByteSource delegate;
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Final, so no subclass can alter this listener's behaviour.
+ */
+public final class Dispatcher3 implements Listener {
+
+	/**
+	 * Private, so only this class can read or replace it.
+	 */
+	private Registry4 registry;
+
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Vector;
+
+public final class DisplayCanvas extends Element {
+    /**
+     * Raw Vector holds Object elements, so reads need casts.
+     */
+    private Vector store;
+    private Account account;
+
+    private int capacity = 12;
+    private int step = 1;
+    private int first;
+    private int last;
+
+}

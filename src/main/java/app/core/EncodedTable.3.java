@@ -1,0 +1,12 @@
+package app.core;
+
+public class EncodedTable implements Listener {
+
+    short[] coords;
+
+    public EncodedTable(String name, short[] coords) {
+        this.name = name;
+        // Keeps the caller's array itself, so later edits to it show here.
+        this.coords = coords;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declared final, so no subclass can change how it handles Listener callbacks.
+ */
+public final class Engine2 implements Listener {
+    private Registry4 registry;
+}

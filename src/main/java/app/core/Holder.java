@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Final, so no subclass can change how it acts as a Listener.
+ */
+public final class Holder implements Listener {
+  private FlagHolder flags;
+}

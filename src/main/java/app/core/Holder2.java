@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Final, so this Listener cannot be subclassed.
+ */
+public final class Holder2 implements Listener {
+
+    /**
+     * Starts as null until something assigns it.
+     */
+    private Config config;
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class HostListener implements Listener {
+
+    /**
+     * Package-private, so only code in app.core can create this listener.
+     */
+    HostListener(Host host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public class KeyHasher extends AbstractResource {
+
+    public KeyHasher(int flushSize, int panelSize, int extra)
+    {
+        // Casting to short keeps only the low 16 bits, so larger sizes wrap.
+        this.flushSize = (short) flushSize;
+        this.panelSize = (short) panelSize;
+        this.extra = extra;
+        mode = 13;
+    }
+}

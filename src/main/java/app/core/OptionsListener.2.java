@@ -1,0 +1,12 @@
+package app.core;
+
+public final class OptionsListener implements Listener {
+
+	/**
+	 * Package-private, so only code in app.core can construct this listener.
+	 */
+	OptionsListener(Settings5 settings, Settings8 options) {
+		this.options = options;
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OptionsListener implements Listener {
+
+	private Options	options;
+
+}

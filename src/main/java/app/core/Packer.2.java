@@ -1,0 +1,18 @@
+package app.core;
+
+public final class Packer extends BaseFlusher {
+
+    @Override
+    public final void pack(final Account out) {
+        super.pack(out);
+        // Inactive accounts skip refresh and keep their stage.
+        if (out.active == 0) return;
+        refresh(out);
+        // On the third stage, spawn at the neighbouring cell in the facing direction
+        if (out.stage == 3) {
+            Effects.spawn(3, out, out.owner, out.x + dx[out.direction], out.y + dy[out.direction], out.power, out.team);
+        }
+        // Advanced after the check, so stage 3 spawns before becoming 4.
+        out.stage++;
+    }
+}

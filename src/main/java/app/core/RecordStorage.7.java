@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * All state is static, so one copy is shared per class loader.
+ */
+public class RecordStorage{
+
+    public static CommandStrings holder;
+    public static boolean initialized;
+
+    // Resets the shared static state.
+    public static void clears(){
+        cached = null;
+        initialized = false;
+        holder = null;
+    }
+
+}

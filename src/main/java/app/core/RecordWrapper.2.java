@@ -1,0 +1,15 @@
+package app.core;
+
+public final class RecordWrapper implements Listener {
+
+    private final Settings8 delegate;
+
+    /**
+     * Package-private constructor, so only code in app.core creates wrappers.
+     */
+    RecordWrapper(Buffer buffer, Settings8 settings)
+    {
+        this.buffer   = buffer;
+        this.delegate = settings;
+    }
+}

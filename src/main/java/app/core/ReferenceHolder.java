@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ReferenceHolder implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can construct one.
+     */
+    ReferenceHolder(Holder holder) {
+        this.holder = holder;
+    }
+}

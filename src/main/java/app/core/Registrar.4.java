@@ -1,0 +1,14 @@
+package app.core;
+
+public class Registrar implements Listener {
+    /**
+     * Static, so one value shared by every instance until clears() runs.
+     */
+    public static int count;
+
+    // Resets both static values to zero.
+    public static void clears() {
+        pending = 0;
+        count = 0;
+    }
+}

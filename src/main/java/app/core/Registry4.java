@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declared final, so no subclass can override this Listener's behaviour.
+ */
+public final class Registry4 implements Listener {
+
+  final ConcatOptions options;
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RepeatedConcat implements Task {
+    private final int count;
+
+    /**
+     * Only code in app.core can construct this.
+     */
+    RepeatedConcat(Settings settings, int count) {
+        this.settings = settings;
+        // Count is stored unchecked, so zero or negative pass through.
+        this.count = count;
+    }
+}

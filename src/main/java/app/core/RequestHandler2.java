@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declared final, so no subclass can override its Listener methods.
+ */
+public final class RequestHandler2 implements Listener {
+
+  private Buffer buffer;
+}

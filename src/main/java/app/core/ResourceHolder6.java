@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ResourceHolder6 implements Listener {
+
+    /**
+     * Not final, so it can be reassigned after construction.
+     */
+    private Settings5 settings;
+
+    /**
+     * Final, so it is set once and never replaced.
+     */
+    private final Settings8 config;
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declared final, so subclasses cannot override its Listener behavior.
+ */
+public final class ScratchPad implements Listener {
+	private Host host;
+}

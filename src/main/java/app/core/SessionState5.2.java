@@ -1,0 +1,12 @@
+package app.core;
+
+import app.runtime.StateSync;
+
+public final class SessionState5 implements Listener {
+
+	public final void refresh() {
+		// Runs the static state sync before updating the session.
+		StateSync.sync();
+		session.update();
+	}
+}

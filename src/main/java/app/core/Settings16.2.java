@@ -1,0 +1,14 @@
+package app.core;
+
+public final class Settings16 implements Task {
+    private final int index;
+    private final byte flag;
+    /**
+     * Package-private constructor, so only classes in app.core can create it.
+     */
+    Settings16(Record3 chowKernelXsltInputStruct, ByteHolder2 task, int index, byte flag) {
+        this.task = task;
+        this.index = index;
+        this.flag = flag;
+    }
+}

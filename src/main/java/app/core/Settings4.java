@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Declared final, so this Listener cannot be subclassed.
+ */
+public final class Settings4 implements Listener {
+  /**
+   * Assigned once per instance; never reassigned.
+   */
+  private final String timeConcat;
+}

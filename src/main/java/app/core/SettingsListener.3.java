@@ -1,0 +1,11 @@
+package app.core;
+
+public final class SettingsListener implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can create this listener.
+     */
+    SettingsListener(Settings9 settings) {
+        this.settings = settings;
+    }
+}

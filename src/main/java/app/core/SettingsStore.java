@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Final class with no logic of its own; entries apply exactly as BaseSettings does.
+ */
+public final class SettingsStore extends BaseSettings {
+    @Override
+    public final void applyEntry(EntryRecord entry) {
+        super.applyEntry(entry);
+    }
+
+}

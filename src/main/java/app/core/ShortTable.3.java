@@ -1,0 +1,14 @@
+package app.core;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class ShortTable extends CacheBase {
+    private final int index;
+
+    public final void render(final Graphics graphics) {
+        TileDrawer.drawTile(graphics, (short) 800, 98, 95);
+        // Drawn after the tile so the sprite appears on top of it.
+        SpriteBank.at(2, GameContext.current.state.frameIndex)
+                .draw(graphics, (int) offsets[index][0], (int) offsets[index][1], 0, 1);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SplitConfirmListener implements Listener {
+
+    /**
+     * Final, so it is set once at construction and never replaced.
+     */
+    private final Settings8 settings;
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class StateHolder3 implements Task {
+
+    /**
+     * Package-private, so only classes in app.core can construct one.
+     */
+    StateHolder3(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class StringJoiner implements Listener {
+    private final Settings8 settings;
+
+}

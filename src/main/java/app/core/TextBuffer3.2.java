@@ -1,0 +1,11 @@
+package app.core;
+
+public final class TextBuffer3 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can construct one.
+     */
+    TextBuffer3(Settings settings) {
+        this.settings = settings;
+    }
+}

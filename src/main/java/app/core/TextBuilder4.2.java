@@ -1,0 +1,12 @@
+package app.core;
+
+// The constructor stores the settings it is given for use by the rest of the class.
+public final class TextBuilder4 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core can create one.
+     */
+    TextBuilder4( Settings11 parSettings ) {
+        settings = parSettings;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class TextTransform2 implements Listener {
+
+    private final String label;
+
+    /**
+     * Package-private, so only classes in app.core can construct this listener.
+     */
+    TextTransform2(Settings settings, String label) {
+        this.settings = settings;
+        this.label = label;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ValueHolder implements Listener {
+
+    /**
+     * Set once at construction and never reassigned.
+     */
+    private final int index;
+
+    /**
+     * Not final, so it may be replaced later.
+     */
+    private CacheView cacheView;
+}

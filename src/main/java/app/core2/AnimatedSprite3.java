@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class AnimatedSprite3 extends Drawable {
+    private Buffer buffer;
+	private int length;
+	private int capacity;
+}

@@ -1,0 +1,19 @@
+package app.core2;
+
+import java.util.Vector;
+
+/**
+ * Builds the auction menu entries and hands them to the screen.
+ */
+public final class AuctionMenu implements Listener {
+
+    public final void buildMenu() {
+        // Cleared before the screen receives the new entries.
+        state.ready = false;
+        Vector v = new Vector();
+        v.addElement(new MenuEntry("Mua", new ConfigHolder9(this)));
+        v.addElement(new MenuEntry("Đặt bid", new ConcatBuffer2(this)));
+        // Entries are passed in the order they were added.
+        GameScreen.current.setItems(v, 0);
+    }
+}

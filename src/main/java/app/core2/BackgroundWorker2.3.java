@@ -1,0 +1,15 @@
+package app.core2;
+
+public class BackgroundWorker2 {
+
+    /**
+     * Negative millis or an interrupt returns early, throwing nothing.
+     */
+    public static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (Exception ignored) {
+        }
+    }
+
+}

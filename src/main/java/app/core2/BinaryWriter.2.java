@@ -1,0 +1,21 @@
+package app.core2;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Collects written data in an in-memory buffer.
+ */
+public final class BinaryWriter {
+
+    private ByteArrayOutputStream buffer = null;
+    private DataOutputStream dataOut = null;
+
+    public BinaryWriter(byte code) {
+        this.code = code;
+        // In-memory output stream
+        buffer = new ByteArrayOutputStream();
+        // Writes through dataOut land in buffer, with multi-byte values in big-endian order.
+        dataOut = new DataOutputStream(buffer);
+    }
+
+}

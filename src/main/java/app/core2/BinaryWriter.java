@@ -1,0 +1,20 @@
+package app.core2;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class BinaryWriter {
+    private ByteArrayOutputStream buffer = null;
+    private DataOutputStream dataOut = null;
+    private ByteArrayInputStream byteInput = null;
+    private DataInputStream dataInput = null;
+    public byte flag;
+
+    /**
+     * All four stream fields stay null after construction, and flag starts at zero.
+     */
+    public BinaryWriter() {
+    }
+}

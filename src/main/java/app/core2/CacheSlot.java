@@ -1,0 +1,14 @@
+package app.core2;
+
+public final class CacheSlot {
+    public static CacheSlot instance;
+    /**
+     * Starts at -1 rather than the int default 0.
+     */
+    public int slotIndex = -1;
+
+    static {
+        Static.regClass(59);
+        cinitclone();
+    }
+}

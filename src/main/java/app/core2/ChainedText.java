@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can change how it acts as a Listener.
+ */
+public final class ChainedText implements Listener {
+    private Settings settings;
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public class ChunkBuffer implements Listener {
+    short[] values;
+
+    public ChunkBuffer(String text, short[] values) {
+        this.text = text;
+        // Keeps the caller's array, not a copy, so outside writes show here.
+        this.values = values;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.core2;
+
+import java.util.Hashtable;
+
+public final class ChunkReader extends EntryRecord {
+	private static Hashtable chunks;
+	static {
+		Static.regClass(8);
+		cinitclone();
+	}
+	/**
+	 * Discards all entries by replacing the table; class initialization also calls this.
+	 */
+	public static void cinitclone(){
+		chunks = new Hashtable();
+	}
+	public short tick;
+	public long deadlineMillis=-1L;
+	private byte busy=0;
+	public int pending=0;
+	public byte mode=0;
+	public int limit=2000000000;
+}

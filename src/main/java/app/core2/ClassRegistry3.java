@@ -1,0 +1,11 @@
+package app.core2;
+
+// Registers this class under id 107, then runs the class setup in cinitclone().
+public class ClassRegistry3 implements RegisteredClass {
+    static {
+        // Runs once, on first class initialization; registration always precedes setup.
+        Static.regClass(107);
+        ClassRegistry3.cinitclone();
+    }
+    public static boolean ready;
+}

@@ -1,0 +1,11 @@
+package app.core2;
+
+public final class ConcatBuffer2 implements Listener {
+
+    /**
+     * Package-private constructor, so only classes in app.core2 can create one.
+     */
+    ConcatBuffer2(AuctionMenu menu) {
+        this.menu = menu;
+    }
+}

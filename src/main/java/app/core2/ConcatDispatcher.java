@@ -1,0 +1,9 @@
+package app.core2;
+
+/**
+ * Declared final, so its Listener behavior cannot be overridden by subclasses.
+ */
+public final class ConcatDispatcher implements Listener
+{
+	private Settings6 settings;
+}

@@ -1,0 +1,9 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can override its Listener behaviour.
+ */
+public final class ConcatHelper implements Listener {
+
+    private Builder builder;
+}

@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Declared final, so this Listener implementation cannot be subclassed.
+ */
+public final class ConcatTask6 implements Listener {
+	private Settings5 settings;
+}

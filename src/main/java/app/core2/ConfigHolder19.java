@@ -1,0 +1,8 @@
+package app.core2;
+
+public final class ConfigHolder19 implements Listener {
+    /**
+     * Set once per instance; readable by any class in app.core2.
+     */
+    final Settings6 settings;
+}

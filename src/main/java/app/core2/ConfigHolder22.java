@@ -1,0 +1,11 @@
+package app.core2;
+
+/**
+ * Final class, so listener behaviour cannot be changed by subclassing.
+ */
+public final class ConfigHolder22 implements Listener {
+    /**
+     * Not final, so the held reference can be replaced.
+     */
+    private Settings settings;
+}

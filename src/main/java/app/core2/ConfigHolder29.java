@@ -1,0 +1,13 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can extend or override it.
+ */
+public final class ConfigHolder29 implements Listener {
+
+    /**
+     * Stays null until assigned.
+     */
+    private Settings settings;
+
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class ConfigHolder31 implements Listener {
+
+  /**
+   * Package-private, so only classes in app.core2 can construct this holder.
+   */
+  ConfigHolder31(
+      TimerHolder timer
+  ) {
+    this.timer = timer;
+  }
+}

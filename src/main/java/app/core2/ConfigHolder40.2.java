@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class ConfigHolder40 implements Task 
+{
+    /**
+     * Package-private, so only code in app.core2 can create this task.
+     */
+    ConfigHolder40(Settings settings)
+    {
+        this.settings = settings;
+    }
+}

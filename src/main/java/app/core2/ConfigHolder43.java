@@ -1,0 +1,12 @@
+package app.core2;
+
+/**
+ * Final, so no subclass can change its listener behaviour.
+ */
+public final class ConfigHolder43 implements Listener {
+
+    /**
+     * Null until assigned, and reassignable.
+     */
+    private Settings5 settings;
+}

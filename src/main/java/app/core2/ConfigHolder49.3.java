@@ -1,0 +1,15 @@
+package app.core2;
+
+public final class ConfigHolder49 implements Task {
+
+    // Adds the quantity entry to the shared tab list and makes that list the active one
+    public final void init() {
+        Session.tabs.add("S\u1ed1 l\u01b0\u1ee3ng",
+                new ModelPart(this,
+                build()),
+                3, 10, true);
+        ConfigState container;
+        // Active tabs now reference the same list object, so edits to either show in both.
+        Session.activeTabs = container = Session.tabs;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class ConfigHolder50 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core2 can create instances.
+     */
+    ConfigHolder50(Settings10 settings) {
+        this.settings = settings;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.core2;
+
+public final class ConfigListener implements Listener {
+
+    /**
+     * Not final and starts as null until something assigns it.
+     */
+    private ConfigHolder19 config;
+}

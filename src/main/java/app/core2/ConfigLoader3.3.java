@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class ConfigLoader3 implements Listener {
+
+    // Sends 0 through the holder's dispatcher, marks the buffer ready and sets the current label.
+    public final void resetState() {
+        holder.dispatcher.send(0);
+        // Set only after send returns, so a throwing send leaves it unset.
+        Buffer.ready = true;
+        Buffer.currentHolder().label = "Kh\u1ea3m";
+    }
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class Context2 extends BaseFlusher {
+    private int value;
+    private byte flagC = 1;
+
+    public final int readValue() {
+        // keeps the low byte of the looked-up entry
+        flagC = (byte) BaseFlusher.table[value];
+        // Returns the full entry, unlike flagC, which keeps only its byte cast.
+        return BaseFlusher.table[value];
+    }
+}

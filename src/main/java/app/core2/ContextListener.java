@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can change how this listener behaves.
+ */
+public final class ContextListener implements Listener {
+  private Buffer buffer;
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class Controller implements Listener {
+    private final Settings8 settings;
+
+    /**
+     * Package-private, so only code in app.core2 can construct a Controller.
+     */
+    Controller(ConfigHolder19 config, Settings8 settings) {
+        this.config = config;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class CoreTask2 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core2 can construct it.
+     */
+    CoreTask2( TextConcat2 textConcat ) {
+        this.textConcat = textConcat;
+    }
+
+}

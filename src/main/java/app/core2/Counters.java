@@ -1,0 +1,39 @@
+package app.core2;
+
+public final class Counters extends AbstractHandler {
+    private static Counters instance;
+    private String[] labels;
+    private String text;
+    private int minWidth = 50;
+    private int gap = 20;
+    /**
+     * Read from Session once per instance at construction, so later Session changes are not
+     * reflected.
+     */
+    private int panelWidth = Session.lengthBase-100;
+    private int availableWidth = Session.maxLength-40-Effect.padWidth;
+    private static int scrollPos;
+    private static int hitCount;
+    private static int missCount;
+    private static int clickCount;
+    private static int errorCount;
+    private static int evictCount;
+    private static int columnCount;
+
+    /*
+     * Register the class and reset static state
+     */
+    static {
+    	Static.regClass(87);
+	cinitclone();
+    }
+
+    /* Reset static variables to default */
+    public static void cinitclone() {
+        // Only evictCount and columnCount are zeroed; the other static counters keep their current
+        // values across this call.
+        evictCount = 0;
+        columnCount = 0;
+    }
+
+}

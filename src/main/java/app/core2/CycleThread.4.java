@@ -1,0 +1,17 @@
+package app.core2;
+
+public final class CycleThread extends Thread implements Session {
+    public static String[] names;
+
+    // Steps the shared counter through the names array, wrapping back to 0 at the end,
+    // sets the shared state to 3 and starts this thread when the counter reaches 1.
+    public final void advance() {
+        // With one or zero names the counter always resets to 0, so start never runs.
+        if (
+            ++counter >= names.length
+        ) counter = 0;
+
+        MainWindow.instance.state = 3;
+        if (counter == 1) start();
+    }
+}

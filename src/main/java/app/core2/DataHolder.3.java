@@ -1,0 +1,25 @@
+package app.core2;
+
+// Toggles the session state, passing a pending redraw request on to the view
+// the first time, then resets the settings counter and resizes the display.
+public final class DataHolder implements Listener {
+
+	public final void onLayoutChange() {
+		Session.refresh();
+
+		// Checked before the toggle below, so a pending redraw passes on only when enabling.
+		if (!Session.enabled) {
+			if (RedrawRequest.requested) {
+				view.redraw = true;
+				RedrawRequest.requested = false;
+			}
+		}
+
+		Settings.counter = 0;
+		Session.enabled = !Session.enabled;
+		Session.display.sizeChanged(0,
+				0);
+
+		Session.pending = false;
+	}
+}

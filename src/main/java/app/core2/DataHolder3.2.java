@@ -1,0 +1,11 @@
+package app.core2;
+
+public final class DataHolder3 implements Listener {
+
+    /**
+     * Package-private, so only code in app.core2 can create instances.
+     */
+    DataHolder3(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class DelegatingWrapper2 implements Listener {
+    /**
+     * Assigned once per instance; never reassigned afterwards.
+     */
+    private final Packet2 delegate;
+    /**
+     * Unlike the delegate, this reference may be replaced.
+     */
+    private ConfigHolder24 config;
+}

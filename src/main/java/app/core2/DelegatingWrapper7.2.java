@@ -1,0 +1,15 @@
+package app.core2;
+
+public final class DelegatingWrapper7 implements Listener {
+
+    private final ByteSource cache;
+
+    /**
+     * Package-private, so only classes in app.core2 can create instances.
+     */
+    DelegatingWrapper7(Settings5 settings, ByteSource cache) {
+        this.settings = settings;
+        this.cache = cache;
+    }
+
+}

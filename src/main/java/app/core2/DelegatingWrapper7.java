@@ -1,0 +1,9 @@
+package app.core2;
+
+public final class DelegatingWrapper7 implements Listener {
+    private final ByteSource cache;
+    /**
+     * Unlike cache, this field is not final and may be reassigned after construction.
+     */
+    private Settings5 settings;
+}

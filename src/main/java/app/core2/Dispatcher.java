@@ -1,0 +1,9 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can override its Listener methods.
+ */
+public final class Dispatcher implements Listener
+{
+	private Settings6 settings;
+}

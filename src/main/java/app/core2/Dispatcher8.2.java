@@ -1,0 +1,10 @@
+package app.core2;
+
+public final class Dispatcher8 implements Listener {
+
+    // Passes the current account's settings store to the shared dispatcher.
+    public final void refresh() {
+        // Throws if context.current is null or not an Account.
+        Services.dispatcher.dispatch(((Account) context.current).settingsStore);
+    }
+}

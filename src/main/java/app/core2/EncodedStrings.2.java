@@ -1,0 +1,15 @@
+package app.core2;
+
+public final class EncodedStrings implements Task {
+    private final int length;
+    private final String[] entries;
+
+    /**
+     * Arrays are stored by reference, so later caller changes show here.
+     */
+    EncodedStrings(Settings settings, short[] data, int length, String[] entries) {
+        this.data = data;
+        this.length = length;
+        this.entries = entries;
+    }
+}

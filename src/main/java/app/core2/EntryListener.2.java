@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class EntryListener implements Listener {
+
+	/**
+	 * Package-private, so only classes in app.core2 can create this listener.
+	 */
+	EntryListener(EntryList entries) {
+		this.entries = entries;
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.core2;
+
+public final class Frame {
+
+    public short length;
+    public byte flags;
+    public byte[] payload;
+
+    public Frame(short offset, short length, byte flags) {
+
+        this.flags = flags;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    public Frame(int tag, byte[] payload) {
+
+        // Keeps the caller's array itself, so later changes to it show here.
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core2;
+
+public final class Holder12 implements Listener {
+
+    private final Options2 owner;
+    private final int limit;
+
+    /**
+     * Package-private, so only code in app.core2 can construct this.
+     */
+    Holder12(Settings5 settings, Options2 owner, int limit) {
+        this.settings = settings;
+        this.owner = owner;
+        this.limit = limit;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.core2;
+
+public final class IndexedView implements Task {
+
+    /**
+     * Assigned once at construction and never changed.
+     */
+    private final int index;
+
+    /**
+     * Not final, so it may be reassigned later.
+     */
+    private ResourceHolder resource;
+
+}

@@ -1,0 +1,14 @@
+package app.core2;
+
+import java.util.Vector;
+
+public final class ItemBuffer {
+  public Vector items = new Vector();
+  public Vector rightItems = new Vector();
+  public Vector leftItems = new Vector();
+  /**
+   * Positions are bytes, so values above 127 wrap negative.
+   */
+  public byte rightPos = 0;
+  public byte leftPos = 0;
+}

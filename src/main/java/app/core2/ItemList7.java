@@ -1,0 +1,18 @@
+package app.core2;
+
+import java.util.Vector;
+
+public final class ItemList7 extends Base {
+
+    private boolean enabled = false;
+    private Vector items = new Vector();
+
+    public ItemList7(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void setItems(Vector _items) {
+        // Keeps the caller's Vector itself, so their later changes show here.
+        items = _items;
+    }
+}

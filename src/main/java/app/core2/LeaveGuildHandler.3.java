@@ -1,0 +1,14 @@
+package app.core2;
+
+public final class LeaveGuildHandler implements Listener {
+
+   public final void leaveGuild() {
+      Controller.getInstance().refresh();
+      // -1 marks the player as belonging to no guild
+      Session.player.info.guildId = -1;
+      Session.player.updateInfo();
+      // Reloads only after guildId is cleared and info updated.
+      guildView.reload();
+      Session.showMessage("R\u1eddi bang th\u00e0nh c\u00f4ng");
+   }
+}

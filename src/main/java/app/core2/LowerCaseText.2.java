@@ -1,0 +1,16 @@
+package app.core2;
+
+/**
+ * Holds a value together with a lowercase copy of a text.
+ */
+public final class LowerCaseText {
+
+	public LowerCaseText(String value, String istr) {
+		this.value = value;
+		// A null istr throws NullPointerException; lowercasing uses the default locale.
+		this.lowered = istr.toLowerCase();
+	}
+
+	public String lowered;
+
+}

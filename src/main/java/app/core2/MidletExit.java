@@ -1,0 +1,18 @@
+package app.core2;
+
+import e.game.GameMidlet;
+
+import lib.MIDlet;
+
+public final class MidletExit implements Listener {
+
+	MidletExit(ChainHost hostIn) {
+	}
+
+	/**
+	 * On exit, tells the shared GameMidlet instance, cast to MIDlet, it is destroyed.
+	 */
+	public final void onExit() {
+		((MIDlet) GameMidlet.instance).notifyDestroyed();
+	}
+}

@@ -1,0 +1,18 @@
+package app.core2;
+
+public final class NoOpListener implements Listener {
+	/**
+	 * The buffer argument is never stored or used.
+	 */
+	NoOpListener(Buffer3 buffer3) {
+
+	}
+
+	/**
+	 * Change notifications are deliberately ignored.
+	 */
+	@Override
+	public final void onChange() {
+
+	}
+}

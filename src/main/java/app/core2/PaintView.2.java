@@ -1,0 +1,12 @@
+package app.core2;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Holds no state and paints nothing, so any instance behaves identically.
+ */
+public class PaintView {
+
+    // Draws nothing onto the given surface.
+    public void paint(Graphics graphics) {}
+}

@@ -1,0 +1,17 @@
+package app.core2;
+
+public final class PairHolder implements Listener {
+    private final ConfigTable left;
+    private final ConfigTable right;
+    private final int count;
+
+    /**
+     * Package-private, so only code in app.core2 can construct instances.
+     */
+    PairHolder(FieldHolder holder, ConfigTable left, ConfigTable right, int count) {
+        this.holder = holder;
+        this.left = left;
+        this.right = right;
+        this.count = count;
+    }
+}

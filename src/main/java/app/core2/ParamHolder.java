@@ -1,0 +1,9 @@
+package app.core2;
+
+public final class ParamHolder implements Listener
+{
+    /**
+     * Has no initializer, so it is null until assigned.
+     */
+    private Buffer buffer;
+}

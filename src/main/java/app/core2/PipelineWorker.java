@@ -1,0 +1,8 @@
+package app.core2;
+
+public final class PipelineWorker implements Listener {
+    /**
+     * Starts as null and, not being final, can be reassigned later.
+     */
+    private PageCursor cursor;
+}

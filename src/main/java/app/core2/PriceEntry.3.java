@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class PriceEntry implements Listener {
+
+    // Opens the selling-price input and makes it the active tab set.
+    public final void setupPriceInput() {
+        Session.tabs.addInput("Nh\u1eadp gi\u00e1 b\u00e1n",
+            new PriceInputHandler(this), 3, 10, true);
+
+        // Active tabs now point at the shared set holding the price input.
+        Session.activeTabs = Session.tabs;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core2;
+
+public final class Record implements Listener {
+
+    /**
+     * Not final, so it can be replaced after construction.
+     */
+    private Settings settings;
+
+    /**
+     * Final, so every constructor must assign it exactly once.
+     */
+    private final short code;
+
+}

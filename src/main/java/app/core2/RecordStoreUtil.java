@@ -1,0 +1,48 @@
+package app.core2;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public class RecordStoreUtil {
+
+    /**
+     * 读取RMSRecord中某一行的数据。
+     * @param rmsName String
+     * @param idx int
+     * @return byte[]
+     */
+    public static byte[] readRecord(String rmsName, int idx) {
+        byte[] result = null;
+        try {
+            // The store is opened without creating it, so a missing store lands in the catch.
+            RecordStore recordStore = lib.RecordStore.epenRecordStore(rmsName, false);
+            result = recordStore.getRecord(idx);
+            recordStore.closeRecordStore();
+        } catch (RecordStoreException ex) {
+            // Errors are only printed, and null is returned.
+            System.out.println(ex);
+        }
+        return result;
+    }
+    
+    /**
+     * 把数据保存到RecordStore中
+     * @param rmsname String
+     * @param data byte[]
+     * @param idx int
+     */
+    public static void writeRecord(String rmsname, int idx, byte[] data) {
+        try {
+            RecordStore recordStore = lib.RecordStore.epenRecordStore(rmsname, true);
+            // One one-byte placeholder record is added, however far idx exceeds the count, so
+            // setRecord has a record to overwrite.
+            if (recordStore.getNumRecords() < idx) {
+                    recordStore.addRecord(new byte[1], 0, 1);
+            }
+            recordStore.setRecord(idx, data, 0, data.length);
+            recordStore.closeRecordStore();
+        } catch (RecordStoreException ex) {
+            System.out.println(ex);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core2;
+
+/**
+ * Final, and constructible only from within package app.core2.
+ */
+public final class Registry3 implements Listener {
+
+    /**
+     * Stores the given filter.
+     *
+     * @param filter the filter this instance works with
+     */
+    Registry3(final WeaponFilter filter) {
+        // No null check; a null filter is stored as given.
+        this.filter = filter;
+    }
+}

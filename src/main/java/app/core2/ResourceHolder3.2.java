@@ -1,0 +1,11 @@
+package app.core2;
+
+public final class ResourceHolder3 implements Listener {
+
+    /**
+     * Package-private, so only code in app.core2 can construct this holder.
+     */
+    ResourceHolder3(final ConfigOptions config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can change how this listener behaves.
+ */
+public final class ResourceHolder5
+    implements Listener
+{
+
+    private Settings settings;
+}

@@ -1,0 +1,16 @@
+package app.core2;
+
+public final class SessionState extends Sprite {
+	private int index;
+
+	public final void advance() {
+		// Wraps the counter after 8 steps and raises the flag.
+		index++;
+		if (index > 8) {
+			index = 0;
+			enabled = true;
+		}
+		// index stays within 0..8 here, so this ranges 0..4 (7 gives 3).
+		halfIndex = index >> 1;
+	}
+}

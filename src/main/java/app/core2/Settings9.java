@@ -1,0 +1,22 @@
+package app.core2;
+
+/**
+ * Declared final, so this task cannot be subclassed.
+ */
+public final class Settings9 implements Task {
+
+    /** The data. */
+    private final IntArrays source;
+
+    /** The start position. */
+    private final int start;
+
+    /** The length. */
+    private final int length;
+
+    /**
+     * The only mutable field; the others are fixed at construction.
+     */
+    private PipelineStage stage;
+
+}

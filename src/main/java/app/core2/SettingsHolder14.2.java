@@ -1,0 +1,19 @@
+package app.core2;
+
+public final class SettingsHolder14 implements Task {
+
+    public final void show() {
+
+        // Settings are applied here first; Session.open is called only afterwards.
+        Settings5.configure(
+                target
+                , Store.lookup(Settings5.x.key, "0")
+                , 80
+                , 120
+        );
+
+        Session.open();
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class SettingsStore2 implements Listener {
+    /**
+     * Not final, so this can be replaced after construction.
+     */
+    private Settings5 settings;
+    /**
+     * Final, so assigned once during construction and never reassigned.
+     */
+    private final Options2 source;
+}

@@ -1,0 +1,10 @@
+package app.core2;
+
+// Implements the Listener callback by running the pending work.
+public final class StateHolder implements Listener {
+
+    public final void run() {
+        // Exceptions from execute are not caught here; they reach run's caller.
+        pending.execute();
+    }
+}

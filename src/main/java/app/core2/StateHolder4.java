@@ -1,0 +1,17 @@
+package app.core2;
+
+/**
+ * Final, so no subclass can change its Listener behaviour.
+ */
+public final class StateHolder4  implements Listener {
+
+	/**
+	 * Package-private constructor, so only app.core2 code can create instances.
+	 */
+	StateHolder4(ResourceHolder3 resources) { 
+
+		this.resources = resources; 
+
+	}
+
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class StateHolder5 implements Task {
+
+    /**
+     * Package-private, so only code in app.core2 can construct it.
+     */
+    StateHolder5(BuildConfig config) {
+        // Null is not rejected here.
+        this.config = config;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class StateHolder8 implements StateHolder
+{
+    /**
+     * Package-private, so only classes in app.core2 can construct this.
+     */
+    StateHolder8(Buffer buffer)
+    {
+        this.buffer = buffer;
+    }
+
+}

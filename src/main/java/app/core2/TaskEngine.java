@@ -1,0 +1,14 @@
+package app.core2;
+
+public final class TaskEngine implements Task {
+    TaskEngine(Settings owner) {
+
+    }
+
+    @Override
+    public final void run() {
+        // Every run enqueues the same fixed value, then flushes the session.
+        TaskQueue.getQueue().enqueue(0x06);
+        Session.flush();
+    }
+}

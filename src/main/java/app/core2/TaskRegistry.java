@@ -1,0 +1,9 @@
+package app.core2;
+
+/**
+ * Declared final, so its listener behaviour cannot be overridden by subclasses.
+ */
+public final class TaskRegistry implements Listener {
+
+	private Settings4 settings;
+}

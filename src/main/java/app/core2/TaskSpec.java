@@ -1,0 +1,14 @@
+package app.core2;
+
+public final class TaskSpec implements Task {
+
+  /**
+   * Not final, so it can be replaced after construction.
+   */
+  private Settings settings;
+
+  /**
+   * Final, so it stays fixed once constructed.
+   */
+  private final int index;
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+public final class TextBuffer implements Listener {
+    private final int value;
+    /**
+     * Package-private, so only code in app.core2 can construct one.
+     */
+    TextBuffer(Concatenator source, int value) {
+        this.source = source;
+        this.value = value;
+    }
+
+}

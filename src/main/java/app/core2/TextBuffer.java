@@ -1,0 +1,12 @@
+package app.core2;
+
+public final class TextBuffer implements Listener {
+   /**
+    * Not final, so it may be replaced after construction.
+    */
+   private Concatenator concatenator;
+   /**
+    * Assigned once and never changes afterwards.
+    */
+   private final int value;
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class TextBuffer2 implements Listener {
+
+	private Activity activity;
+
+}

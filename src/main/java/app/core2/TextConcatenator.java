@@ -1,0 +1,32 @@
+package app.core2;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class TextConcatenator extends Event {
+
+	// Draws the sprite at the given x position, and the sprite's icon
+	public final void drawSprite(final Graphics graphics, final int x, final int y) {
+		// Any exception is swallowed, so the sprite may show without its icon.
+		try {
+			// A missing sprite or image skips both draws, including the icon.
+			if (ImageCache2.sprites[spriteIndex] == null || ImageCache2.sprites[spriteIndex].image == null)
+				return;
+
+			// Draw the sprite
+			graphics.drawRegion(ImageCache2.sprites[spriteIndex].image,
+					0,
+					0 * ImageCache2.sprites[spriteIndex].frameOffset,
+					ImageCache2.sprites[spriteIndex].width,
+					40,
+					0,
+					x - ImageCache2.sprites[spriteIndex].offsetX,
+					0,
+					0);
+
+			// Draw the sprite's icon
+			graphics.drawRegion(ImageCache2.icons, frameColumns[frame] << 4, 0, 16, 16, 0, x - 15, 23, 20);
+		} catch (final Exception e) {
+			// skip
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Declared final, so no subclass can change how this Listener behaves.
+ */
+public final class TextHolder3 implements Listener {
+  private Settings5 settings;
+}

@@ -1,0 +1,11 @@
+package app.core2;
+
+public final class ValueHolder2 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.core2 can construct it.
+     */
+    ValueHolder2(Config2 config) {
+        this.config = config;
+    }
+}

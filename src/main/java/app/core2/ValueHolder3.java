@@ -1,0 +1,10 @@
+package app.core2;
+
+public final class ValueHolder3 implements Listener {
+
+	/**
+	 * Private, so only this class's own code can read or replace it.
+	 */
+	private Settings settings;
+
+}

@@ -1,0 +1,10 @@
+package app.core2;
+
+/**
+ * Both fields are final, so settings and capacity never change after construction.
+ */
+public final class ValueHolder6 implements Listener {
+
+    final Settings5 settings;
+    private final int capacity;
+}

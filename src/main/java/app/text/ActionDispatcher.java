@@ -1,0 +1,16 @@
+package app.text;
+
+public final class ActionDispatcher implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can create a dispatcher.
+     */
+    ActionDispatcher() {
+    }
+
+    public final void dispatch() {
+        // Make the initial settings the active ones, then apply them with the stored values.
+        (Settings.active = Settings.initial).apply(Session.store.firstValue,
+                Session.store.secondValue, Settings.initial.option);
+    }
+}

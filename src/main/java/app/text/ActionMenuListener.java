@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ActionMenuListener implements Listener {
+
+	/**
+	 * Package-private, so only classes in app.text can create this listener.
+	 */
+	ActionMenuListener(ActionMenu actionMenu) {
+		this.actionMenu = actionMenu;
+	}
+}

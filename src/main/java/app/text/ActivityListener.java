@@ -1,0 +1,12 @@
+package app.text;
+
+public final class ActivityListener implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can create this listener.
+     */
+    ActivityListener(Activity activity) {
+        this.activity = activity;
+    }
+
+}

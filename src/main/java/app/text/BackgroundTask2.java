@@ -1,0 +1,7 @@
+package app.text;
+
+final public class BackgroundTask2 implements Runnable {
+
+	private RunConfig config;
+
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Declared final, so this Listener cannot be subclassed.
+ */
+public final class BaseSupport implements Listener {
+	private AllItemsFilter filter;
+}

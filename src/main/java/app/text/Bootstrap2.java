@@ -1,0 +1,17 @@
+package app.text;
+
+public class Bootstrap2 {
+	private static String[] labels;
+
+	// Registers the class, then runs the rest of its static setup.
+	static {
+		Static.regClass(106);
+		cinitclone();
+	}
+
+	/**
+	 * Defaults to false; the static block never sets it directly.
+	 */
+	public static boolean ready;
+
+}

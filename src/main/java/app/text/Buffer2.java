@@ -1,0 +1,15 @@
+package app.text;
+
+public final class Buffer2 implements Listener {
+
+    private final Options3 owner;
+
+    /**
+     * Package-private, so only code in app.text can create one.
+     */
+    Buffer2(BidAction action, Options3 owner) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+// Draws one frame of a six-step animation and advances the frame counter.
+// Members used here, declared elsewhere in the class:
+//   codec
+//   core
+public final class BufferCursor2 extends Element {
+
+  private byte frame;
+
+  public final void paint(Graphics g) {
+    // Each source frame is shown for three calls; frames are 20 pixels wide
+    Sprites.drawFrame(g, 31, 0, frame / 3 * 20, 20, 20, codec, core, 3);
+
+    frame++;
+
+    // Wrapping at six keeps frame / 3 at 0 or 1, so the x offset is 0 or 20.
+    if (frame >= 6) {
+      frame = 0;
+    }
+  }
+
+
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+public final class BufferPool implements Listener {
+
+    private final int first;
+    private final int second;
+
+    /**
+     * Package-private, so only code in app.text can construct a pool.
+     */
+    BufferPool(Settings5 settings, int first, int second) {
+        this.settings = settings;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,27 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class BufferState2 extends Actor {
+
+	public final void drawSprite(Graphics g, int pX, int pY) {
+		try {
+			// Nothing is drawn while the sprite or its image is missing.
+			if (Assets.sprites[spriteIndex] == null || 
+				Assets.sprites[spriteIndex].image == null) return;
+
+			// Frames are stacked vertically, so frame 2 of a sprite 20 pixels high starts at y 40.
+			g.drawRegion(Assets.sprites[spriteIndex].image ,
+				  0, frameIndex * Assets.sprites[spriteIndex].height, 
+				  Assets.sprites[spriteIndex].width, Assets.sprites[spriteIndex].height, 
+				  0, pX - Assets.sprites[spriteIndex].offsetX, 0, 0);
+
+			// 16x16 cell icon taken from the shared sheet
+			g.drawRegion(Assets.sheet, cellColumns[cellIndex] << 4, 0 , 16, 16, 0,
+				  pX - 15 , 23, Graphics.TOP | Graphics.LEFT);
+		}	catch (Exception e) {}
+	}
+
+	public final void reset() {
+	}
+}

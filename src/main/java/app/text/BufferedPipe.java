@@ -1,0 +1,16 @@
+package app.text;
+
+public final class BufferedPipe implements Task {
+
+    private final Options3                source;
+    private final short                   offset;
+
+    /**
+     * Package-private, so only code in app.text can construct this.
+     */
+    BufferedPipe(Context2 context, Options3 source, short offset) {
+        this.context = context;
+        this.source = source;
+        this.offset = offset;
+    }
+}

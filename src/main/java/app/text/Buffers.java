@@ -1,0 +1,17 @@
+package app.text;
+
+public class Buffers implements Listener
+{
+    private static final int TAG = 113;
+    // Registers the class, then runs the rest of its static initialisation.
+    static
+    {
+        Static.regClass(TAG);
+        cinitclone();
+    }
+
+    /**
+     * Static reference field, so it stays null until something assigns it.
+     */
+    public static CoreCodec codec;
+}

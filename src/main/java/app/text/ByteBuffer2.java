@@ -1,0 +1,21 @@
+package app.text;
+
+public final class ByteBuffer2 implements Listener {
+
+
+    private Settings settings;
+
+
+
+
+
+
+
+
+    /**
+     * Final, so set once at construction and never reassigned afterwards.
+     */
+    private final int delayMillis;
+
+
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class BytePayload {
+
+    /**
+     * Keeps the caller's array itself, not a copy; null passes unchecked.
+     */
+    public BytePayload(byte[] data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,17 @@
+package app.text;
+
+/**
+ * Declared final, so no subclass can override its Thread behaviour.
+ */
+public final class CacheCleaner8 extends Thread {
+
+    private static boolean ready;
+
+    // Registers the class under its numeric id, then runs the class's static setup.
+    static {
+        Static.regClass(157);
+        cinitclone();
+
+    }
+
+}

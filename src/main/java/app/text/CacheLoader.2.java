@@ -1,0 +1,16 @@
+package app.text;
+
+public final class CacheLoader implements Listener {
+
+    private final ByteSource cache;
+    private final int limit;
+
+    /**
+     * Package-private, so only app.text code constructs it; limit is never range-checked here.
+     */
+    CacheLoader(Buffer buffer, ByteSource cache, int limit) {
+        this.buffer = buffer;
+        this.cache = cache;
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,9 @@
+package app.text;
+
+/**
+ * Declared final, so its Listener behaviour cannot be changed by subclassing.
+ */
+public final class ChainRunner3 implements Listener
+{
+    private Settings11 settings;
+}

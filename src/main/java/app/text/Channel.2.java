@@ -1,0 +1,15 @@
+package app.text;
+
+public final class Channel implements Listener {
+    private final int code;
+
+    /**
+     * Package-private, so only classes in app.text can create channels.
+     */
+    Channel(Buffer buffer,
+            RegistryEntry entry,
+            int code) {
+        this.entry = entry;
+        this.code = code;
+    }
+}

@@ -1,0 +1,21 @@
+package app.text;
+
+public final class ChunkBuffer extends BaseFlusher {
+    private int index;
+
+    private int start;
+    private byte mode = 1;
+    private int state = 0;
+
+    public ChunkBuffer(int capacity) {
+        start = 0;
+    }
+
+    /**
+     * Stores any int as given, with no range check, negatives included.
+     */
+    public final void setIndex(int index) {
+        this.index = index;
+    }
+
+}

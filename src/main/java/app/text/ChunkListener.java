@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Final, so no subclass can override how this Listener behaves.
+ */
+public final class ChunkListener implements Listener {
+    private Chunk chunk;
+}

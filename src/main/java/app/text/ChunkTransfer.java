@@ -1,0 +1,17 @@
+package app.text;
+
+/**
+ * Makes the primary target the active one and writes the
+ * pending session values into it. */
+public final class ChunkTransfer implements Listener {
+
+ChunkTransfer() {}
+
+public final void transfer() {
+ // Set active first, since the write below goes through Settings.active.
+ Settings.active=Settings.primary;
+ Settings.active.write(Session.pending.first,
+  Session.pending.second,Settings.primary.size);
+}
+
+/* ChunkTransfer */ }

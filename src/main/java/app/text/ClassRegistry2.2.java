@@ -1,0 +1,35 @@
+package app.text;
+
+import java.util.Vector;
+
+import unnamed.chongiaothe;
+import unnamed.chonrong;
+
+public class ClassRegistry2 {
+    // Labels for the fixed menu entries
+    private static String[] entries;
+
+    /**
+     * Labels are recomputed on every call, and entries appear in insertion order. entries needs at
+     * least five labels, since indices 0 to 4 are read.
+     */
+    public static void buildMenu() {
+        Vector v = new Vector();
+        v.addElement(new MenuEntry(entries[0], new Intro()));
+        v.addElement(new MenuEntry(entries[1], new ConfigHolder24(Session.store)));
+        // The label captures the selected name only when the menu is built, and userIndex must lie
+        // within names or this throws.
+        v.addElement(new MenuEntry(new StringBuffer("Chọn Người: ").append(PollingWorker.names[PollingWorker.userIndex]).toString(), new PollingWorker()));
+        v.addElement(new MenuEntry(chongiaothe.label(), new chongiaothe()));
+        v.addElement(new MenuEntry(chonrong.label(), new chonrong()));
+        v.addElement(new MenuEntry(ResetThread.title(), new ResetThread()));
+        v.addElement(new MenuEntry(Cycler.describeLabel(), new Cycler()));
+        v.addElement(new MenuEntry(BannerThread4.buildBanner(), new BannerThread4()));
+        v.addElement(new MenuEntry(BannerThread5.buildBanner(), new BannerThread5()));
+        v.addElement(new MenuEntry(entries[2], new TaskRunner(1)));
+        v.addElement(new MenuEntry(entries[3], new TaskRunner(3)));
+        v.addElement(new MenuEntry(Labels.title, new LabelScreen()));
+        v.addElement(new MenuEntry(entries[4], new TaskRunner2(Session.store)));
+        Session.menu.show(v, 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.text;
+
+public final class ClassRegistry4 extends Effect {
+  // Bounds of the panel.
+  private int left;
+  private int top;
+  private int right;
+  private int bottom;
+  // Current state of the panel.
+  public int state;
+  // Panel title.
+  private String title;
+
+  // Resets the state, stores bounds, title and action, and creates the close entry.
+  public final void setup(int left, int top, int right, int bottom, String title, MenuEntry handler) {
+    // Cleared so a panel set up again drops its earlier state.
+    state = 0;
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
+    this.title = title;
+    handler2 = handler;
+    // Each call builds a fresh close entry, replacing any from an earlier setup.
+    closeButton = new MenuEntry("Đóng", new Dispatcher(this));
+  }
+}

@@ -1,0 +1,15 @@
+package app.text;
+
+public class ClearJob implements Listener {
+
+    /**
+     * One flag shared by every instance; any code may change it.
+     */
+    public static boolean cleared;
+
+    // Registers the class by its numeric id, then runs the remaining static setup.
+    static {
+        Static.regClass(118);
+        cinitclone();
+    }
+}

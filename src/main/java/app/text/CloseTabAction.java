@@ -1,0 +1,11 @@
+package app.text;
+
+public final class CloseTabAction implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can create this listener.
+     */
+    CloseTabAction(SettingsLoader loader) {
+        this.loader = loader;
+    }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public final class ConcatBuilder implements Listener  {
+	private Chunk chunk;
+}

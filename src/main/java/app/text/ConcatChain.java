@@ -1,0 +1,13 @@
+package app.text;
+
+/**
+ * Final, so no subclass can change this Task's behavior.
+ */
+public final class ConcatChain implements Task {
+
+    /**
+     * Not final and never assigned here, so it starts null.
+     */
+    private Chunk chunk;
+
+}

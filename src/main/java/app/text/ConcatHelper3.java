@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ConcatHelper3 implements Task {
+
+    /**
+     * Package-private, so only code in app.text can construct one.
+     */
+    ConcatHelper3(Buffer3 buffer) {
+        this.buffer = buffer;
+    }
+}

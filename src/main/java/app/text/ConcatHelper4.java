@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ConcatHelper4 implements Task {
+
+    /**
+     * Package-private, so only classes in app.text can construct this.
+     */
+    ConcatHelper4(Context2 buffer, Options3 settings) {
+        this.settings = settings;
+    }
+}

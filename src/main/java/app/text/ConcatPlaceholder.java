@@ -1,0 +1,9 @@
+package app.text;
+
+/**
+ * Class and onEvent are both final, so no subclass can handle events.
+ */
+public final class ConcatPlaceholder extends BaseHandler {
+    // Intentionally does nothing with the event.
+    public final void onEvent(Event event) {}
+}

@@ -1,0 +1,20 @@
+package app.text;
+
+public final class ConcatTimer extends BaseRecord
+	{
+	public byte level = 0;
+	public short index = 0;
+	
+	public ConcatTimer(int index_, int posX_, int posY_, int level_) 
+		{
+		// Narrowing casts keep only low bits, so index 40000 becomes -25536.
+		index = (short)index_;
+		posX = (short)posX_;
+		posY = (short)posY_;
+		level = (byte)level_;
+		// record type code for this kind of entry
+		type = 11;
+		concatCount = 1;
+		}
+ 
+	}

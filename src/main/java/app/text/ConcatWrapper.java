@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Declared final, so its Listener behaviour cannot be overridden by subclasses.
+ */
+public final class ConcatWrapper implements Listener
+{
+    private Buffer buffer;
+
+}

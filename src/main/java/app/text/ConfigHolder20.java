@@ -1,0 +1,8 @@
+package app.text;
+
+public final class ConfigHolder20 implements Listener {
+    /**
+     * Final, so this Handle reference is set once and never reassigned.
+     */
+    final Handle handle;
+}

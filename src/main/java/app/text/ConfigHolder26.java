@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Declared final, so this Listener implementation cannot be subclassed.
+ */
+public final class ConfigHolder26 implements Listener {
+
+    private Buffer buffer;
+
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ConfigHolder29 implements Listener {
+
+  /**
+   * Package-private, so only classes in app.text can create one.
+   */
+  ConfigHolder29(Buffer buffer) {
+    this.buffer = buffer;
+  }
+}

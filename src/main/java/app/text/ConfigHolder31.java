@@ -1,0 +1,14 @@
+package app.text;
+
+public final class ConfigHolder31 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can construct this listener.
+     */
+    ConfigHolder31(final Owner owner) {
+
+        this.owner = owner;
+
+    }
+
+}

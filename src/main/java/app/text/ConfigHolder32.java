@@ -1,0 +1,8 @@
+package app.text;
+
+public final class ConfigHolder32 implements Listener {
+	/**
+	 * Final and package-private: assigned once, readable only within app.text.
+	 */
+	final Settings5 settings;
+}

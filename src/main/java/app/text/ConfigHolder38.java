@@ -1,0 +1,10 @@
+package app.text;
+
+public final class ConfigHolder38 implements Listener {
+
+    /**
+     * Package-private, unlike index, so other app.text classes can read it.
+     */
+    final Buffer buffer;
+    private final int index;
+}

@@ -1,0 +1,9 @@
+package app.text;
+
+/**
+ * Declared final, so its Listener behavior cannot be overridden by subclasses.
+ */
+public final class ConfigHolder41 implements Listener {
+
+	private Buffer buffer;
+}

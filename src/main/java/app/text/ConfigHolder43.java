@@ -1,0 +1,13 @@
+package app.text;
+
+public final class ConfigHolder43 implements Listener {
+    private final Settings8 config;
+
+    /**
+     * Package-private, so only classes in app.text can create this holder.
+     */
+    ConfigHolder43(Settings5 settings, Settings8 config) {
+        this.settings = settings;
+        this.config = config;
+    }
+}

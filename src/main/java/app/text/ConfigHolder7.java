@@ -1,0 +1,12 @@
+package app.text;
+
+public final class ConfigHolder7 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can construct this.
+     */
+    ConfigHolder7(Setting setting) {
+        this.setting = setting;
+    }
+
+}

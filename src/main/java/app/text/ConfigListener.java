@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ConfigListener implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    ConfigListener(ConfigHolder config) {
+        this.config = config;
+    }
+}

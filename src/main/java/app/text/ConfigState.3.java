@@ -1,0 +1,17 @@
+package app.text;
+
+import java.util.Vector;
+
+public final class ConfigState extends Actor {
+    private Vector items;
+
+    // Stores the given items, sets the state to 3 and resets the counters; the byte is not used.
+    public final void loadItems(Vector items, byte mode) {
+        this.state = 3;
+        // The caller's Vector itself is kept, so later changes to it show here.
+        this.items = items;
+        this.count = 0;
+        this.offset = 0;
+        this.index = 0;
+    }
+}

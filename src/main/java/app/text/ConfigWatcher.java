@@ -1,0 +1,8 @@
+package app.text;
+
+public final class ConfigWatcher implements Listener {
+	/**
+	 * Not final, so the held config can be swapped after construction.
+	 */
+	private ConfigHolder32 config;
+}

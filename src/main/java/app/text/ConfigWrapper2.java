@@ -1,0 +1,11 @@
+package app.text;
+
+/**
+ * Final, so Listener behaviour cannot be overridden by subclasses.
+ */
+public final class ConfigWrapper2 implements Listener {
+    /**
+     * Not final; null until assigned.
+     */
+    private ConfigWrapper config;
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+public final class ConfirmListener implements Listener {
+	// the owning prompt is not used
+	ConfirmListener(WardrobeChestPrompt wardrobeChestPrompt) { }
+
+	@Override
+	public void onConfirm() {
+		// Runs in this order on every confirm: state change, refresh, then commit.
+		GameState.getInstance().setState((byte) 2);
+		Session.refresh();
+		Session.store.commit();
+	}
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ConfirmPrompt implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can construct a prompt.
+     */
+    ConfirmPrompt(Settings settings) {
+        this.settings = settings;
+    }
+}

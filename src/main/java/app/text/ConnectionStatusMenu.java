@@ -1,0 +1,10 @@
+package app.text;
+
+public final class ConnectionStatusMenu implements Listener {
+
+    /**
+     * Final, so this menu entry reference never changes after construction.
+     */
+    private final MenuEntry menuEntry;
+
+}

@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Final and declares no methods, so Listener cannot demand any.
+ */
+public final class ContentHolder implements Listener {
+	
+	private WeaponFilter filter;
+
+}

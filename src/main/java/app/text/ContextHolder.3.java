@@ -1,0 +1,16 @@
+package app.text;
+
+/**
+ * Only code in app.text can create one; the constructor is package-private.
+ */
+public final class ContextHolder implements Listener {
+
+	/**
+	 * Constructs a ContextHolder attached to a specified buffer.
+	 * @param buffer - a Buffer object
+	 */
+	ContextHolder(Buffer buffer) {
+		this.buffer = buffer;
+	}
+
+}

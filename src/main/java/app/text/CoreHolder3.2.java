@@ -1,0 +1,11 @@
+package app.text;
+
+public final class CoreHolder3 implements Listener {
+
+	// Only the settings are kept; the owner is not stored here.
+	CoreHolder3(Owner owner, Settings settings)
+	{
+		// A null settings is stored as given; nothing checks it here.
+		this.settings = settings;
+	}
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+/**
+ * All fields start at zero; nothing here ties total to the others.
+ */
+public class Counters {
+    public int total;
+
+    public int first;
+    public int second;
+
+    public int third;
+}

@@ -1,0 +1,9 @@
+package app.text;
+
+public final class Cursor2 implements Listener {
+	final Settings5 settings;
+	/**
+	 * Final, so each instance keeps one index for its lifetime.
+	 */
+	private final int index;
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+public final class DelegateHolder2 implements Listener {
+	private final Settings8 delegate;
+
+	/**
+	 * Package-private, so only classes in app.text can construct this holder.
+	 */
+	DelegateHolder2(Buffer buffer, Settings8 delegate) {
+		this.buffer = buffer;
+		this.delegate = delegate;
+	}
+}

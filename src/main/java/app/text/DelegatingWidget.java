@@ -1,0 +1,18 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class DelegatingWidget extends MenuEntry {
+    private final RecordHeader painter;
+
+    DelegatingWidget(Buffer buffer, String s, Listener m, RecordHeader painter) {
+        super(s, m);
+        this.painter = painter;
+    }
+
+    public final void paint(Graphics graphics,
+                            int x, int y) {
+        // All drawing goes to painter; a null painter fails here, not at construction.
+        painter.paint(graphics, x, y);
+    }
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+public final class DialogListener implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    DialogListener(final BaseDialog d) {
+                this.dialog = d;
+    }
+
+}

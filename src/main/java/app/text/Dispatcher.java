@@ -1,0 +1,11 @@
+package app.text;
+
+public final class Dispatcher implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    Dispatcher(Task task) {
+        this.task = task;
+    }
+}

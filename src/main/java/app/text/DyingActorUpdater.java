@@ -1,0 +1,9 @@
+package app.text;
+
+public final class DyingActorUpdater extends BaseFlusher {
+  /**
+   * Leaves the actor unchanged; even a null actor is accepted.
+   */
+  public final void update(Actor actor) {
+  }
+}

@@ -1,0 +1,17 @@
+package app.text;
+
+public final class EmptyHandler implements Listener
+{
+    /**
+     * Only app.text can construct this; host is never stored.
+     */
+    EmptyHandler(Host host)
+    {
+    }
+
+    /**
+     * Every event is ignored.
+     */
+    @Override
+    public final void onEvent() {}
+}

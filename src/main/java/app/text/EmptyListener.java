@@ -1,0 +1,12 @@
+package app.text;
+
+/**
+ * Listener that ignores every event; class and onEvent cannot be overridden.
+ */
+public final class EmptyListener implements Listener {
+
+    EmptyListener(LoadingScreen loadingScreen) {}
+
+    @Override
+    public final void onEvent() {}
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+public final class EmptyTask3 implements Task {
+    // The context is not used.
+    EmptyTask3(Context2 context) {}
+
+    /**
+     * Has no effect, so repeated or concurrent calls change nothing.
+     */
+    @Override
+    public final void run() {
+        // No-op.
+    }
+}

@@ -1,0 +1,42 @@
+package app.text;
+
+import java.util.Vector;
+
+public final class FilteredList extends BaseHandler {
+
+    private Vector items = new Vector();
+    private int count;
+    private int index;
+    private int limit;
+    private Listener listener;
+
+    public FilteredList(int limit) {
+        this.limit = limit;
+    }
+
+    public final void update(Vector vector) {
+        rebuildItems(vector);
+    }
+
+    public final void setItems(Vector vector) {
+        rebuildItems(vector);
+    }
+
+    // Replaces the items with the store's record for each source's key, skipping keys it has no record for.
+    private void rebuildItems(Vector vector) {
+        // Clearing first means an empty input leaves the list empty.
+        items.removeAllElements();
+
+        for (int i = 0; i < vector.size(); i++) {
+            // Each element must be an AbstractSource, or the cast throws and the rebuild stops
+            // partway.
+            BaseRecord source = (AbstractSource) vector.elementAt(i);
+
+            BaseRecord record = Screen.store.find(source.key);
+
+            if (record != null)
+                items.addElement(record);
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class FlagListener implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can create one.
+     */
+    FlagListener(FlagHolder holder) {
+        this.holder = holder;
+    }
+}

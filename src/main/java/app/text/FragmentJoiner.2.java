@@ -1,0 +1,20 @@
+package app.text;
+
+/**
+ * Final listener; only code in package app.text can construct one.
+ */
+public final class FragmentJoiner implements Listener {
+
+    /**
+     * A new fragment joiner using the given config
+     *
+     * @param config
+     *            The config to store
+     */
+    FragmentJoiner(
+            Config config
+    ) {
+        /* Store the reference */
+        this.config = config;
+    }
+}

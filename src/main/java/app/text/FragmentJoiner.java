@@ -1,0 +1,5 @@
+package app.text;
+
+public final class FragmentJoiner implements Listener {
+    private Config config;
+}

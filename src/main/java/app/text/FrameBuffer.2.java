@@ -1,0 +1,20 @@
+package app.text;
+
+/**
+ * Task over the index range given by startIndex and endIndex.
+ */
+public final class FrameBuffer implements Task {
+
+    private final int startIndex;
+    private final int endIndex;
+
+    /**
+     * Package-private, so only app.text classes can create one.
+     */
+    FrameBuffer(BufferContext context, Options3 options, int startIndex, int endIndex) {
+        this.options = options;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.text;
+
+@SuppressWarnings({"WeakerAccess", "unused"})
+public final class FrameHeader2
+{
+    public short flags;
+    public byte [] payload;
+    public byte flags2;
+
+    // payload stays null for headers built through this constructor.
+    public FrameHeader2(short level, final short flags, byte flags2)
+    {
+        this.flags2 = flags2;
+        this.level = level;
+        this.flags = flags;
+    }
+
+    /** Wraps a payload; the index is not stored. */
+    public FrameHeader2(int index, byte [] payload)
+    {
+        // flags and flags2 stay zero here, Java's default for unassigned fields.
+        this.payload = payload;
+    }
+}

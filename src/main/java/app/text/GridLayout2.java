@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Final, so these grid fields are set and read only in this class.
+ */
+public final class GridLayout2 extends Element {
+	private Callback callback;
+	private int rowCount;
+	private int columnCount;
+}

@@ -1,0 +1,15 @@
+package app.text;
+
+public final class Holder5 implements Listener {
+    private final ByteSource source;
+    private final int index;
+
+    /**
+     * Package-private, so only code in app.text can create one.
+     */
+    Holder5(Buffer buffer, ByteSource source, int index) {
+        this.buffer = buffer;
+        this.source = source;
+        this.index = index;
+    }
+}

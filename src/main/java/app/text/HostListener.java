@@ -1,0 +1,11 @@
+package app.text;
+
+public final class HostListener implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can create one.
+     */
+    HostListener(Host host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,39 @@
+package app.text;
+
+import java.util.Hashtable;
+
+public final class ImageCache {
+	// stores the image state associated with each identifier, keyed by the identifier's decimal text
+	public static Hashtable cache;
+
+	// seconds to wait before requesting an entry again while it has no task
+	private static final int TIMEOUT = 30;
+
+	public static ImageState getImageState(short id) {
+		ImageState state = (ImageState) cache.get(new StringBuffer(String.valueOf(id)).toString());
+		
+		if (state == null) {
+			state = new ImageState();
+			
+			state.enabled = true;
+			
+			// This key must match the lookup key above, the id's decimal text.
+			cache.put(new StringBuffer().append(id).toString(), state);
+			
+			Scheduler.instance().requestImage(id);
+			
+			state.timestamp = (int) (System.currentTimeMillis() / 1000L);
+		} else {
+			// Requests again only when the entry has no task and more than TIMEOUT seconds have
+			// passed since the last request.
+			if (state.getTask() == null && System.currentTimeMillis() / 1000L - state.timestamp > TIMEOUT) {
+				Scheduler.instance().requestImage(id);
+				
+				state.timestamp = (int) (System.currentTimeMillis() / 1000L);
+			}
+			state.index = (int) (System.currentTimeMillis() / 1000L);
+		}
+		
+		return state;
+	}
+}

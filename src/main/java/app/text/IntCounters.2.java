@@ -1,0 +1,29 @@
+package app.text;
+
+public final class IntCounters extends SpriteBase {
+
+	private AbstractSource paint = null;
+	
+	private int deltaX, deltaY;
+	private int[] yCoords;
+	
+	private int endX, endY;
+	
+	/**
+	 * Create a sprite at the specified start and end point.
+	 */
+	public IntCounters(int startX, int startY, int finalX, int finalY, AbstractSource img) {
+		paint = img; codec = startX; core = startY;
+		endX = finalX; endY = finalY;
+		deltaX = endX-codec; deltaY = endY-core; Motion.setDelta(deltaX, deltaY);
+		// one path point for about every 30 pixels of travel, at least two
+		int steps = (Math.abs(deltaX)+Math.abs(deltaY))/30;
+		if (steps<2) steps = 2;
+		xCoords = new int[steps]; yCoords = new int[steps];
+		for (int s=0; s<steps; s++) {
+			// Multiplying before dividing keeps each point exact, but the end point is never
+			// stored: deltaX 90 gives offsets 0, 30, 60.
+			xCoords[s] = codec+s*deltaX/steps; yCoords[s] = core+s*deltaY/steps;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.text;
+
+import javax.microedition.lcdui.Image;
+
+public final class IntPair4 {
+    public int total;
+    public int first;
+    public int second;
+    public int extra;
+    public int level;
+    public int index;
+    String[] names;
+
+    /**
+     * Static, so every instance shares these images.
+     */
+    public static Image icon;
+    public static Image altIcon;
+
+    static {
+        // Runs once when the class initializes, registering before cinitclone runs.
+        Static.regClass(130);
+        cinitclone();
+    }
+
+    public IntPair4() {}
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public final class KickConfirmListener implements Listener {
+
+    private GuildKickAction guildKickAction;
+
+}

@@ -1,0 +1,15 @@
+package app.text;
+
+/// Switches the runner's current step to mode 2, then closes the
+/// session and flushes its store.
+public final class LifecycleController implements Listener {
+  LifecycleController(ChestPrompt prompt) {}
+
+  public final void onSessionEnd() {
+    Runner.step()
+        .setMode((byte) 2);
+    Session.close();
+    // Flushed after close, so anything close leaves in the store gets flushed.
+    Session.store.flush();
+  }
+}

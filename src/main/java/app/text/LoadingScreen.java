@@ -1,0 +1,30 @@
+package app.text;
+
+public final class LoadingScreen implements Listener {
+
+    LoadingScreen(ExchangeConfirm confirm) {
+    }
+
+    /**
+     * Stops the engine, clears readiness, refreshes the session, then swaps in placeholder menu
+     * entries.
+     */
+    @Override
+    public final void onEvent() {
+        Engine.builder().stop();
+
+        Session.current.state.ready = false;
+
+        Session.refresh();
+
+        Panel.builder().primary = new MenuEntry(
+                "",
+                new NoOpTask(this)
+        );
+
+        Panel.builder().secondary = new MenuEntry(
+                "Xin chờ",
+                new EmptyListener(this)
+        );
+    }
+}

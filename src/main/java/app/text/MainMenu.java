@@ -1,0 +1,23 @@
+package app.text;
+
+import java.util.Vector;
+
+final public class MainMenu implements Listener {
+    
+    MainMenu() {
+    }
+
+    /**
+     * Each call builds a new Vector; entries keep insertion order, so reordering these calls
+     * reorders what MenuHost.menu receives.
+     */
+    public final void buildEntries() {
+        Vector entries = new Vector<>();
+        entries.addElement(new MenuEntry("Auto Login", new AutoLoginHandler()));
+        entries.addElement(new MenuEntry(ActionHelper.getLabel(), new ActionHelper()));
+        entries.addElement(new MenuEntry(ThemeAction.describe(), new ThemeAction()));
+        entries.addElement(new MenuEntry(ProxyAction.getLabel(), new ProxyAction()));
+        entries.addElement(new MenuEntry(UpdateAction.getLabel(), new UpdateAction()));
+        MenuHost.menu.setEntries(entries, 3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.text;
+
+import app.core.Settings5;
+import javax.microedition.lcdui.Graphics;
+
+public final class MarkedEntry extends MenuEntry
+{
+	private Settings5 settings;
+	private final int  index;
+
+	MarkedEntry( Settings5 settings, String s, Listener listener, int index )
+	{
+		super( s, listener);
+		this.settings   = settings;
+		this.index  = index;
+	}
+
+	public final void paint( Graphics g, int x, int y )
+	{
+		if ( this.settings.items.elementAt( index ) instanceof Settings8 )
+		{
+			Settings8 root;
+			if ( (root = (Settings8) this.settings.items.elementAt( index )).selected )
+			{
+				// Selected items get a 14x14 square centred on x,y, drawn first so the item paints
+				// over it.
+				g.setColor( 0x7596F0 );
+				g.fillRect( x - 7, y - 7, 14, 14 );
+			}
+			root.paint( g, x, y );
+		}
+		else
+		{
+			// Items that are not Settings8 must be Settings3, or this cast throws.
+			IconPainter.paint( g, IconPainter.resolve( ((Settings3) this.settings.items.elementAt(this.index)).view ).model, x, y);
+		}
+	}
+}

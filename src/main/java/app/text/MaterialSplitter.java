@@ -1,0 +1,7 @@
+package app.text;
+
+public final class MaterialSplitter implements Listener {
+
+    private final Settings8 settings;
+
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+/**
+ * Listener whose events have no effect; instances keep no state.
+ */
+public final class NoOpHandler2 implements Listener
+{
+    NoOpHandler2(final Settings9 settings9) {
+    }
+    
+    @Override
+    public final void onEvent() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+public final class NoOpHandler3 implements Listener {
+    /**
+     * The setting argument is accepted but never stored or read.
+     */
+    NoOpHandler3(Setting setting) {
+    }
+
+    /**
+     * Handling an event has no effect and never throws.
+     */
+    @Override
+    public final void onEvent() {
+    }
+}

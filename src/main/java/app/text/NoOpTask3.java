@@ -1,0 +1,16 @@
+package app.text;
+
+public final class NoOpTask3 implements Task {
+    /**
+     * The context argument is accepted but never stored or used.
+     */
+    NoOpTask3(Context2 context2) {
+    }
+
+    /**
+     * Does nothing, so repeated calls have no effect.
+     */
+    @Override // app.text.Task
+    public final void run() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.text;
+
+public final class Node implements Listener {
+    private final Schema schema;
+    private final int count;
+
+    /**
+     * Package-private, so only classes in app.text can create a Node.
+     */
+    Node(Settings settings, Schema schema, int count) {
+        this.settings = settings;
+        this.schema = schema;
+        this.count = count;
+    }
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ObjectHolder implements Listener {
+
+   /**
+    * Package-private, so only code in app.text can create one.
+    */
+   ObjectHolder(Buffer buffer) {
+      this.buffer = buffer;
+   }
+}

@@ -1,0 +1,10 @@
+package app.text;
+
+public final class Options implements Listener {
+    private Buffer buffer;
+
+    /**
+     * Final, so it stays fixed for this instance's whole life.
+     */
+    private final boolean enabled;
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+public final class Owner implements Listener {
+    /**
+     * Set once per instance and readable from other classes in app.text.
+     */
+    final Config config;
+}

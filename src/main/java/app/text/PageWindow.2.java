@@ -1,0 +1,19 @@
+package app.text;
+
+public final class PageWindow implements Listener {
+    private final Item header;
+    private final int count;
+    private final int capacity;
+    private final Item footer;
+
+    /**
+     * Package-private, so only app.text code creates windows; arguments are stored without checks.
+     */
+    PageWindow(PagePair pair, Item header, int count, int capacity, Item footer) {
+        this.pair = pair;
+        this.header = header;
+        this.count = count;
+        this.capacity = capacity;
+        this.footer = footer;
+    }
+}

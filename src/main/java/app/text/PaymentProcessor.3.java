@@ -1,0 +1,24 @@
+package app.text;
+
+public final class PaymentProcessor implements Listener {
+
+    // Stops when the balance is negative; otherwise sends the request that fits the current screen.
+    public final void pay() {
+        // A zero balance still pays; only a negative one stops here, before anything is sent.
+        if (Session.player.account.balance < 0L) {
+            Session.showMessage("Không đủ tiền");
+            return;
+        }
+        Account acc = Session.player.account;
+        acc.balance = acc.balance;
+        if (Settings5.types[Settings5.current] == 21) {
+            Sender.getSender()
+                    .sendAction(1);
+        } else {
+            Sender.getSender()
+                    .sendAltAction(1);
+        }
+        // Runs after either request, but not after the early return.
+        Session.refresh();
+    }
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+public final class PlayerStateReset implements Listener {
+
+	PlayerStateReset(CoreHelper2 helper) {
+	}
+
+	public final void reset() {
+        // Display position is resynced from the current position, narrowed to int.
+        Session.store.display.setPosition((int) Session.store.current.position);
+		Session.store.current.pending = false;
+		Session.activeTabs = null;
+	}
+}

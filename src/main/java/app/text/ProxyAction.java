@@ -1,0 +1,17 @@
+package app.text;
+
+public final class ProxyAction extends Thread implements Listener {
+    public static String[] cache;
+
+    // Steps through the cache entries, wrapping to the start, and starts the thread when entry 1 is reached.
+    public final void advance() {
+        if (++index >= cache.length) {
+            index = 0;
+        }
+        Session.mainWindow.mode = 3;
+        // Thread.start() throws IllegalThreadStateException if index reaches 1 again after a wrap.
+        if (index == 1) {
+            start();
+        }
+    }
+}

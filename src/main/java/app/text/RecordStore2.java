@@ -1,0 +1,7 @@
+package app.text;
+
+public final class RecordStore2 implements Listener {
+
+    private Settings settings;
+
+}

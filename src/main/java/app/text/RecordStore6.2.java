@@ -1,0 +1,11 @@
+package app.text;
+
+public final class RecordStore6 implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can construct one.
+     */
+    RecordStore6(Buffer buffer) {
+        this.buffer = buffer;
+    }
+}

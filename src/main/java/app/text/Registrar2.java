@@ -1,0 +1,15 @@
+package app.text;
+
+public class Registrar2 {
+    /**
+     * Public, static and non-final, so any class can change it.
+     */
+    public static boolean flag;
+    private static String[] lines;
+
+   // Registers the class with the runtime, then runs its deferred static initialization.
+   static {
+   Static.regClass(109);
+   cinitclone();
+   }
+}

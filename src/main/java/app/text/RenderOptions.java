@@ -1,0 +1,13 @@
+package app.text;
+
+public final class RenderOptions implements Listener {
+      private final boolean enabled;
+
+      /**
+       * Package-private, so only classes in app.text can construct these options.
+       */
+      RenderOptions(Buffer buffer, boolean enabled) {
+         this.buffer = buffer;
+         this.enabled = enabled;
+      }
+   }

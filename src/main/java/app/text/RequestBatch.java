@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Only context can be reassigned; handler and limit stay fixed per instance.
+ */
+public final class RequestBatch implements Task {
+	private Context2 context;
+	private final RecordHeader handler;
+	private final int limit;
+}

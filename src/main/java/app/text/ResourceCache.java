@@ -1,0 +1,21 @@
+package app.text;
+import java.util.Vector;
+
+public final class ResourceCache extends BaseSprite {
+    
+    private short flags;
+    private Vector entries = new Vector();
+    private int[] offsets;
+    private int[] lengths;
+
+    // Stores the entries together with their flags, offsets and lengths.
+    public final void setup(Vector e, byte lang, short f, int[] o, int[] l) {
+        mode = 2;
+        // The vector and arrays are kept by reference, so later caller changes show here.
+        entries = e;
+        flags = f;
+        offsets = o;
+        lengths = l;
+    }
+    
+}

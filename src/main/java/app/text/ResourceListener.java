@@ -1,0 +1,14 @@
+package app.text;
+
+public final class ResourceListener implements Listener
+{
+
+	/**
+	 * Package-private, so only code in app.text can create one.
+	 */
+	ResourceListener(final ResourceWrapper resource) 
+	{
+		this.resource = resource;
+	}
+
+}

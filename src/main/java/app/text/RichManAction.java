@@ -1,0 +1,14 @@
+package app.text;
+
+public class RichManAction implements Task {
+    /**
+     * Package-private, so only classes in app.text can create this task.
+     */
+    RichManAction() {}
+
+    @Override
+    public final void run()
+    {
+        ModeController.build().setMode(6);
+    }
+}

@@ -1,0 +1,17 @@
+package app.text;
+
+public final class RoleLabels extends Thread implements Listener
+{
+	/**
+	 * Static fields, so every instance and thread shares one copy.
+	 */
+	public static int tally;
+	public static String[] entries;
+
+	// Registers the class, then runs the rest of the static setup
+	static
+	{
+		Static.regClass(58);
+		cinitclone();
+	}
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+public final class SaleListing implements Listener {
+    private final ByteSource context;
+    private final int limit;
+
+    /**
+     * Package-private, so only code in app.text can create listings.
+     */
+    SaleListing(Buffer buffer, ByteSource context, int limit) {
+        this.buffer = buffer;
+        this.context = context;
+        this.limit = limit;
+    }
+
+}

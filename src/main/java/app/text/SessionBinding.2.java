@@ -1,0 +1,17 @@
+package app.text;
+
+public final class SessionBinding implements Task {
+
+	private final Config handler;
+	private final Options store;
+
+	/**
+	 * Package-private, so only code in app.text can create bindings.
+	 */
+	SessionBinding(ConfigHolder holder, Config handler, Options store) {
+		this.holder = holder;
+		this.handler = handler;
+		this.store = store;
+	}
+
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+public final class SessionHolder3 implements Listener {
+    SessionHolder3(final AlchemyTraining alchemyTraining) {
+    }
+
+    /**
+     * Clears a shared static field, so later readers must handle null.
+     */
+    public final void clearActiveTabs() {
+        Screen.activeTabs = null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.text;
+
+public final class SessionReleaser implements Task {
+
+    SessionReleaser(final ClearUtil clearUtil) {
+    }
+
+    @Override
+    public final void run() {
+        // Builds first, then flushes the shared renderer; keeps no state.
+        ConcatBase.concat()
+                .build();
+
+        Screen.renderer.flush();
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class Settings3 implements Task {
+
+    /**
+     * Package-private, so only code in app.text can construct this.
+     */
+    Settings3(Scheduler2 scheduler) {
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+/**
+ * Declared final, so no subclass can change its listener behaviour.
+ */
+public final class Settings6 implements Listener {
+
+    /**
+     * Not final, so only this class may reassign it.
+     */
+    private Settings settings;
+
+}

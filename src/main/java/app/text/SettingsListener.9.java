@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Declared final, so no subclass can change how this listener behaves.
+ */
+public final class SettingsListener implements Listener {
+    private Settings settings;
+}

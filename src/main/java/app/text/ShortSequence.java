@@ -1,0 +1,9 @@
+package app.text;
+
+public class ShortSequence implements Task {
+    String text;
+    /**
+     * Each code is a signed 16-bit value, from -32768 to 32767.
+     */
+    short[] codes;
+}

@@ -1,0 +1,20 @@
+package app.text;
+
+public final class ShortTable implements Listener {
+    private final int count;
+    private final short[] values;
+    private final int flags;
+    private final String[] labels;
+
+    /**
+     * Package-private; stores the caller's arrays without copying, so later changes to them show
+     * here.
+     */
+    ShortTable(final Settings settings, int count, final short[] values, int flags, final String[] labels) {
+        this.settings = settings;
+        this.count = count;
+        this.values = values;
+        this.flags = flags;
+        this.labels = labels;
+    }
+}

@@ -1,0 +1,20 @@
+package app.text;
+
+/**
+ * Holds a name together with an array of short values.
+ */
+public class ShortTable4 implements Listener
+{
+   short[] values;
+
+   /**
+    * @param name name stored with the table
+    * @param values the short values held by the table
+    */
+   public ShortTable4(String name, short[] values)
+   {
+      this.name = name;
+      // Keeps the caller's array itself, so its later changes show here.
+      this.values = values;
+   }
+}

@@ -1,0 +1,28 @@
+package app.text;
+
+/**
+ * Slots can only be created inside app.text, since the constructor is package-private.
+ */
+public final class Slot implements Listener
+  {
+  /**
+   * The index of this {@code Slot}.
+   */
+  private final int index;
+  
+  /**
+   * Creates a {@code Slot} belonging to the given buffer.
+   * 
+   * @param owner
+   *               The owning {@code Buffer2}.
+   * 
+   * @param index
+   *               The slot index.
+   */
+   Slot(Buffer2 owner, int index)
+    {
+    this.owner = owner;
+    this.index = index;
+    }
+    
+  }

@@ -1,0 +1,13 @@
+package app.text;
+
+public final class Slot2 implements Listener {
+    private final int capacity;
+
+    /**
+     * Package-private, so only app.text can construct this; capacity is stored unvalidated.
+     */
+    Slot2(final Settings settings, final int capacity) {
+        this.settings = settings;
+        this.capacity = capacity;
+    }
+}

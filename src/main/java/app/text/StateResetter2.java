@@ -1,0 +1,16 @@
+package app.text;
+
+public final class StateResetter2 implements Listener {
+
+	/**
+	 * Settings are ignored.
+	 */
+	StateResetter2(Settings settings) {}
+
+	public final void reset() {
+		// Tabs are cleared before the commit and apply run.
+		Session.activeTabs = null;
+		StateHolder.getState().commit();
+		ScreenHelper.getState().apply();
+	}
+}

@@ -1,0 +1,17 @@
+package app.text;
+
+public final class StateSyncer implements Listener {
+
+   /**
+    * Package-private, so only classes in app.text can create one.
+    */
+   StateSyncer() {}
+
+   /** Makes the defaults the current settings and applies the stored key and value to them. */
+   @Override public final void onChange() {
+      (Settings.current = Settings.defaults).apply(
+         Session.store.key, Session.store.value,
+         Settings.defaults.limit);
+   }
+
+}

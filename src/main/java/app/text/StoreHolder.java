@@ -1,0 +1,11 @@
+package app.text;
+
+public final class StoreHolder implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text can construct a holder.
+     */
+    StoreHolder(ItemVector vector) {
+        this.vector = vector;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Declared final, so no subclass can override this listener's callbacks.
+ */
+public final class StoreListener implements Listener {
+    private StateStore store;
+}

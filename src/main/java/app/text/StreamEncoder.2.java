@@ -1,0 +1,18 @@
+package app.text;
+
+public final class StreamEncoder implements Task {
+	private final IntBuffers settings;
+
+	private final int index;
+	private final int capacity;
+
+	/**
+	 * Package-private, so only code in app.text can construct encoders.
+	 */
+	StreamEncoder(ConfigHolder24 config, IntBuffers settings, int index, int capacity) {
+		this.config = config;
+		this.settings = settings;
+		this.index = index;
+		this.capacity = capacity;
+	}
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+/**
+ * Listener that resets the shared active tabs.
+ */
+
+public final class TabsClearListener implements Listener {
+
+TabsClearListener() { }
+
+public final void clearActiveTabs() {
+		// Leaves the shared field null, not empty, so readers must check for null.
+		Session.activeTabs = null;
+	}
+
+}

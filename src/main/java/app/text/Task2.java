@@ -1,0 +1,9 @@
+package app.text;
+
+/**
+ * Final, so no subclass can alter how this Listener behaves.
+ */
+public final class Task2 implements Listener {
+
+  private Host host;
+}

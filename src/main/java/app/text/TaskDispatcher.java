@@ -1,0 +1,15 @@
+package app.text;
+
+public final class TaskDispatcher implements Listener
+{
+    
+	TaskDispatcher( final BaseDialog _dialog ) {}
+	
+	
+	public final void run() {
+		Worker.getInstance().process( 6 );
+		// Runs only after process returns; if process throws, no refresh happens.
+		Session.refresh();
+	}
+
+}

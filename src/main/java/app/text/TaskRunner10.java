@@ -1,0 +1,13 @@
+package app.text;
+
+public class TaskRunner10 implements Task{
+    /**
+     * Package-private, so only code in app.text can create instances.
+     */
+    TaskRunner10() {}
+
+    @Override
+    public final void run() {
+        TaskScheduler.start().setDelay(-0x31);
+    }
+}

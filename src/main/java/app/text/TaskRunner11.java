@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Declared final, so no subclass can change how this listener behaves.
+ */
+public final class TaskRunner11 implements Listener {
+
+    private Settings settings;
+
+}

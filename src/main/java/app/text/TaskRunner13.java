@@ -1,0 +1,16 @@
+package app.text;
+
+public class TaskRunner13 implements Task {
+    /**
+     * Package-private, so only classes in app.text can construct it.
+     */
+    TaskRunner13() {}
+
+    /**
+     * Final, so subclasses cannot override run.
+     */
+    final public void run() {
+        LinkedInput.build()
+                .setRepeat(1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+/**
+ * Listener whose every event triggers a Session update, with no event data.
+ */
+public final class TaskRunner19 implements Listener
+{
+	TaskRunner19(final Container container)
+	{
+	}
+
+	public final void onEvent()
+	{
+		Session.update();
+	}
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+public final class TaskRunner2 implements Listener {
+	TaskRunner2(Settings owner) {
+	}
+
+	@Override public final void run() {
+		BufferHolder.getBuffer().concat(6);
+		// Runs after the buffer change so the update sees it.
+		Screen.update();
+	}
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+public final class TaskRunner7 implements Listener {
+
+    TaskRunner7(ConfigHolder20 configHolder) {
+    }
+
+    /**
+     * Forwards every event to the static Session handler; this instance holds no state.
+     */
+    public final void onEvent() {
+        Session.handleEvent();
+    }
+}

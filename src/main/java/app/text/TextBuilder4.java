@@ -1,0 +1,10 @@
+package app.text;
+
+/**
+ * Declared final so no subclass can change how it handles Listener callbacks.
+ */
+public final class TextBuilder4 implements Listener {
+
+	private Owner owner;
+	
+}

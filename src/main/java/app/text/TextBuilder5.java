@@ -1,0 +1,11 @@
+package app.text;
+
+public final class TextBuilder5 implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can construct this.
+     */
+    TextBuilder5(QuantityPanel panel, int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+import java.util.Vector;
+
+public class TextMenu implements Listener, Runnable
+{
+    // Shows a two-entry menu: the ON/OFF toggle and the content entry.
+    public void buildMenu()
+    {
+        Vector vector = new Vector();
+        // Label is fixed when built; rebuild the menu to show a new state.
+        vector.addElement(new MenuEntry(enabled ? "ON" : "OFF", new TextClearer()));
+        vector.addElement(new MenuEntry("Nội dung", new InputScreen(0)));
+        MenuHost.instance.setMenu(vector, 3);
+    }
+}

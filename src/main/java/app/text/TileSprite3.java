@@ -1,0 +1,19 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class TileSprite3 extends PlaceholderRenderer {
+    private final Options3 options;
+
+    TileSprite3(Buffer3 buffer, String label, Task task, Options3 options) {
+        super(label, task);
+        this.options = options;
+    }
+
+    public final void draw(Graphics graphics,
+            int x, int y) {
+        // Tile id is the node's codec plus 5500, cast to short; codec 100 draws tile 5600.
+        TileRenderer.draw(graphics,
+                (short) (EntryRegistry.nodes[options.index].codec + 5500), x, y);
+    }
+}

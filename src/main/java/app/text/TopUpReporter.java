@@ -1,0 +1,14 @@
+package app.text;
+
+public final class TopUpReporter implements Listener {
+
+    // The holder argument is not used.
+    TopUpReporter(ContextHolder holder) { }
+
+    /**
+     * Shows one fixed retry message; no failure detail reaches the user.
+     */
+    public final void onTopUpFailed() {
+        Alerts.show("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
+    }
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ValueClearer4 implements Listener {
+    ValueClearer4(RecordStore4 owner) {}
+
+    // Drops the shared tab state.
+    public final void clearActiveTabs() {
+        // Static field, so this clears the tabs for every holder user.
+        TabHolder.activeTabs = null;
+    }
+}

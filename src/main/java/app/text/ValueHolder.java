@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ValueHolder implements Listener {
+
+    /**
+     * Package-private, so instances can only be created within app.text.
+     */
+    ValueHolder(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+public final class ValueHolder4 implements Listener {
+
+    /**
+     * Package-private, so only code in app.text can create one.
+     */
+    ValueHolder4(Settings9 settings) {
+        this.settings = settings;
+    }
+
+}

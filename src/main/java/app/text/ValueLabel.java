@@ -1,0 +1,20 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class ValueLabel extends PlaceholderRenderer {
+
+    private final IntByteConverter source;
+
+    ValueLabel(Context2 cxt, String placeholder, Task factory, IntByteConverter source) {
+        super(placeholder, factory);
+        this.source = source;
+    }
+
+    @Override
+    public final void render(Graphics g, int x, int y) {
+        Painter.draw(g, Painter.prepare(source.iconKey).k, x, y, 3);
+        // Drawn after the icon so the count lies on top; at x=10 it starts at 18.
+        Fonts.faces[3].drawText(g, String.valueOf(source.count), x + 8, y + 1, 1);
+    }
+}

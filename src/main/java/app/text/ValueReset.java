@@ -1,0 +1,15 @@
+package app.text;
+
+/**
+ * Listener whose reset clears the shared session state.
+ */
+public final class ValueReset implements Listener {
+    ValueReset() {}
+
+    @Override
+    public final void reset()
+    {
+        // Only activeTabs is cleared, so later readers must handle null.
+        Session.activeTabs = null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+/** Refreshes the current view and shows a "please wait" entry. */
+public final class WaitAction implements Listener {
+
+  public final void onEvent() {
+    // Flush first so the new entry is assigned after the refresh.
+    this.flusher.flush();
+    Main.instance.panel.setIndex((int) Main.instance.config.index);
+    this.flusher.entry = new MenuEntry("Xin chờ",
+        new PlayerStateReset(this));
+  }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+public final class WardrobeChestPrompt implements Listener {
+
+    WardrobeChestPrompt(Settings5 settings) {
+    }
+
+    public final void run() {
+        // Asks whether to put fashion items into the chest, passing this prompt to
+        // ConfirmListener.
+        Session.showDialog("Bạn muốn bỏ đồ thời trang vào rương không ?", new ConfirmListener(this));
+    }
+}

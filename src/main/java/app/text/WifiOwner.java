@@ -1,0 +1,22 @@
+package app.text;
+
+import java.util.Vector;
+
+final
+public class WifiOwner implements Listener {
+
+	WifiOwner(ConnectionStatusMenu connectionStatusMenu) {
+	}
+
+	public final void buildEntries() {
+
+		// Vector keeps insertion order, so GPRS comes before Wifi.
+		Vector<MenuEntry> entries = new Vector<MenuEntry>();
+
+		entries.addElement(new MenuEntry("GPRS", new Gprs(this)));
+		
+		entries.addElement(new MenuEntry("Wifi", new Wifi(this)));
+
+	}
+
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+public class Worker2 implements Task {
+
+    /**
+     * Package-private, so only app.text code can create it.
+     */
+    Worker2(){
+    }
+
+    @Override
+    public final void run() {
+        // Every run sends the same fixed dispatch.
+        Dispatcher.getInstance().dispatch( -11, (byte) 0, 4 );
+    }
+}

@@ -1,0 +1,14 @@
+package app.text;
+
+public final class WorkerThread extends Thread {
+
+    static private boolean ready;
+
+    // Registers the class, then runs the static setup.
+    static {
+		Static.regClass(84);
+	// Runs after the registration call, once per class initialization.
+	cinitclone();
+}
+
+}

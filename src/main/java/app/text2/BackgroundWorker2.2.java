@@ -1,0 +1,22 @@
+package app.text2;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public class BackgroundWorker2 {
+
+	// Reads the first record of the named record store; returns null when the store cannot be read.
+	public final byte[] decodeString(String url){
+		RecordStore record = null;
+		byte[] image = null;
+		try {
+			record = lib.RecordStore.dpenRecordStore( url, false );
+			// Record IDs in a RecordStore start at 1, so this is the first record ever added.
+			image = record.getRecord( 1 );
+			record.closeRecordStore();
+		} catch (RecordStoreException e) {
+		}
+		return image;
+	}
+	
+}

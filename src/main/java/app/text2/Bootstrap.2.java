@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class Bootstrap {
+
+    /**
+     * After this call, cachedData reads as null until something reassigns it.
+     */
+    public static void clears() {
+        cachedData = null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class BoundedCursor implements Listener {
+  /**
+   * Package-private, so app.text2 classes can read it directly.
+   */
+  final Buffer4 buffer;
+  /**
+   * Final, so it cannot change after construction.
+   */
+  private final int size;
+}

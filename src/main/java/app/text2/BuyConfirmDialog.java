@@ -1,0 +1,8 @@
+package app.text2;
+
+public final class BuyConfirmDialog implements Listener {
+    /**
+     * Final, so it is assigned once during construction and never replaced.
+     */
+    final Settings3 settings;
+}

@@ -1,0 +1,13 @@
+package app.text2;
+
+public class ClassRegistrar2 { 
+    private static String[] strings;
+    public static boolean flag;
+
+    // Registers this class, then runs the rest of its static setup.
+    static { 
+	// Runs once per class loader, when this class first initializes.
+	Static.regClass(103);
+	cinitclone();
+    }
+}

@@ -1,0 +1,16 @@
+package app.text2;
+
+import java.util.Vector;
+
+public class ClassRegistry4 implements CommandHandler {
+
+	/** Builds the menu entries and hands them to the shared menu display. */
+	public void buildEntries() {
+		Vector v = new Vector<>();
+		v.addElement(new MenuEntry("T\u00ean Ch\u1ec9 \u0110\u1ea7u-PK ", new LevelHolder(4)));
+		// The vector is shown as built, holding only the single entry above.
+		MenuDisplay.instance.show(v, 3);
+	}
+
+	public static void cinitclone() {}
+}

@@ -1,0 +1,10 @@
+package app.text2;
+
+public class Clearer implements Listener {
+  /**
+   * Sets the static cleared flag to false; repeated calls change nothing.
+   */
+  public static void clears() {
+    cleared = false;
+  }
+}

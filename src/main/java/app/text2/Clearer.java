@@ -1,0 +1,12 @@
+package app.text2;
+
+public class Clearer implements Listener{
+
+	public static boolean flag;
+
+	static {
+		// Runs once at class initialization, always before cinitclone is called.
+		Static.regClass(107);
+		Clearer.cinitclone();
+	}
+}

@@ -1,0 +1,15 @@
+package app.text2;
+
+public final class ClearingThread2 extends Thread implements Listener {
+    /**
+     * Both static fields are shared by every instance of this thread.
+     */
+    public static int timer;
+    public static String[] entries;
+
+    // Registers the class, then runs the remaining static setup.
+    static {
+        Static.regClass(137);
+        cinitclone();
+    }
+}

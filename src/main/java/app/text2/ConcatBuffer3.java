@@ -1,0 +1,13 @@
+package app.text2;
+
+/**
+ * Declared final so it cannot be subclassed; keeps one Settings3 reference.
+ */
+public final class ConcatBuffer3 implements Listener {
+
+    //
+    // Settings
+    //
+
+    private Settings3 settings;
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+/**
+ * Declared final, so it cannot be subclassed.
+ */
+public final class ConcatHelper4 implements Listener {
+  /**
+   * Reference is fixed once assigned and never changes.
+   */
+  private final ByteSource byteSource;
+}

@@ -1,0 +1,9 @@
+package app.text2;
+
+public final class ConcatHolder3 implements Listener {
+
+    /**
+     * Package-private, so other classes in app.text2 can read it.
+     */
+    final Settings6 settings;
+}

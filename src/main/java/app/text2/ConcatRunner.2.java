@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class ConcatRunner implements Listener {
+
+	/**
+	 * Package-private, so only code in app.text2 can create a runner.
+	 */
+	ConcatRunner(FlagHolder flagHolder) {
+		this.flagHolder = flagHolder;
+	}
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class ConcatRunner2 implements Listener {
+
+    /**
+     * Package-private, so only code in app.text2 can construct it.
+     */
+    ConcatRunner2(Source source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class ConcatText2 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text2 can create this listener.
+     */
+    ConcatText2(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,10 @@
+package app.text2;
+
+/**
+ * Final, so no subclass can override how this Listener behaves.
+ */
+public final class ConcatText3 implements Listener{
+
+    private Settings5 settings;
+
+}

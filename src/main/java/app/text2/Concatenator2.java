@@ -1,0 +1,10 @@
+package app.text2;
+
+public final class Concatenator2 implements Listener {
+
+    private Buffer buffer;
+    /**
+     * Final, so fixed per instance; buffer, by contrast, can be reassigned.
+     */
+    private final Settings8 settings;
+}

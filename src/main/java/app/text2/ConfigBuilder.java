@@ -1,0 +1,10 @@
+package app.text2;
+
+import java.util.Vector;
+
+public final class ConfigBuilder implements Listener {
+    /**
+     * Raw Vector, so elements are untyped Objects and each call is synchronized.
+     */
+    private final Vector items;
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+public final class ConfigHolder12 implements Listener {
+    /**
+     * Starts as null until assigned; not final, so it can be replaced.
+     */
+    private Session4 session;
+}

@@ -1,0 +1,10 @@
+package app.text2;
+
+/**
+ * Final, so its Listener behaviour cannot be overridden by subclasses.
+ */
+public final class ConfigHolder22 implements Listener {
+
+    private Settings11 settings;
+
+}

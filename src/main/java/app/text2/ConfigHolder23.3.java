@@ -1,0 +1,13 @@
+package app.text2;
+
+public final class ConfigHolder23 implements Listener {
+
+    // Writes the current record's value, tagged with 0, when a record is present.
+    public final void refresh() {
+        if (holder.record != null) {
+            // Throws ClassCastException unless the record is an EntryRecord.
+            BaseRecord rec2 = (EntryRecord) holder.record;
+            holder.sink.writePair((byte) 0, (byte) rec2.value);
+        }
+    }
+}

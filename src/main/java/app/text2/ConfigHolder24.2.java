@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class ConfigHolder24 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    ConfigHolder24(TargetActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,9 @@
+package app.text2;
+
+/**
+ * Final listener holding one Settings4 reference; it cannot be subclassed.
+ */
+public final class ConfigHolder24 implements Listener {
+
+    private Settings4 settings;
+}

@@ -1,0 +1,14 @@
+package app.text2;
+
+/**
+ * Stores a buffer together with the byte source it delegates to.
+ */
+public final class ConfigHolder32 implements BufferView {
+	private final ByteSource delegate;
+	/**
+	 * Package-private, so only code in app.text2 constructs holders.
+	 */
+	ConfigHolder32(Buffer buffer, ByteSource delegate) {
+		this.buffer = buffer; this.delegate = delegate;
+	}
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class ConfigListener implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text2 can construct this listener.
+     */
+    ConfigListener(ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+}

@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class ConfigLoader2 implements Listener {
+
+  /**
+   * Package-private, so only classes in app.text2 can construct this loader.
+   */
+  ConfigLoader2(Holder10 holder) {
+    this.holder = holder;
+  }
+
+}

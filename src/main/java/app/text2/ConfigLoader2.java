@@ -1,0 +1,5 @@
+package app.text2;
+
+public final class ConfigLoader2 implements Listener {
+    private Holder10 holder;
+}

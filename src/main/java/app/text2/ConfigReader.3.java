@@ -1,0 +1,17 @@
+package app.text2;
+
+public final class ConfigReader implements Listener {
+
+    // Asks to confirm the training cost, or tells the player what has not been placed yet
+    public final void checkTraining() {
+        // Without a panel item, nothing is shown.
+        if (Session.current.panel.item != null) {
+            if (RegistryBase.isReady()) {
+                Session.showConfirm("Bạn phải mất " + 0 + " " + "xu" + " để luyện.", new ConfirmTrainingCommand(this), new CancelTrainingCommand(this));
+            } else {
+                // Type 21 gets its own not-placed message; all others share one.
+                Session.showMessage(Settings3.types[Settings3.index] != 21 ? "Chưa đặt ngọc" : "Chưa đặt luyện kim dược");
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.text2;
+
+public final class ConstantHolder implements Listener {
+
+    // Passes the account's state and the session's current value to the dispatcher, then ends the session.
+    public final void process() {
+        // source must be an Account, or the cast throws ClassCastException.
+        Dispatcher.getInstance()
+                .dispatch(((Account) source).state,
+                Session.instance.current.get());
+        // Runs after dispatch, which has already read the current value.
+        Session.end();
+    }
+}

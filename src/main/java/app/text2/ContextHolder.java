@@ -1,0 +1,10 @@
+package app.text2;
+
+public final class ContextHolder implements Listener {
+
+    /**
+     * Package-private and final: set once, readable only within app.text2.
+     */
+    final AppContext appContext;
+
+}

@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class CoreHolder implements Listener {
+    /**
+     * Target is read on each call, so replacing it redirects later calls.
+     */
+    public final void process() {
+        // Hands the call on to the target held by the core.
+        core.target.execute();
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.text2;
+
+public final class CoreHolder7 implements Listener
+    {
+
+    /**
+     * Package-private, so only code in app.text2 can construct this listener.
+     */
+    CoreHolder7(Settings5 settings)
+        {
+        mSettings = settings;
+        }
+    }

@@ -1,0 +1,15 @@
+package app.text2;
+
+public final class CoreSession implements Listener {
+    private final Item item;
+    private final int count;
+
+    /**
+     * Package-private, so only code in app.text2 can create sessions.
+     */
+    CoreSession(Buffer buffer, Item item, int count) {
+        this.buffer = buffer;
+        this.item = item;
+        this.count = count;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+/**
+ * Declared final, so subclasses cannot override its listener behaviour.
+ */
+public final class CoreSettings implements Listener {
+    private GameConfig config;
+}

@@ -1,0 +1,15 @@
+package app.text2;
+
+public final class Counter3 implements Listener {
+
+    private final int count;
+
+    /**
+     * Package-private, so only code in app.text2 can create instances.
+     */
+    Counter3(PriceListener source, int count) {
+        this.source = source;
+        this.count = count;
+    }
+
+}

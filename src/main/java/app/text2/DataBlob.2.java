@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class DataBlob implements Listener {
+
+    /**
+     * Package-private, so only code in app.text2 can construct one.
+     */
+    DataBlob(Chunk chunk) {
+        this.chunk = chunk;
+    }
+}

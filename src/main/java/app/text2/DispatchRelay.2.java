@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class DispatchRelay implements Listener {
+
+	/**
+	 * Package-private, so only code in app.text2 can construct a relay.
+	 */
+	DispatchRelay(final Buffer buffer, final Settings8 settings) {
+		this.settings = settings;
+	}
+
+}

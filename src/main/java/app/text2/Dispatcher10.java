@@ -1,0 +1,5 @@
+package app.text2;
+
+public final class Dispatcher10 implements Listener {
+    private Buffer buffer;
+}

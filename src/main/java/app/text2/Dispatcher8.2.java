@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class Dispatcher8 implements Listener {
+
+	/**
+	 * Package-private, so only classes in app.text2 can construct one.
+	 */
+	Dispatcher8(Chunk chunk) {
+		this.chunk = chunk;
+	}
+
+}

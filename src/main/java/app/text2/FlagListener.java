@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class FlagListener implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text2 can create this listener.
+     */
+    FlagListener(FlagHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class GroupMenu implements Listener {
+
+    /**
+     * Package-private, so only code in app.text2 can construct this menu.
+     */
+    GroupMenu(final PermissionCheck permissionCheck) {
+        this.permissionCheck = permissionCheck;
+    }
+}

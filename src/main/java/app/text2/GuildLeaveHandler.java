@@ -1,0 +1,8 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can change how this listener behaves.
+ */
+public final class GuildLeaveHandler implements Listener {
+    private Scheduler2 scheduler;
+}

@@ -1,0 +1,10 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can change how this listener behaves.
+ */
+public final class GuildManager implements Listener{
+
+    private SettingsContext settings;
+
+}

@@ -1,0 +1,14 @@
+package app.text2;
+
+public
+final
+class
+  Holder10
+  implements Listener
+{
+	  /**
+	   * Package-private constructor, so only code in app.text2 can create this listener.
+	   */
+	  Holder10(              MainTabPanel  panel                 ){	this  .  panel  =          panel                 ;	}
+
+}

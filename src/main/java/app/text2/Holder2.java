@@ -1,0 +1,12 @@
+package app.text2;
+
+/**
+ * Final, so no subclass can change this Listener's behaviour.
+ */
+public final class Holder2 implements Listener {
+	/**
+	 * Both fields are final, fixed once set.
+	 */
+	private final Settings8 settings;
+	private final int index;
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+/**
+ * Declared final, so its Listener behaviour cannot be overridden by subclasses.
+ */
+public final class Holder9 implements Listener {
+    private Buffer buffer;
+}

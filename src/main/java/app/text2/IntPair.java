@@ -1,0 +1,10 @@
+package app.text2;
+
+/**
+ * Final class whose fields are all final, so they're never reassigned.
+ */
+public final class IntPair implements Listener {
+    private final Settings8 settings;
+    private final int count;
+    private final int limit;
+}

@@ -1,0 +1,15 @@
+package app.text2;
+
+import java.util.Vector;
+
+public final class ItemList4 implements ItemSource {
+
+    private final Vector items;
+
+    ItemList4(Settings5 settings, Vector items) {
+        this.settings = settings;
+        // Stores the caller's vector itself, so its later changes appear here.
+        this.items = items;
+    }
+
+}

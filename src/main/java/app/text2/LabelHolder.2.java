@@ -1,0 +1,16 @@
+package app.text2;
+
+public final class LabelHolder implements Listener {
+
+    private final String label;
+
+    /**
+     * Package-private, so only app.text2 code can construct one.
+     */
+    LabelHolder(Settings settings, String label) {
+        this.settings = settings;
+        // Stored as given; null is not rejected here.
+        this.label = label;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.text2;
+
+public class MessageCycler implements Listener, Runnable {
+
+   static Thread worker;
+
+   public static String[] entries;
+
+   public static int count;
+
+   static {
+      Static.regClass(129);
+      initEntries();
+   }
+
+   public static void initEntries() {
+      entries = new String[] {"OFF", "ON"};
+   }
+
+   /** Label text showing whether the VK reset is on or off. */
+   public static String describeState() {
+      // count must be 0 for OFF or 1 for ON; other values throw ArrayIndexOutOfBoundsException.
+      return "ReSet VK: " + entries[count];
+   }
+
+}

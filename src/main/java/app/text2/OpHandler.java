@@ -1,0 +1,13 @@
+package app.text2;
+
+/**
+ * Final, so no subclass can override these Cell.Listener callbacks.
+ */
+public final class OpHandler implements Cell.Listener {
+
+    /**
+     * Null until assigned; not final, so it can be replaced.
+     */
+    private Buffer4 buffer;
+
+}

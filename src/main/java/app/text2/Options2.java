@@ -1,0 +1,12 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can change its Listener behaviour.
+ */
+public final class Options2 implements Listener {
+    private Buffer4 buffer;
+    /**
+     * Fixed once constructed, unlike buffer, which can be reassigned.
+     */
+    private final boolean enabled;
+}

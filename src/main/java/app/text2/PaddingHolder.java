@@ -1,0 +1,8 @@
+package app.text2;
+
+    /**
+     * Declared final, so subclasses cannot override how it implements Listener.
+     */
+    final public class PaddingHolder implements Listener{
+    private ConcatHolder3 concatHolder;
+}

@@ -1,0 +1,13 @@
+package app.text2;
+
+/**
+ * Declared final, so this class cannot be subclassed.
+ */
+public final class PageLoader implements Listener {
+    /**
+     * These references are fixed at construction and never reassigned.
+     */
+    private final Channel primary;
+    private final Channel defaults;
+    private final Config3 handler;
+}

@@ -1,0 +1,16 @@
+package app.text2;
+
+public final class PageReader implements Listener {
+    private final ByteSource buffer;
+    private final int index;
+
+    /**
+     * Package-private, so only classes in app.text2 can create readers.
+     */
+    PageReader(Buffer sourceBuffer,
+            ByteSource buffer, int index) {
+        this.sourceBuffer = sourceBuffer;
+        this.buffer = buffer;
+        this.index = index;
+    }
+}

@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class PipelineStage implements Listener {
+
+    private BufferHolder5 slot;
+
+    /**
+     * Capacity is final, so unlike slot it never changes once set.
+     */
+    private final int capacity;
+
+}

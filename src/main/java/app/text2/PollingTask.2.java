@@ -1,0 +1,17 @@
+package app.text2;
+
+public class PollingTask implements Listener, Runnable {
+    public static String[] items;
+    public static int count;
+
+    public void advance() {
+        if (thread == null) {
+            thread = new Thread(this);
+            thread.start();
+        }
+        count++;
+        // Wraps count back to zero past the end; empty items throws.
+        count %= items.length;
+        Session.mainWindow.state = 3;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can change how it handles Listener callbacks.
+ */
+public final class QueueFlusher implements Listener {
+    private Settings settings;
+}

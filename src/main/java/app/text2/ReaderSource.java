@@ -1,0 +1,9 @@
+package app.text2;
+
+public final class ReaderSource implements Listener {
+  /**
+   * Final and package-private: assigned once, readable anywhere in app.text2.
+   */
+  final Settings settings;
+
+}

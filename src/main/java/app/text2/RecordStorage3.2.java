@@ -1,0 +1,25 @@
+package app.text2;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public class RecordStorage3
+{
+
+  // Reads the first record of the named store; null if the store can't be read.
+  public final byte [] decode( final String recName )
+  {                    
+    byte [] data = null;
+    try
+    {
+        RecordStore s = lib.RecordStore.dpenRecordStore( recName, false );
+        // RMS record IDs start at 1; if record 1 is absent, the RecordStoreException thrown leaves
+        // data null.
+        data = s.getRecord(1);
+        s.closeRecordStore();
+    }
+    catch ( RecordStoreException ex ) {}
+    return data;
+  }
+	
+}

@@ -1,0 +1,10 @@
+package app.text2;
+
+public final class RecordStore3 implements Listener {
+
+    private Buffer buffer;
+    /**
+     * Final, so set once per instance; only the buffer can be replaced.
+     */
+    private final int capacity;
+}

@@ -1,0 +1,13 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can change how it listens.
+ */
+public final class RegistrationNotice implements Listener {
+
+    /**
+     * Final, so the reference never changes after construction.
+     */
+    private final String notice;
+    
+}

@@ -1,0 +1,9 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can alter this listener's behavior.
+ */
+public final class ResourceHolder2 implements Listener {
+
+    private AllItemsFilter filter;
+}

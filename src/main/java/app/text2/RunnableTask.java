@@ -1,0 +1,8 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can change how this task behaves.
+ */
+public final class RunnableTask implements Runnable {
+    private TextEditorController textEditorController;
+}

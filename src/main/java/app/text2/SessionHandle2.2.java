@@ -1,0 +1,14 @@
+package app.text2;
+
+public final class SessionHandle2 implements Listener {
+
+	private final int handleId;
+
+	// Releases this handle's id and drops the session's active tabs.
+	public final void close() {
+		Clearer.instance.clear(handleId, 1);
+		// Static field, so clearing it affects every handle, not only this one.
+		Session.activeTabs = null;
+	}
+
+}

@@ -1,0 +1,11 @@
+package app.text2;
+
+public final class SessionListener implements Listener {
+
+	/**
+	 * Package-private, so only code in app.text2 can create this listener.
+	 */
+	SessionListener(Session4 root) {
+		this.session = root;
+	}
+}

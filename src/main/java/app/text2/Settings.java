@@ -1,0 +1,9 @@
+package app.text2;
+
+/**
+ * Declared final, so no subclass can alter its Listener behavior.
+ */
+public final class Settings implements Listener
+{
+    private Buffer4 buffer;
+}

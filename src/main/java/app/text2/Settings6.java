@@ -1,0 +1,6 @@
+package app.text2;
+
+public final class Settings6 implements Listener
+{
+    private Buffer buffer;
+}

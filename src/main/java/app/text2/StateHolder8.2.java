@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class StateHolder8 implements Listener {
+
+    /**
+     * Package-private, so only code in app.text2 can create holders.
+     */
+    StateHolder8(Buffer4 buffer) {
+        this.buffer = buffer;
+    }
+
+}

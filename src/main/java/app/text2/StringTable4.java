@@ -1,0 +1,22 @@
+package app.text2;
+
+/**
+ * Holds a static flag and a static table of strings; the static initializer registers the
+ * class and runs the shared setup.
+ */
+public class StringTable4 {
+
+    /**
+     * Starts false until assigned.
+     */
+    public static boolean enabled;
+
+    private static String[] strings;
+
+    static {
+        // Runs once, on first class initialization, before cinitclone.
+        Static.regClass(110);
+        cinitclone();
+    }
+
+}

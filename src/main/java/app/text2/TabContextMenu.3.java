@@ -1,0 +1,18 @@
+package app.text2;
+
+import java.util.Vector;
+
+public final class TabContextMenu implements Listener {
+
+    public final void buildMenu() {
+        Vector vector = new Vector();
+        // The tab entry is added only when this tab's close flag is nonzero.
+        if (Settings.tabCloseFlag(tabIndex) != 0) {
+            vector.addElement(new MenuEntry("Đóng tab", new CloseTabAction(this)));
+        }
+        // Always added, so the popup never opens empty.
+        vector.addElement(new MenuEntry("Đóng", new CloseAction(this)));
+        Desktop.popup.showPopup(vector, 0);
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.text2;
+
+/**
+ * Declared final so no subclass can change how it runs.
+ */
+public final class TaskRunner5 implements Runnable {
+
+    private RunConfig config;
+}

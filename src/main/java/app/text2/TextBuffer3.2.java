@@ -1,0 +1,12 @@
+package app.text2;
+
+public final class TextBuffer3 implements Listener {
+
+    /**
+     * Package-private, so only classes in app.text2 can construct it.
+     */
+    TextBuffer3(Buffer b) {
+        // Keeps the caller's buffer reference itself, not a copy.
+        this.buffer = b;
+    }
+}

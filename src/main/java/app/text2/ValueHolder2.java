@@ -1,0 +1,10 @@
+package app.text2;
+
+/**
+ * Final, so no subclass can add or override its listener behavior.
+ */
+public final class ValueHolder2 implements Listener {
+
+    private Chunk chunk;
+
+}

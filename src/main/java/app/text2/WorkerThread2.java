@@ -1,0 +1,14 @@
+package app.text2;
+
+public final class WorkerThread2 extends Thread {
+  /**
+   * Static, so one flag shared by every instance; starts false.
+   */
+  private static boolean ready;
+
+  // Registers this class, then runs the rest of the static setup.
+  static {
+    Static.regClass(79);
+    cinitclone();
+  }
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+public final class Wrapper3 implements Listener {
+    /**
+     * Package-private, so only classes in app.text2 can read this buffer.
+     */
+    final Buffer buffer;
+}

@@ -1,0 +1,25 @@
+package app.text3;
+
+public final class ActionThread extends Thread implements Listener {
+
+    /**
+     * Not reset by cinitclone.
+     */
+    public static short timeout;
+
+    public static int count;
+    public static String[] entries;
+
+    static {
+        Static.regClass(116);
+        cinitclone();
+    }
+
+    // Sets the static fields to their start values.
+    public static void cinitclone() {
+        count = 0;
+        // Index 0 gives OFF, index 1 gives ON.
+        entries = new String[] { "OFF", "ON" };
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.text3;
+
+public final class AutoModeController implements Task {
+
+    public final void checkAutoMode() {
+        // Auto can only be switched on in these locations
+        if (Dispatcher3.mapId == 0 || Dispatcher3.mapId == 200 || Dispatcher3.mapId == 70 || Dispatcher3.mapId == 80) {
+            AutoController.enableAuto();
+        } else {
+            // Any other map id leaves auto off and only shows this message.
+            GamePainter.showMessage("Không thể bật auto ở đây.");
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.text3;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Cannot be subclassed; its renderer, image and frame index are fixed at construction.
+ */
+public final class Banner extends EmptyStub {
+    private final Renderer renderer;
+    private final Image image;
+    private final int frameIndex;
+}

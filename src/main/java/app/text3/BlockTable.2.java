@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class BlockTable implements Index {
+    private final byte[][] blocks;
+
+    BlockTable(Buffer buffer, byte[][] blocks) {
+        this.buffer = buffer;
+        // Keeps the caller's array itself, so outside changes show here.
+        this.blocks = blocks;
+    }
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class Buffer2 implements Task {
+
+    /**
+     * Package-private, so only classes in app.text3 can construct it.
+     */
+    Buffer2(Source source) {
+        this.source = source;
+    }
+}

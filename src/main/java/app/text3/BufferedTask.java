@@ -1,0 +1,11 @@
+package app.text3;
+
+/**
+ * Final, so no subclass can override this Task's behavior.
+ */
+public final class BufferedTask implements Task {
+    /**
+     * Not final, so the buffer can be reassigned later.
+     */
+    private Buffer4 buffer;
+}

@@ -1,0 +1,20 @@
+package app.text3;
+
+public final class CacheSettings implements Listener {
+
+    private final boolean enabled;
+    private final int maxSize;
+    private final int height;
+
+
+    /**
+     * Package-private, so only classes in app.text3 can create these settings.
+     */
+    CacheSettings(final FlagHolder flagHolder, final boolean enabled, final int maxSize, final int height) {
+        this.flagHolder = flagHolder;
+        this.enabled = enabled;
+        this.maxSize = maxSize;
+        this.height = height;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class Callback implements Task {
+
+    /**
+     * Package-private, so only classes in app.text3 can create one.
+     */
+    Callback(Source source) {
+        this.source = source;
+    }
+}

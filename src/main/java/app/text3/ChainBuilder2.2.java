@@ -1,0 +1,18 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change how it behaves as a Task.
+ */
+public final class ChainBuilder2 implements Task {
+
+	/**
+	 * Constructs a new ChainBuilder2.
+	 *
+	 * @param settings not read by this constructor
+	 * @param id the value stored in {@code id}
+	 */
+	ChainBuilder2(final Settings settings, final int id) {
+		this.id = id;
+	}
+
+}

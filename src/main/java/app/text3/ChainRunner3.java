@@ -1,0 +1,10 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can override its listener callbacks.
+ */
+public final class ChainRunner3 implements Listener {
+
+    private Task task;
+
+}

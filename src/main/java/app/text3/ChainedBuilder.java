@@ -1,0 +1,8 @@
+package app.text3;
+
+public final class ChainedBuilder implements Task {
+    /**
+     * Starts as null until assigned, and may be replaced later.
+     */
+    private Buffer buffer;
+}

@@ -1,0 +1,13 @@
+package app.text3;
+
+public class ClassRegistry3 {
+    private static String[] buffers;
+    /**
+     * Resets shared static state; buffers stays null until reassigned.
+     */
+    public static void clears (){
+        cleared=false;
+        buffers = null;
+    }
+
+}

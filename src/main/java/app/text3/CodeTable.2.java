@@ -1,0 +1,15 @@
+package app.text3;
+
+public final class CodeTable implements Listener {
+    private final short[] codes;
+    private final String[] names;
+
+    /**
+     * Keeps the caller's arrays themselves, so later changes to them show here.
+     */
+    CodeTable(Settings settings, String[] texts, short[] codes, String[] names) {
+        this.texts = texts;
+        this.codes = codes;
+        this.names = names;
+    }
+}

@@ -1,0 +1,12 @@
+package app.text3;
+
+public final class ComponentHolder implements Task {
+
+    /**
+     * Package-private, so only code in app.text3 can construct one.
+     */
+    ComponentHolder(Config config) {
+        this.config = config;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class ConcatBuffer implements Task {
+
+    /**
+     * Package-private, so only classes in app.text3 can construct one.
+     */
+    ConcatBuffer(CoreState state) {
+        this.state = state;
+    }
+}

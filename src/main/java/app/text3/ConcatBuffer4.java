@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can alter how this Task behaves.
+ */
+public final class ConcatBuffer4 implements Task {
+  private CoreHandler3 handler;
+}

@@ -1,0 +1,16 @@
+package app.text3;
+
+public final class ConcatBuilder8 implements Task {
+
+    private final ByteHolder source;
+    private final int index;
+
+    /**
+     * Package-private constructor, so only code in app.text3 creates these.
+     */
+    ConcatBuilder8(Buffer4 buffer, ByteHolder source, int index) {
+        this.buffer = buffer;
+        this.source = source;
+        this.index = index;
+    }
+}

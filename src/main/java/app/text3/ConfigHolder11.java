@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Final, so this Task implementation cannot be extended by subclassing.
+ */
+public final class ConfigHolder11 implements Task {
+    private Buffer4 buffer;
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can override this Task implementation.
+ */
+public final class ConfigHolder18 implements Task {
+    /**
+     * Starts as null until something assigns it.
+     */
+    private ReferenceHolder reference;
+}

@@ -1,0 +1,12 @@
+package app.text3;
+
+public final class ConfigHolder26 implements Listener {
+
+    /**
+     * Throws ClassCastException whenever the context's target is not an Account.
+     */
+    public final void run() {
+        // Passes the state of the context's target account to the context's dispatcher.
+        context.dispatcher.dispatch(((Account) context.target).state);
+    }
+}

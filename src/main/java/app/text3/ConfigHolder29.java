@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class ConfigHolder29 implements Task {
+
+    /**
+     * Package-private, so only code in app.text3 can construct this.
+     */
+    ConfigHolder29(Buffer buffer) {
+        this.buffer = buffer;
+    }
+}

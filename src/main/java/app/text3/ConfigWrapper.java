@@ -1,0 +1,12 @@
+package app.text3;
+
+/**
+ * Declared final, so no other class can extend it.
+ */
+public final class ConfigWrapper
+	implements Task {
+	/**
+	 * Private, so only this class can read or replace it.
+	 */
+	private Buffer buffer;
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class Controller implements Listener {
+
+  /**
+   * Package-private, so only code in app.text3 can create a Controller.
+   */
+  Controller(Settings settings) {
+    this.settings = settings;
+  }
+}

@@ -1,0 +1,13 @@
+package app.text3;
+
+public final class CooldownIcons {
+    private int frameIndex;
+
+    /**
+     * Restarts at startFrame as given; any int value, even negative, is stored.
+     */
+    public final void resetFrame(int startFrame) {
+        frameCount = 2;
+        this.frameIndex = startFrame;
+    }
+}

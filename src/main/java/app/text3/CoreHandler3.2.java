@@ -1,0 +1,16 @@
+package app.text3;
+
+/**
+ * This is the core handler.
+ */
+public final class CoreHandler3 implements Task {
+
+    /**
+     * Constructor, stores the given source in this handler.
+     */
+    CoreHandler3(Source source) {
+        // A null source is stored as given, since nothing checks it here.
+        this.source = source;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.text3;
+
+import java.util.Vector;
+
+public class Counter implements Listener
+{
+    public static int count;
+    public int mode;
+
+    // Shows a two-entry menu: on/off toggle (mode 3) and content (mode 4).
+    public void buildOptions() {
+        Vector vector = new Vector<>();
+        // Label is fixed when the menu is built; toggling does not relabel an open menu.
+        vector.addElement(new MenuEntry(Scheduler.enabled ? "T\u1eaft" : "B\u1eadt", new Counter(3)));
+        vector.addElement(new MenuEntry("N\u1ed9i dung", new Counter(4)));
+        AppCanvas.instance.showMenu(vector, 3);
+    }
+
+    public void toggleEnabled() {
+        // Static flag, so every instance sees the flip.
+        Scheduler.enabled = !Scheduler.enabled;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can alter this Task implementation.
+ */
+public final class DataHolder2 implements Task {
+	private Settings4 settings;
+}

@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change how it acts as a Task.
+ */
+public final class DataStore implements Task {
+    private ConcatBuilder builder;
+}

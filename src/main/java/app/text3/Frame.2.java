@@ -1,0 +1,22 @@
+package app.text3;
+
+public final class Frame {
+    public short count;
+    public byte flags;
+    public byte[] payload;
+
+    public Frame(final short id, final short count, final byte flags)
+    {
+        // Payload stays null after this constructor.
+        this.flags = flags;
+        this.id = id;
+        this.count = count;
+    }
+
+    // The size argument is accepted but not stored; only the payload is kept.
+    public Frame(final int size, final byte[] payload)
+    {
+        // Count and flags stay zero here; the array is kept by reference, not copied.
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,35 @@
+package app.text3;
+
+import java.util.Vector;
+
+public final class GameConfig {
+    public short timer;
+    public short slotA;
+    public short slotB;
+    public short slotC;
+    public short slotD;
+    public short slotE;
+    public short offsetValue = 0;
+    private short limitValue;
+    private short countValue;
+    public short slotG;
+    public byte flagsByte;
+    public byte mode;
+    public short[] indexTable;
+    public short[] valueTable;
+    public static Vector items;
+
+    static {
+        // Registers this class and then resets its static state.
+        Static.regClass(5);
+        cinitclone();
+    }
+
+    /**
+     * Each call installs a new empty Vector, so earlier entries are dropped and anyone still
+     * holding the old Vector keeps its contents.
+     */
+    public static void cinitclone() {
+        items = new Vector<>();
+    }
+}

@@ -1,0 +1,12 @@
+package app.text3;
+
+public final class Holder15 implements Listener {
+
+    /**
+     * Package-private, so only code in app.text3 can create one.
+     */
+    Holder15(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.text3;
+
+/**
+ * Declared final, so this Task implementation cannot be subclassed.
+ */
+public final class Holder3 implements Task {
+
+    private Options3 options;
+
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class Holder9 implements Task {
+
+  /**
+   * Package-private, so only code in app.text3 can construct one.
+   */
+  Holder9(ConcatBuilder7 source) {
+    this.source = source;
+  }
+}

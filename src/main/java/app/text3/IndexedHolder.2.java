@@ -1,0 +1,13 @@
+package app.text3;
+
+public final class IndexedHolder implements Task {
+    private final int index;
+
+    /**
+     * Package-private, so only code in app.text3 can construct instances.
+     */
+    IndexedHolder(ConfigHolder13 holder, int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+}

@@ -1,0 +1,10 @@
+package app.text3;
+
+/**
+ * Final class with final String fields, so state never changes after construction.
+ */
+public final class Label implements Task {
+  private final String text;
+  private final String label;
+
+}

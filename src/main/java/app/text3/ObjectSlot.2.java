@@ -1,0 +1,13 @@
+package app.text3;
+
+public final class ObjectSlot implements Task {
+    private final short slot;
+
+    /**
+     * Package-private, so only code in app.text3 can create one.
+     */
+    ObjectSlot(MapData map, short slot) {
+        this.map = map;
+        this.slot = slot;
+    }
+}

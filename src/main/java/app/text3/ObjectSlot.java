@@ -1,0 +1,9 @@
+package app.text3;
+
+public final class ObjectSlot implements Task {
+    private Settings settings;
+    /**
+     * Final short, set once per constructor, limited to -32768..32767.
+     */
+    private final short count;
+}

@@ -1,0 +1,7 @@
+package app.text3;
+
+public final class Options implements Listener {
+
+    private FlagHolder flagHolder;
+
+}

@@ -1,0 +1,9 @@
+package app.text3;
+
+/**
+ * Declared final, so its Listener behaviour cannot be overridden by subclasses.
+ */
+public final class PageStore implements Listener {
+
+    private EntryRegistry registry;
+}

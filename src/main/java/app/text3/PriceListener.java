@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class PriceListener implements Listener {
+
+  /**
+   * Package-private, unlike config, so other classes in app.text3 can read it.
+   */
+  final Settings settings;
+  private final Config config;
+
+}

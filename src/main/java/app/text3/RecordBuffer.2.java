@@ -1,0 +1,17 @@
+package app.text3;
+
+public final class RecordBuffer implements Listener {
+    private final Codec codec;
+    private final int capacity;
+    private final int end;
+
+    /**
+     * Keeps every argument as given, with no range or null checks.
+     */
+    RecordBuffer(Settings5 settings, Codec codec, int capacity, int end) {
+        this.settings = settings;
+        this.codec = codec;
+        this.capacity = capacity;
+        this.end = end;
+    }
+}

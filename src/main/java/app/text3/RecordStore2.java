@@ -1,0 +1,12 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change its Listener behavior.
+ */
+public final class RecordStore2 implements Listener {
+
+    /**
+     * Final field: never reassigned once the object is constructed.
+     */
+    final Buffer buffer;
+}

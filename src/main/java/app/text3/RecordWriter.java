@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change how it implements Task.
+ */
+public final class RecordWriter implements Task {
+    private Settings settings;
+}

@@ -1,0 +1,13 @@
+package app.text3;
+
+import java.util.Vector;
+
+public final class RequestBuffer implements Task {
+    private Callback callback;
+    /**
+     * Raw Vector, so elements are untyped and each call locks the Vector.
+     */
+    private final Vector items;
+    private final int capacity;
+    private final Vector labels;
+}

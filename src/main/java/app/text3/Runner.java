@@ -1,0 +1,10 @@
+package app.text3;
+
+public final class Runner implements Task {
+  private Options3 options;
+
+  /**
+   * Package-private, so only code in app.text3 can create a Runner.
+   */
+  Runner() {}
+}

@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change how this Task behaves.
+ */
+public final class SessionState implements Task {
+    private ItemPanel itemPanel;
+}

@@ -1,0 +1,22 @@
+package app.text3;
+
+public final class SettingsHolder2 implements Listener {
+    public final void onChanged() {
+        // 処理: Session の更新処理を呼ぶ
+        Session.refresh();
+        // 処理: Session.toggled が偽で Bounds.dirty が真のときだけ実行する
+        if (!Session.toggled && Bounds.dirty) {
+            renderer.running = true;
+            // Clearing the flag means a later change cannot restart the renderer until Bounds is
+            // marked dirty again.
+            Bounds.dirty = false;
+        }
+        // 処理: 保留中のモードを現在のモードにする
+        Settings.currentMode = Settings.pendingMode;
+        // 処理: Session.toggled を反転させる
+        Session.toggled = !Session.toggled;
+        Session.view.sizeChanged(0, 0);
+        // Cleared only after sizeChanged has been called.
+        Session.sizeDirty = false;
+    }
+}

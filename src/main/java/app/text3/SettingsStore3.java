@@ -1,0 +1,9 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can alter its Task behaviour.
+ */
+public final class SettingsStore3 implements Task {
+    private Config config;
+
+}

@@ -1,0 +1,14 @@
+package app.text3;
+
+public final class ShortBlock implements Task {
+    private final short[] values;
+    private final int length;
+
+    ShortBlock(ChunkReader reader, short[] values, int length) {
+        this.reader = reader;
+        // The caller's array is kept, not copied, so both share it.
+        this.values = values;
+        this.length = length;
+    }
+
+}

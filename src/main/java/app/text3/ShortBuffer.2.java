@@ -1,0 +1,11 @@
+package app.text3;
+
+public class ShortBuffer implements Task {
+    short[] samples;
+
+    public ShortBuffer(String name, short[] samples) {
+        this.name = name;
+        // Keeps the caller's array itself, so their later writes show here.
+        this.samples = samples;
+    }
+}

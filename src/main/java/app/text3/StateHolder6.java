@@ -1,0 +1,11 @@
+package app.text3;
+
+/**
+ * Final, so no subclass can override its Task behavior.
+ */
+public final class StateHolder6 implements Task {
+    /**
+     * Starts as null until assigned.
+     */
+    private EntryList3 entries;
+}

@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change how it listens.
+ */
+public final class StateHolder7 implements Listener {
+    private Settings5 settings;
+}

@@ -1,0 +1,10 @@
+package app.text3;
+
+public final class StringTable2 implements Task
+
+{
+    /**
+     * Package-private, so only code in app.text3 can construct one.
+     */
+    StringTable2(Source source) { this.source = source; }
+}

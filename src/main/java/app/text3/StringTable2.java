@@ -1,0 +1,9 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change this Task implementation.
+ */
+public final class StringTable2 implements Task {
+    private Table table;
+
+}

@@ -1,0 +1,28 @@
+package app.text3;
+
+public final class Task extends Effect {
+
+    private Effect parent;
+
+    // Creates the shared instance on first use.
+    public static Task getInstance() {
+        if (instance == null) {
+            return instance = new Task();
+        } else {
+            return instance;
+        }
+    }
+
+    public final void setup() {
+
+        // Remember the current effect, unless that is this task itself.
+        if (Session.current != this) {
+            // When this task is already current, parent keeps its earlier value instead of
+            // pointing at itself.
+            parent = Session.current;
+        }
+        super.setup();
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class TextBlock {
+	/**
+	 * Signed bytes: each holds -128 to 127, so larger values wrap.
+	 */
+	public byte kind, flags = 0, level = 1;
+	public short offset = -1, step;
+	public int n,
+		threshold = -1000, tag;
+}

@@ -1,0 +1,8 @@
+package app.text3;
+
+/**
+ * Final, so no subclass can change how it acts as a Task.
+ */
+public final class TextBuilder2 implements Task {
+    private Config config;
+}

@@ -1,0 +1,17 @@
+package app.text3;
+
+import f.game.GameMidlet;
+
+import lib.MIDlet;
+
+public final class TextHolder implements Task {
+	/** Sends the platform request for the stored URL, then quits the application. */
+	public final void quit() {
+		// Exceptions here are swallowed, so notifyDestroyed still runs after a failed request.
+		try {
+			((MIDlet) GameMidlet.midlet).platformRequest(storeUrl);
+			Thread.sleep(500);
+		} catch (Exception e) { }
+		((MIDlet) GameMidlet.midlet).notifyDestroyed();
+	}
+}

@@ -1,0 +1,12 @@
+package app.text3;
+
+public final class TextJoiner2 implements Task {
+
+    /**
+     * Package-private constructor, so only code in app.text3 can create it.
+     */
+    TextJoiner2(Host host) {
+        this.host = host;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.text3;
+
+/**
+ * Final, so no subclass can change how it implements Task.
+ */
+public final class TextSource2 implements Task {
+
+    private Entry entry;
+}

@@ -1,0 +1,11 @@
+package app.text3;
+
+public final class TimeConcatHolder implements Task {
+
+  private Settings settings;
+  /**
+   * Fixed for the life of this task; only settings can be reassigned.
+   */
+  private final int level;
+
+}

@@ -1,0 +1,5 @@
+package app.text3;
+
+public final class ValueHolder3 implements Task {
+    private BufferHolder2 buffer;
+}

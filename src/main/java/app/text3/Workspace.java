@@ -1,0 +1,10 @@
+package app.text3;
+
+/**
+ * Declared final, so no subclass can change how it implements Task.
+ */
+public final class Workspace implements Task {
+
+    private Settings settings;
+
+}

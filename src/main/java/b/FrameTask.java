@@ -1,0 +1,11 @@
+package b;
+
+public final class FrameTask implements Task {
+
+    /**
+     * Package-private, so only code in package b can construct this.
+     */
+    FrameTask(Context3 context, FrameDrawer drawer) {
+        this.drawer = drawer;
+    }
+}

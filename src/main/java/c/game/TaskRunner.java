@@ -1,0 +1,22 @@
+package c.game;
+
+import app.text.Task;
+
+public final class TaskRunner implements Runnable {
+
+	private final String label;
+	private final Task begin;
+	private final Task end;
+
+	/**
+	 * Package-private, so only classes in c.game can construct runners.
+	 */
+	TaskRunner(final String title, final String label, final Task begin, final Task end) {
+		super();
+		this.title = title;
+		this.label = label;
+		this.begin = begin;
+		this.end   = end;
+	}
+
+}

@@ -1,0 +1,51 @@
+package c.game;
+
+import app.text.Listener;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class TextSender
+        implements Runnable {
+    /**
+     * The text to send.
+     */
+    private final String text;
+
+    /**
+     * The listener to alert once sent.
+     */
+    private final Listener b;
+
+    /**
+     * The listener to alert on failure.
+     */
+    private final Listener c;
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see java.lang.Runnable#run()
+     */
+    public final void run() {
+        MessageConnection conn;
+        TextMessage msg;
+        try {
+            // The same address opens the connection and addresses the message.
+            conn = (MessageConnection) Connector.open(address);
+            // The "text" type yields a text message, which the cast relies on.
+            msg = (TextMessage) conn.newMessage("text");
+            msg.setAddress(address);
+            msg.setPayloadText(text);
+            conn.send(msg);
+            // Alert listener.
+            b.onSent();
+            return;
+        } catch (final Exception e) {
+            c.onError();
+            return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package cache;
+
+public class CacheBase {
+
+    public void concat() {}
+
+}

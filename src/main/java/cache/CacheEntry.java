@@ -1,0 +1,15 @@
+package cache;
+
+public final class CacheEntry
+{
+	public String label = "";
+	public byte flags = 0;
+
+	public CacheEntry(final short reference, final String label, final byte itemCount, final byte flags)
+	{
+		// Stored as given, so a null argument replaces the empty default.
+		this.label = label;
+		this.flags = flags;
+		this.itemCount = itemCount;
+	}
+}

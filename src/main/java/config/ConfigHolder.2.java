@@ -1,0 +1,11 @@
+package config;
+
+public final class ConfigHolder implements Listener {
+
+    /**
+     * Package-private, so only classes in package config can create one.
+     */
+    ConfigHolder(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Declared final, so no subclass can change its Listener behaviour.
+ */
+public final class BufferedListener implements Listener {
+    private Buffer buffer;
+}

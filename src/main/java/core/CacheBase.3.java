@@ -1,0 +1,10 @@
+package core;
+
+public class CacheBase {
+
+    /**
+     * Does nothing here; any size, including zero or negative, is ignored.
+     */
+    public void trim(int size) {
+    }
+}

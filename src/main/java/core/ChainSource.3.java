@@ -1,0 +1,13 @@
+package core;
+
+import java.util.Vector;
+
+public final class ChainSource implements Listener {
+    private final Vector entries;
+
+    ChainSource(Settings settings, Vector entries) {
+        this.settings = settings;
+        // Keeps the caller's Vector itself, so its later changes show here.
+        this.entries = entries;
+    }
+}

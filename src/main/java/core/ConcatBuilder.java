@@ -1,0 +1,16 @@
+package core;
+
+public final class ConcatBuilder implements Listener {
+    /**
+     * Set once in the constructor and never changed.
+     */
+    private final int count;
+
+    /**
+     * Package-private, so only classes in core can create one.
+     */
+    ConcatBuilder(Settings settings, int count) {
+        this.settings = settings;
+        this.count = count;
+    }
+}

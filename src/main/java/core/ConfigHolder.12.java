@@ -1,0 +1,10 @@
+package core;
+
+public final class ConfigHolder implements Listener {
+
+		/**
+		 * Holds null until assigned, so readers must handle a null value.
+		 */
+		private Settings settings;
+
+}

@@ -1,0 +1,15 @@
+package core;
+
+public final class Context implements Listener {
+
+	private final int capacity;
+
+	/**
+	 * Package-private constructor; capacity is stored unchecked, so zero or negative values are
+	 * accepted.
+	 */
+	Context(Settings5 settings, int capacity) {
+		this.settings = settings;
+		this.capacity = capacity;
+	}
+}

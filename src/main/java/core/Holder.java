@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * Declared final, so this Listener implementation cannot be subclassed.
+ */
+public final class Holder implements Listener {
+
+  private Settings settings;
+
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Final, so listener behavior cannot be altered through subclassing.
+ */
+public final class ItemListener implements Listener {
+
+    private ObjectList items;
+}

@@ -1,0 +1,13 @@
+package core;
+
+public final class KeyClickListener implements Listener {
+
+    private final int capacity;
+
+    public final void concat() {
+        // Settings.slot is read anew on each call.
+        Registry.entries[Settings.slot][0 + offset].handle(capacity);
+        // Runs only after handle returns; if handle throws, no flush happens.
+        Log.flush();
+    }
+}

@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * Final, so no subclass can change this listener's behaviour.
+ */
+public final class ResourceListener implements Listener {
+
+    /**
+     * Instance field, so each listener keeps its own reference.
+     */
+    private ResourceHolder holder;
+
+}

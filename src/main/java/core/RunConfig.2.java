@@ -1,0 +1,14 @@
+package core;
+
+public final class RunConfig implements Runnable {
+    private final String label;
+
+    /**
+     * Package-private, so only classes in package core can construct this.
+     */
+    RunConfig(Releaser releaser,
+            String label) {
+        this.releaser = releaser;
+        this.label = label;
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+public final class SessionTask implements Task {
+
+    /**
+     * Package-private, so only classes in core can create one.
+     */
+    SessionTask(final AppSession session) {
+        this.session = session;
+    }
+}

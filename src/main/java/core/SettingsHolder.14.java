@@ -1,0 +1,10 @@
+package core;
+
+public final class SettingsHolder implements Listener {
+
+    /**
+     * Starts null until assigned; not final, so it may be replaced.
+     */
+    private Settings settings;
+
+}

@@ -1,0 +1,10 @@
+package core;
+
+public final class SettingsListener implements Listener
+{
+    /**
+     * Not final, unlike options, so it can be reassigned later.
+     */
+    private Settings settings;
+    private final Options options;
+}

@@ -1,0 +1,12 @@
+package core;
+
+public final class SettingsListener implements Listener {
+
+    /**
+     * Package-private, so only classes in package core can create listeners.
+     */
+    SettingsListener(Settings settings) {
+        this.settings = settings;
+    }
+
+}

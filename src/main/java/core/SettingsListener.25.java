@@ -1,0 +1,9 @@
+package core;
+
+public final class SettingsListener implements Listener {
+
+    /**
+     * Package-private, so only classes in package core can construct it.
+     */
+    SettingsListener(final ViewSettings settings) { this.settings = settings; }
+}

@@ -1,0 +1,11 @@
+package core;
+
+public final class SettingsListener implements Listener {
+
+	/**
+	 * Final fields keep each listener tied to one Settings and index.
+	 */
+	private final Settings settings;
+	private final int index;
+
+}

@@ -1,0 +1,11 @@
+package core;
+
+public final class SettingsListener implements Listener {
+
+    /**
+     * Package-private, so only code in package core can create this listener.
+     */
+    SettingsListener(Settings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public final class SettingsListener implements Listener {
+
+	private Settings settings;
+
+}

@@ -1,0 +1,26 @@
+package core;
+import java.util.Hashtable;
+import java.util.Vector;
+import javax.microedition.lcdui.Image;
+
+public final class SpriteSheet
+{
+  private static SpriteSheet instance;
+  public static Vector items;
+  public static Hashtable table;
+  private static byte frameIndex;
+  private static Image sheet;
+
+  /**
+   * Drops every static reference, so items and table stay null until reassigned.
+   */
+  public static void clears()
+  {
+    instance = null;
+    cache = null;
+    items = null;
+    table = null;
+    frameIndex = 0;
+    sheet = null;
+  }
+}

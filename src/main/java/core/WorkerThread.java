@@ -1,0 +1,18 @@
+package core;
+
+public final class WorkerThread extends Thread implements Listener {
+
+    public static String[] entries;
+
+    // Steps the counter through the entries, wrapping to 0, and starts the thread on reaching 1.
+    public final void advance() {
+        // With a single entry the counter stays at 0, so the thread never starts.
+        if (++counter >= entries.length) {
+            counter = 0;
+        }
+        Session.mainWindow.state = 3;
+        if (counter == 1) {
+            start();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package e;
+
+public final class BufferListener implements Listener {
+
+	/**
+	 * Package-private, so only code in package e can create one.
+	 */
+	BufferListener(Buffer buffer) {
+		this.buffer = buffer;
+	}
+}

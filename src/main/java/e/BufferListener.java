@@ -1,0 +1,12 @@
+package e;
+
+public final class BufferListener implements Listener {
+
+    /**
+     * Package-private, so only classes in package e can construct one.
+     */
+    BufferListener(Buffer3 buffer) {
+        this.buffer = buffer;
+    }
+
+}
