@@ -1,10 +1,63 @@
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.javak.microedition.lcdui.Kalvaz;
+
 public abstract class Effect extends BaseDialog {
+
+  public static short state;
+
+    public static boolean enabled;
+
+    public static int counter;
+
+    static {
+        Static.regClass(1);
+        // Runs at class load, and can be called again to restore these defaults.
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        state = 17;
+        // Text.styles[0] must exist before this class loads; a font height of 12 gives 18.
+        counter = Text.styles[0].getHeight() + 6;
+    }
+
+  public void paint(Graphics g) {
+    // The session is painted first so the bottom image and dialog draw over it.
+    Session.paint(g);
+    // anchor 36 = Graphics.BOTTOM | Graphics.LEFT
+    g.drawImage(Painter.bottomImage, 0, Session.maxLength + 3, 36);
+    // draw the dialog itself only while it is the current screen and nothing covers it
+    if ((Session.current == this) && Session.activeTabs == null && !Session.pending.isActive())
+      super.paint(g);
+  }
+
+  public void reset() {
+  }
+
+    public void reset2() {
+    }
+
+  /**
+   * Does nothing unless this dialog is the current screen.
+   */
+  public void refresh() {
+    if (Session.current == this)
+      super.refresh();
+  }
+
     /**
      * Denies every index by default; subclasses override to allow some.
      */
     public boolean isAllowed(int index) {
         return false;
     }
+
+    public void initDisplay() {
+        Session.current = this;
+        ((Kalvaz) Session.display).setFullScreenMode(true);
+    }
+
 }

@@ -1,6 +1,6 @@
 package c.game;
 
-import app.text.Listener;
+import app.text.Task;
 
 /**
  * Every field is final, so a holder's text and listeners never change.
@@ -9,6 +9,6 @@ public final class ListenerHolder
         implements Runnable {
     private final String text;
     private final String label;
-    private final Listener primaryListener;
-    private final Listener secondaryListener;
+    private final Task primaryListener;
+    private final Task secondaryListener;
 }

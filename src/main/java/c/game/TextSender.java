@@ -1,6 +1,6 @@
 package c.game;
 
-import app.text.Listener;
+import app.text.Task;
 
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -17,12 +17,12 @@ public final class TextSender
     /**
      * The listener to alert once sent.
      */
-    private final Listener b;
+    private final Task b;
 
     /**
      * The listener to alert on failure.
      */
-    private final Listener c;
+    private final Task c;
 
     /*
      * (non-Javadoc)
@@ -41,10 +41,10 @@ public final class TextSender
             msg.setPayloadText(text);
             conn.send(msg);
             // Alert listener.
-            b.onSent();
+            b.execute();
             return;
         } catch (final Exception e) {
-            c.onError();
+            c.execute();
             return;
         }
     }

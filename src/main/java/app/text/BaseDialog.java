@@ -1,0 +1,27 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The base of every screen the canvas shows: painted, updated and given keys by the hub.
+ */
+public abstract class BaseDialog {
+
+    public void paint(Graphics g) {
+    }
+
+    // Called once a frame by the game loop while this screen is current.
+    public void update() {
+    }
+
+    public void refresh() {
+        if (Session.display != null)
+            Session.display.repaint();
+    }
+
+    public void keyPressed(int keyCode) {
+    }
+
+    public void pointerPressed(int x, int y) {
+    }
+}

@@ -1,0 +1,57 @@
+package c.game;
+
+import app.javak.microedition.lcdui.Kalvaz;
+import app.text.LoginScreen;
+import app.text.Painter;
+import app.text.Session;
+import lib.Display;
+import lib.MIDlet;
+
+/**
+ * The game's MIDlet: starts the canvas, the first screen and the game loop.
+ */
+public final class GameMidlet extends MIDlet implements Runnable {
+
+    // The running MIDlet, under both names its callers use.
+    public static GameMidlet instance;
+    public static GameMidlet midlet;
+
+    private Thread loop;
+
+    protected void startApp() {
+        if (instance == null) {
+            instance = this;
+            midlet = this;
+            Kalvaz canvas = new Kalvaz();
+            canvas.setFullScreenMode(true);
+            Session.display = canvas;
+            Session.lengthBase = canvas.getWidth();
+            Session.maxLength = canvas.getHeight();
+            Painter.init(Session.lengthBase);
+            LoginScreen.getInstance().initDisplay();
+        }
+        Display.getDisplay(this).setCurrent(Session.display);
+        if (loop == null) {
+            loop = new Thread(this);
+            loop.start();
+        }
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+        loop = null;
+    }
+
+    // The game loop: a frame every 50 ms.
+    public void run() {
+        while (loop == Thread.currentThread()) {
+            Session.step();
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package c.game;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import app.text.LoginScreen;
+import app.text.Session;
+import lib.Display;
+
+public class GameMidletTest {
+
+    @Test
+    public void startShowsTheLoginScreenOnTheGameCanvas() throws Exception {
+        Emulator.start();
+        assertSame(GameMidlet.instance, GameMidlet.midlet);
+        assertTrue(Session.current instanceof LoginScreen);
+        assertSame(Session.display, Display.getDisplay(GameMidlet.instance).getCurrent());
+        int tick = Session.tick;
+        Thread.sleep(300);
+        assertTrue("the game loop runs", Session.tick > tick);
+    }
+
+    @Test
+    public void downMovesTheLoginFocusToThePassword() throws Exception {
+        Emulator.start();
+        LoginScreen screen = LoginScreen.getInstance();
+        int before = screen.selected;
+        Emulator.press(-2);
+        assertTrue(screen.selected != before);
+    }
+}
