@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ActionDispatcher implements Listener {
+public final class ActionDispatcher implements Task {
 
     /**
      * Package-private, so only code in app.text can create a dispatcher.
@@ -8,7 +8,7 @@ public final class ActionDispatcher implements Listener {
     ActionDispatcher() {
     }
 
-    public final void dispatch() {
+    public final void execute() {
         // Make the initial settings the active ones, then apply them with the stored values.
         (Settings.active = Settings.initial).apply(Session.store.firstValue,
                 Session.store.secondValue, Settings.initial.option);

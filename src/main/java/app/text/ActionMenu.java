@@ -3,11 +3,17 @@ package app.text;
 /**
  * Final, so listener behaviour cannot be overridden.
  */
-public final class ActionMenu implements Listener {
+public final class ActionMenu implements Task {
 
 	/**
 	 * Bound once; other app.text classes can read it.
 	 */
 	final Buffer buffer;
 
+    /**
+     * Package-private, so only classes in app.text can create a menu.
+     */
+    ActionMenu(Buffer buffer) {
+        this.buffer = buffer;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ActionMenuListener implements Listener {
+public final class ActionMenuListener implements Task {
 
 	/**
 	 * Package-private, so only classes in app.text can create this listener.

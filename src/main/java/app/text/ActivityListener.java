@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ActivityListener implements Listener {
+public final class ActivityListener implements Task {
 
     /**
      * Package-private, so only code in app.text can create this listener.

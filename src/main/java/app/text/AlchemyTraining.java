@@ -3,6 +3,31 @@ package app.text;
 /**
  * Declared final, so its Listener behaviour cannot be changed by subclassing.
  */
-public final class AlchemyTraining implements Listener {
+public final class AlchemyTraining implements Task {
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    AlchemyTraining(Settings5 settings) {
+        this.settings = settings;
+    }
+
+    public final void execute() {
+        // Without a training item, a click does nothing.
+        if (Session.instance.character.trainingItem != null) {
+            // Ask for confirmation before starting the training
+            if (Account.canTrain()) {
+                Session.showDialog(new StringBuffer("Bạn phải mất ")
+                        .append(0).append(" ").append("xu").append(" để luyện.").toString(),
+                        new PaymentProcessor(this), new SessionHolder3(this));
+                return;
+            }
+            // Reached only when canTrain fails; the message chosen depends on whether the current
+            // mode is 21.
+            Session.showDialog(Settings5.modes[Settings5.currentMode]
+                    != 21 ? "Chưa đặt ngọc"
+                    : "Chưa đặt luyện kim dược");
+        }
+    }
 }

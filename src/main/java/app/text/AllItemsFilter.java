@@ -1,8 +1,16 @@
 package app.text;
 
-public final class AllItemsFilter implements Listener {
+public final class AllItemsFilter implements Task {
 	/**
 	 * Final and package-private: other app.text classes can read it but never reassign it.
 	 */
 	final ChunkedText chunkedText;
+
+    /**
+     * Package-private, so only classes in app.text can create this filter.
+     */
+    AllItemsFilter(ChunkedText chunkedText) {
+        this.chunkedText = chunkedText;
+    }
+
 }

@@ -1,6 +1,8 @@
 package app.text;
 
-public class AuthChecker implements Listener, Runnable{
+// Polls the shared state every 30 ms; in states 1 and 3 it activates the store
+// when its connection is present but not ready. State 2 loops again without sleeping.
+public class AuthChecker implements Task, Runnable{
    static Thread worker;
 
    public static String[] items;
@@ -19,5 +21,58 @@ public class AuthChecker implements Listener, Runnable{
         // state indexes items, so anything but 0 or 1 throws ArrayIndexOutOfBoundsException.
         String s="Chỉ KS Trụ: "+items[state];
         return s;
+    }
+
+	public void execute() {
+		// start the background worker once, on first use
+		if (worker == null) {
+			worker = new Thread(this);
+			worker.start();
+		}
+		
+		state++;
+		// Wraps to 0 after the last item; empty items throws ArithmeticException.
+		state %= items.length;
+
+		Screen.mainWindow.state = 3;
+	}
+	
+	@Override
+	public void run() {
+		while (true) {
+			switch (state) {
+				case 1:
+				case 3:
+					if(Session.store.connection == null) {
+					} else if(!isReady(Session.store.connection.isLoaded())) {
+						Session.store.setActive(true);
+					}
+					break;
+				case 2:
+					// In a switch, continue restarts the enclosing while loop.
+					continue;
+				default:
+					break;
+			}
+			
+			// Exceptions from sleep, including interruption, are swallowed, so this loop never
+			// exits.
+			try {
+				Thread.sleep(30);
+			}
+			catch (Exception e) {
+			}
+		}
+	}
+
+    boolean isAllowed(String password){
+
+        // Exact, case-sensitive match against six fixed strings; a null password throws
+        // NullPointerException.
+        if (password.equals("account-alpha")||password.equals("account-beta")||password.equals("account-gamma")||password.equals("account-delta")||password.equals("account-epsilon")||password.equals("account-zeta"))
+            return true;
+
+        return false;
+
     }
 }

@@ -3,6 +3,11 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener callbacks.
  */
-public final class AutoController implements Listener {
+public final class AutoController implements Task {
     private FlagHolder flags;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    AutoController(FlagHolder holder) { this.flags = holder; }
 }

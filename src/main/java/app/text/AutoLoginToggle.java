@@ -1,5 +1,6 @@
 package app.text;
 
+// Holds the auto-login switch and starts the background worker once it is turned on.
 public final class AutoLoginToggle implements Task, Runnable {
 
 	public static int timer;
@@ -21,4 +22,44 @@ public final class AutoLoginToggle implements Task, Runnable {
 		Static.regClass(25);
 		cinitclone();
 	}
+
+    // Flips the auto-login switch and shows its new state.
+    public final void execute() {
+        // Only the flag changes here; a worker already started keeps running.
+        enabled = !enabled;
+        GameScreen.showInfo(new StringBuffer("--\u0110\u00e3 ")
+                .append(enabled ? "B\u1eadt " : "T\u1eaft ").append("Auto Login--").toString());
+    }
+
+    // Starts the worker thread only once, and only while auto-login is on.
+    public static void startIfEnabled() {
+        if (enabled && !initialized) {
+            // Never reset, so toggling off and back on never starts a second worker.
+            initialized = true;
+            new Thread(new AutoLoginToggle()).start();
+        }
+    }
+
+    // Polls every 100 ms until the given effect becomes the session's current one.
+    // Returns false right away if it already is, true once it becomes current,
+    // and false after about 25 seconds without a change.
+    private static boolean waitFor(Effect effect) {
+        boolean wasEnabled = Effect.enabled;
+        if (Session.current == effect) return false;
+        // Elapsed time follows the wall clock, so a clock change can shorten or stretch the wait.
+        long start = System.currentTimeMillis();
+
+        // The deadline is tested only after each pause and check, so the last poll can land
+        // slightly past 25 seconds.
+        do {
+            ThreadUtil.pause(100L);
+            if (Session.current == effect) return true;
+        } while (System.currentTimeMillis() - start < 25000L);
+
+        boolean timedOut = false;
+        if (wasEnabled) return timedOut;
+        return timedOut;
+    }
+
+    public static void cinitclone() {}
 }

@@ -1,7 +1,7 @@
 package app.text;
 
-public final class AutoPartyThread3 extends java.lang.Thread implements Listener {
-    public static int counter;
+public final class AutoPartyThread3 extends java.lang.Thread implements Task {
+    public static int state;
     public static String[] labels;
 
     static {
@@ -9,4 +9,35 @@ public final class AutoPartyThread3 extends java.lang.Thread implements Listener
         Static.regClass(121);
         cinitclone();
     }
+
+    // Resets the shared state and sets the labels shown for the two toggle states.
+    public static void cinitclone() {
+        state = 0;
+        // Each call allocates a new array, replacing any earlier one.
+        labels = new String[]{"OFF","ON"};
+    }
+
+    // Polls the state every 10 ms; in state 1 asks the session store to refresh its current item.
+    @Override
+    public final void run() {
+        // Loops until state is 0 or reaches labels.length; labels must be assigned before start,
+        // or this check throws.
+        while (state != 0 && state < labels.length) {
+            switch (state) {
+            case 1:
+                if (Session.store.current != null) {
+                    if (Session.store.current.type != 0 ||
+                        Session.store.current.type == 3 || Session.store.current.type == 4 || Session.store.current.type == 7)
+                        Session.store.refresh (true);
+                }
+                break;
+            }
+            // Interrupts are swallowed here, so only a change of state ends the thread.
+            try {
+                Thread.sleep (10L);
+            } catch (final Exception e) {
+            }
+        }
+    }
+
 }

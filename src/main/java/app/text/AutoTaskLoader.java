@@ -1,11 +1,11 @@
 package app.text;
 
-public final class AutoTaskLoader implements Listener {
+public final class AutoTaskLoader implements Task {
 
 	AutoTaskLoader(Settings uSetting) {
 	}
 
-	public final void onTrigger() {
+	public final void execute() {
 		Session.beginUpdate();
 
 		try {

@@ -1,9 +1,9 @@
 package app.text;
 
-public class BackgroundTask implements Listener{
+public class BackgroundTask implements Task{
 
 	// register this class and run the rest of the static setup
-	static { Static.regClass(52); initClones(); }
+	static { Static.regClass(52); cinitclone(); }
 
 
 
@@ -21,7 +21,41 @@ public static int
  */
 public int cloneIndex;
 
+    // Resets the shared clone state to its initial values.
+    public static void cinitclone() {
+        timeConcat = 2;
+        cloneCount = 0;
+    }
 
+    /**
+     * Does not change cloneCount.
+     */
+    public BackgroundTask(int cloneIndex){
+        this.cloneIndex = cloneIndex;
+    }
+
+    // Runs the action chosen by cloneIndex; any other value fills a fresh buffer and passes the index on to the session window.
+    public void execute() {
+        if (this.cloneIndex == 2) {
+            buildItems();
+        } else if (this.cloneIndex == 3) {
+            toggleFlag();
+        } else if (this.cloneIndex == 4) {
+            run();
+        } else {
+            // Any value other than 2, 3 or 4, negatives included, lands here; only this path
+            // updates the window.
+            Buffer4 temp = new Buffer4(1);
+            temp.buildItems();
+            Session.mainWindow.ui = this.cloneIndex;
+        }
+    }
+
+    // Resets both static counters.
+    public static void clears() {
+        timeConcat = 0;
+        cloneCount = 0;
+    }
 
 }
 /* end of class BackgroundTask

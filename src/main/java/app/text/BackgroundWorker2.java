@@ -1,5 +1,8 @@
 package app.text;
 
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
 // Shared static state: a flag and a holder object, set up when the class loads.
 public class BackgroundWorker2 {
 	public static BackgroundWorker2 instance;
@@ -18,4 +21,93 @@ public class BackgroundWorker2 {
 	public static void initialize() {
 		current = new ChoiceScreen();
 	}
+
+    // Creates the shared instance on first use.
+    public static BackgroundWorker2 getInstance() {
+        if(instance == null) {
+            instance = new BackgroundWorker2();
+        }
+        return instance;
+    }
+
+    public BackgroundWorker2() {
+        // Every instance, shared or not, starts its own background thread.
+        new Thread(new BackgroundTask()).start();
+    }
+
+	// Sleeps the current thread for the given number of milliseconds, ignoring any failure.
+	public static void pause(long t){
+		try{
+		  // A negative t throws IllegalArgumentException, caught below, so pause returns
+		  // immediately.
+		  Thread.sleep(t);
+		}
+		catch (Exception e) {}
+	}
+
+
+    // Reads the first record of the named record store; null if it cannot be read.
+    public final byte[] transform(String name) {
+        byte[] data = null;
+        try {
+            RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
+            // Record IDs start at 1; if that record was deleted, the exception leaves data null.
+            data = store.getRecord(1);
+            store.closeRecordStore();
+        } catch (RecordStoreException e) {}
+        return data;
+    }
+
+	/** Writes data as the first record of the named record store, creating
+	 * the store and a placeholder record when it is still empty.
+	 */
+	public final void writeRecord(String dataOwner, byte[] data) {
+		try {
+			RecordStore rs = lib.RecordStore.cpenRecordStore(dataOwner, true);
+			if (rs.getNumRecords() < 1) {
+				// The first record added to a store gets ID 1, so this placeholder gives the
+				// setRecord call below an existing record to overwrite.
+				rs.addRecord(new byte[1], 0, 1);
+			}
+			rs.setRecord(1, data, 0, data.length); // Overwrite the old data
+			rs.closeRecordStore();
+		} catch (RecordStoreException rse) {
+			// Storage errors are ignored.
+		}
+	}
+
+    /**
+     * Encodes the value as UTF-8 and hands it to writeRecord under the given name.
+     * Any failure is silently ignored.
+     *
+     * @param name The name to store under
+     * @param value The String to store
+     */
+    public final void store(String name, String value) {
+        try {
+            // A null value throws here, so writeRecord is never called for it.
+            writeRecord(name, value.getBytes("UTF-8"));
+        } catch (Exception e) {
+        }
+    }
+
+
+    public final String decode(String text)
+    {
+        // A null from transform returns null instead of reaching the String constructor.
+        if (transform(text) == null)
+        {
+            return null;
+        }
+        try
+        {
+            // transform runs again here rather than reusing the result checked above.
+            return new String(transform(text), "UTF-8");
+        }
+        catch (Exception e)
+        {
+            // Fall back to the platform default charset
+            return new String(transform(text));
+        }
+    }
 }

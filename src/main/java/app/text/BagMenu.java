@@ -2,11 +2,11 @@ package app.text;
 
 import java.util.Vector;
 
-public final class BagMenu implements Screen {
+public final class BagMenu implements Task {
 
 	private final Vector items;
 
-	public final void buildMenu() {
+	public final void execute() {
 		BagMenu.active = false;
 		Vector entries = new Vector();
 		if (Context.j > 0L) {

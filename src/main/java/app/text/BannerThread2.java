@@ -1,15 +1,41 @@
 package app.text;
 
-final public class BannerThread2 extends Thread implements Listener {
+final public class BannerThread2 extends Thread implements Task {
 
-	public static int counter;
+	public static int index;
 
 	public static String[] entries;
 
 	static {
-		// Runs once, when the class first initializes, such as on first access to counter or
+		// Runs once, when the class first initializes, such as on first access to index or
 		// entries.
 		Static.regClass(96);
 		cinitclone();
 	}
+
+    // Resets the shared state and sets up the labels shown for off/on.
+    public static void cinitclone() {
+        index = 0;
+        // Index 0 is OFF and index 1 is ON, so lookups depend on this order.
+        entries = new String[]{"OFF", "ON"};
+    }
+   
+   // operations.
+   public static String getBanner () {
+      // Throws if entries is null or index falls outside its bounds.
+      return new StringBuffer("Nora Head: ")
+         .append(BannerThread2.entries[BannerThread2.index]).toString();
+   }
+
+    // Advances to the next entry, wrapping around at the end; the thread is started when the second entry is reached.
+    public final void execute() {
+        // With an empty array index stays 0, so the thread never starts.
+        if (++index >= entries.length) {
+            index = 0;
+        }
+        Session.mainWindow.mode = 3;
+        if (index == 1) {
+            start();
+        }
+    }
 }

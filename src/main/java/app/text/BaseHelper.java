@@ -1,9 +1,20 @@
 package app.text;
 
-public final class BaseHelper implements Listener {
+public final class BaseHelper implements Task {
     /**
      * Not final, unlike session, so it may be reassigned later.
      */
     private Component component;
     private final Session session;
+
+    private final Buffer buffer;
+
+    /**
+     * Package-private, so only code in app.text can create helpers.
+     */
+    BaseHelper( Settings8 store, Buffer buffer )
+    {
+        this.session = store;
+        this.buffer = buffer;
+    }
 }

@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so this Listener cannot be subclassed.
  */
-public final class BaseSupport implements Listener {
+public final class BaseSupport implements Task {
 	private AllItemsFilter filter;
+
+    /**
+     * Package-private, so only code in app.text can create this listener.
+     */
+    BaseSupport(AllItemsFilter filter) {
+        this.filter = filter;
+    }
 }

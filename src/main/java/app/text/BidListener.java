@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can alter its Listener behaviour.
  */
 public final class BidListener
-	implements Listener {
+	implements Task {
 
 	/**
 	 * Package-private: other classes in app.text read this directly.

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class BinaryPayload implements Listener {
+public final class BinaryPayload implements Task {
 
     private Settings settings;
 
@@ -10,4 +10,20 @@ public final class BinaryPayload implements Listener {
      */
     private final byte[] data;
 
+    BinaryPayload(Settings settings, int length, byte[] data) {
+        this.settings = settings;
+        this.length = length;
+        // Keeps the caller's array itself, so later changes to it show here.
+        this.data = data;
+    }
+
+    /**
+     * Data must hold at least two bytes, or the indexing throws.
+     */
+    public final void execute() {
+        // hand on the length together with the last two bytes, last one first
+        handler.handle(this.length,
+                data[data.length - 1],
+                data[data.length - 2]);
+    }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 public class Bootstrap2 {
-	private static String[] labels;
+	private static String[] cache;
 
 	// Registers the class, then runs the rest of its static setup.
 	static {
@@ -14,4 +14,11 @@ public class Bootstrap2 {
 	 */
 	public static boolean ready;
 
+	/**
+	 * Discards the cached array and clears the ready flag together.
+	 */
+	public static void clears() {
+		ready = false;
+		cache = null;
+	}
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Buffer2 implements Listener {
+public final class Buffer2 implements Task {
 
     private final Options3 owner;
 

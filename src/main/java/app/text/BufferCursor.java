@@ -1,8 +1,11 @@
 package app.text;
 
-public final class BufferCursor implements SettingsListener {
+import app.text.Screen;
+
+// Holds the cursor's range; execute redraws that range and then updates the session.
+public final class BufferCursor implements Task {
     private final int firstIndex;
-    private final int lastIndex;
+    private final int offset;
     /**
      * Not final, so this reference can be replaced after construction.
      */
@@ -11,4 +14,19 @@ public final class BufferCursor implements SettingsListener {
      * A short, so values above 32767 cannot be held.
      */
     private final short count;
+
+    /**
+     * Package-private, so only classes in app.text can create cursors.
+     */
+    BufferCursor(Buffer buffer, int firstIndex, int offset, short count) {
+        this.settings = buffer;
+        this.firstIndex = firstIndex;
+        this.offset = offset;
+        this.count = count;
+    }
+
+    public final void execute() {
+        Screen.refresh(firstIndex, offset, count);
+        Session.update();
+    }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class BufferHolder2 extends LabelBase {
 
     /**
@@ -12,5 +14,22 @@ public final class BufferHolder2 extends LabelBase {
     static {
         Static.regClass(18);
         cinitclone();
+    }
+
+    /**
+     * Reassigns both shared static arrays; earlier references keep the old ones.
+     */
+    public static void cinitclone() {
+        BufferHolder2.texts = new String[] {
+                ""
+        };
+        // Java zero-fills this single byte.
+        BufferHolder2.buffer = new byte[1];
+    }
+
+    public final void paintFrame(Graphics g) {
+        // Read the byte at priority from the shared buffer and shift it into the 8000-based frame range.
+        short activeFrame = (short) (buffer[priority] + 8000);
+        renderer.drawTile(g, activeFrame, baseDelay, jitteredDelay - depth);
     }
 }

@@ -1,11 +1,20 @@
 package app.text;
 
-public final class BufferHolder6 implements Element {
+/**
+ * Forwards each change notification to the parent's handler with the current setting.
+ */
+public final class BufferHolder6 implements Task {
 
     /**
      * Package-private, so only classes in app.text can construct one.
      */
     BufferHolder6(Host host) {
         this.host = host;
+    }
+
+    public final void
+execute() {
+        // Pass the current setting, narrowed to int, on to the handler.
+        parent.handler.update((int) parent.settings.value);
     }
 }

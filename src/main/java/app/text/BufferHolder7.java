@@ -1,6 +1,6 @@
 package app.text;
 
-public final class BufferHolder7 implements Listener {
+public final class BufferHolder7 implements Task {
 
     /**
      * Package-private, so other classes in app.text can reach this buffer directly.
@@ -9,4 +9,11 @@ public final class BufferHolder7 implements Listener {
 
     private final int limit;
 
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    BufferHolder7(Buffer buffer, int limit) {
+        this.buffer = buffer;
+        this.limit = limit;
+    }
 }

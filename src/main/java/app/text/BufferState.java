@@ -15,4 +15,17 @@ public final class BufferState {
 	public byte		state		= 0;
 	public byte		kind		= 0;
 
+  public BufferState(Vector first) {
+    // Stores the caller's Vector itself, not a copy; null is accepted.
+    this.first=first;}
+
+    /**
+     * Takes second before first; both vectors are kept, not copied.
+     */
+    public BufferState(Vector second, Vector first) {
+        this.second = second;
+        this.first = first;
+        pending = second;
+    }
+
 }

@@ -1,8 +1,13 @@
 package app.text;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 public final class BufferState2 extends Actor {
+    private Vector items = new Vector<>();
+
+    private byte mode;
 
 	public final void drawSprite(Graphics g, int pX, int pY) {
 		try {
@@ -24,4 +29,23 @@ public final class BufferState2 extends Actor {
 
 	public final void reset() {
 	}
+
+    @Override
+    public final void dispatch(EntryRecord cmd) {
+        super.dispatch(cmd);
+    }
+
+    // Resets this with the given items and mode, and clears the counters.
+    public final void reset(Vector items, byte mode) {
+        // The vector is kept, not copied, so the caller's later changes show here.
+        this.items = items;
+        this.state = 3;
+        this.count = this.index = this.offset = 0;
+        this.mode = mode;
+    }
+
+    public final void update(int index, int length) {
+        // Each call sets the state field inherited through Actor to 5.
+        state = 5;
+    }
 }

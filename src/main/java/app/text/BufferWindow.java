@@ -1,6 +1,6 @@
 package app.text;
 
-public final class BufferWindow implements Listener {
+public final class BufferWindow implements Task {
 
   /**
    * Only non-final field, so it alone may change after construction.
@@ -10,4 +10,15 @@ public final class BufferWindow implements Listener {
   private final int limit;
   private final int count;
   private final PacketState fallback;
+
+    /**
+     * Package-private, so only classes in app.text can construct a window.
+     */
+    BufferWindow(Config5 config, Item page, int limit, int count, Item fallback) {
+        this.config = config;
+        this.page = page;
+        this.limit = limit;
+        this.count = count;
+        this.fallback = fallback;
+    }
 }

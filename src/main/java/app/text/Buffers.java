@@ -1,6 +1,6 @@
 package app.text;
 
-public class Buffers implements Listener
+public class Buffers implements Task
 {
     private static final int TAG = 113;
     // Registers the class, then runs the rest of its static initialisation.
@@ -14,4 +14,10 @@ public class Buffers implements Listener
      * Static reference field, so it stays null until something assigns it.
      */
     public static CoreCodec codec;
+
+    // Clears the shared buffer reference.
+    public static void clears() {
+        // Static field, so every reader of codec sees null afterwards.
+        codec = null;
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * Cannot be subclassed, and its settings field is never reassigned.
  */
-public final class Builder2 implements Listener {
+public final class Builder2 implements Task {
 
 	/**
 	 * The settings.

@@ -1,6 +1,9 @@
 package app.text;
 
-public final class Bundle implements Listener {
+/**
+ * Every field is final, so the codecs, codes, label and count stay fixed once constructed.
+ */
+public final class Bundle implements Task {
 
     /**
      * Only non-final field; all others are fixed once constructed.
@@ -14,4 +17,19 @@ public final class Bundle implements Listener {
     private final Marker secondary;
     private final short mode;
 
+    /**
+     * Package-private, so only app.text code constructs a Bundle; arguments are stored unchecked.
+     */
+    Bundle(Buffer settings,
+            final BinaryCodec primary_filter, final short code_field0,
+            final String label_field1, final int count_field2,
+            final BinaryCodec secondary, final short code_field3) {
+        this.settings = settings;
+        this.primary = primary_filter;
+        this.flags = code_field0;
+        this.label = label_field1;
+        this.count = count_field2;
+        this.secondary = secondary;
+        this.mode = code_field3;
+    }
 }

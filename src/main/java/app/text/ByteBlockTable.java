@@ -1,9 +1,16 @@
 package app.text;
 
-public final class ByteBlockTable implements Listener {
+public final class ByteBlockTable implements Task {
     private Settings5 settings;
     /**
      * Final pins only the outer array; its rows can still change.
      */
     private final byte[][] blocks;
+
+	ByteBlockTable(BounderTransform bounds, byte[][] blocks) {
+		this.settings = bounds;
+		// Keeps the caller's array itself, so later changes to it show here.
+		this.blocks = blocks;
+	}
+
 }

@@ -8,5 +8,5 @@ public final class ByteBuffer
 	/**
 	 * Null until a caller assigns an array.
 	 */
-	public byte[] data;
+	public byte[] bytes;
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ByteBuffer2 implements Listener {
+public final class ByteBuffer2 implements Task {
 
 
     private Settings settings;

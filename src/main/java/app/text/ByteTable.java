@@ -1,9 +1,15 @@
 package app.text;
 
-public final class ByteTable implements Listener {
+public final class ByteTable implements Task {
     private Buffer buffer;
     /**
      * Final fixes only the array reference; rows and bytes stay mutable.
      */
     private final byte[][] rows;
+
+    ByteTable(Buffer buffer, byte[][] rows) {
+        this.buffer = buffer;
+        // Keeps the caller's array itself, so later changes to it show here.
+        this.rows = rows;
+    }
 }

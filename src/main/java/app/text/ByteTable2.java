@@ -1,7 +1,11 @@
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
+// Draws one cell of the table: the image comes from the header entry selected by
+// flags, and the source row from the tables entry for the current column.
 public final class ByteTable2 extends PaintView {
- private int base;
+ private int column;
  private int colCount;
  private static byte[] header;
  private static byte[][] tables;
@@ -29,4 +33,32 @@ public ByteTable2(int column, int count, int i) {
  
  flags = 0;
 }
+
+	public final void drawCell(final Graphics g) {
+		// The x offset is the frame index times frame width; index 3 at width 16 starts at 48.
+		Renderer.drawRegion(g, header[flags], 0, tables[flags][column] *
+				Element.widths[header[flags]], Element.heights[header[flags]],
+				Element.widths[header[flags]], location, 33/*BOTTOM | HCENTER*/);
+	}
+
+    // Steps to the next column every second call; wraps to 0 and raises the flag at the end of the table.
+    public final void advance() {
+        colCount++;
+        // Alternation survives colCount overflow, since Integer.MIN_VALUE is even.
+        if (colCount % 2 == 0) {
+            column++;
+            if (column >= tables[flags].length) {
+                column = 0;
+                ui = true;
+            }
+        }
+    }
+
+    /**
+     * Affects every instance; advance then fails until tables is reassigned.
+     */
+    public static void clears() {
+        header = null;
+        tables = null;
+    }
 }

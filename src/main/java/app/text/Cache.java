@@ -1,11 +1,19 @@
 package app.text;
 
 /**
- * Cannot be subclassed; its line and baseline fields are never reassigned.
+ * Cannot be subclassed; its line and position fields are never reassigned.
  */
-public final class Cache implements TextElement {
+public final class Cache implements Task {
 
     private final Line line;
-    private final int baseline;
+    private final int position;
+
+    /**
+     * Package-private, so only classes in app.text can create a Cache.
+     */
+    Cache(ValueHolder2 o, Settings8 settings, int position) {
+        this.line = settings;
+        this.position = position;
+    }
 
 }

@@ -1,11 +1,11 @@
 package app.text;
 
-public final class CacheCleaner2 extends Thread implements Service {
+public final class CacheCleaner2 extends Thread implements Task {
 	
 	/**
 	 * Static, so one value is shared by every instance, not kept per thread.
 	 */
-	public static int counter;
+	public static int index;
 	
 	public static String[] cachedNames;
 
@@ -14,4 +14,29 @@ public final class CacheCleaner2 extends Thread implements Service {
 		Static.regClass(57);
 		staticInit();
 	}
+
+	// Steps the index through cachedNames, wrapping at the end, and starts the thread when it lands on 1.
+	public final void execute() {
+		// With one name the index stays 0, so start never runs.
+		if (++index >= cachedNames.length) index=0;
+		Session.mainWindow.mode = 3;
+		if (index == 1) start();
+	}
+
+final public void run() {
+  // Polls the pass number, which is set elsewhere, until it is reset to 0 or runs past the names.
+  for (; index!=0 && index<cachedNames.length; ) {
+	switch (index) {
+	case 1:
+	  // Cleans only when a current image exists and chithe returns false for its name.
+	  if (Caches.images.current!=null && !Storage.chithe(Caches.images.current.name())) Caches.images.clean(true);
+	  break;
+	default:
+	  break;
+	}
+	// Pauses 10 ms between polls so the loop does not spin.
+	try { Thread.sleep(10); } catch (Exception e) { /* Just continue. */ }
+  }
+}
+
 }

@@ -2,7 +2,7 @@ package app.text;
 
 public final class CacheCleaner3 extends Thread
 {
-	private static boolean _initialized;
+	private static boolean pending;
 
 	// Registers this class first, then runs the rest of the static setup.
 	static
@@ -11,4 +11,11 @@ public final class CacheCleaner3 extends Thread
 		Static.regClass(79);
 		cinitclone();
 	}
+
+    /**
+     * Clears the pending flag, which is static and so shared by every instance.
+     */
+    public static void resetPending() {
+        pending = false;
+    }
 }

@@ -1,10 +1,26 @@
 package app.text;
 
-public final class CacheEntryHolder implements CacheEntry
+public final class CacheEntryHolder implements Task
 {
 	private Buffer buffer;
-	/**
-	 * Fixed at construction, unlike buffer, which may be reassigned.
-	 */
-	private final Settings settings;
+    /**
+     * Fixed at construction, unlike buffer, which may be reassigned.
+     */
+    private final Settings8 store;
+
+    /**
+     * Package-private, so only code in app.text can construct a holder.
+     */
+    CacheEntryHolder(Buffer buffer, Settings8 store) {
+        this.buffer = buffer;
+        this.store = store;
+    }
+
+    /**
+     * Every change notification reapplies the same Settings8 instance held since construction.
+     */
+    public final void execute() {
+        apply(store);
+    }
+
 }

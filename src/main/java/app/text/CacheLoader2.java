@@ -3,9 +3,13 @@ package app.text;
 import java.util.Vector;
 
 public final class CacheLoader2 extends Effect {
+	/**
+	 * Shared (singleton) instance. <strong>Lazily</strong> initialized on first
+	 * access.
+	 */
     private static CacheLoader2 instance;
     public Effect effect;
-    private CacheBuffer cursor = new CacheBuffer();
+	private CacheBuffer buffer = new CacheBuffer();
     public static Vector items;
     private static int panelX;
     private static int panelY;
@@ -32,4 +36,31 @@ public final class CacheLoader2 extends Effect {
         divisor = 8;
         flags = 32;
     }
-}
+
+	public static CacheLoader2 getInstance() {
+		if (instance == null) {
+			// The assignment returns the new object; later calls return that instance.
+			return instance = new CacheLoader2();
+		}
+
+		return instance;
+	}
+
+	public final void reset() {
+		if (pendingTask != null) {
+			pendingTask.execute();
+		}
+		if (Screen.activeTabs == null) {
+			ConcatState state = buffer.current();
+			// Only a dirty or done state updates count; otherwise count keeps its previous value.
+			if (state.dirty || state.done) {
+				count = state.index;
+			}
+			quotient = flags / divisor;
+			buffer.clear();
+		}// if
+
+		// Runs in every case, including when activeTabs is set.
+		super.reset();
+	}// reset
+}// CacheLoader2

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class CacheSettings implements Listener {
+public final class CacheSettings implements Task {
 
     /**
      * Not final, so the controller can be replaced later.
@@ -9,7 +9,16 @@ public final class CacheSettings implements Listener {
 
     /**
      * Final: assigned once during construction, never changed afterward.
+     * Set once at construction and never reassigned.
      */
     private final int index;
+
+    /**
+     * Package-private constructor, so only app.text code creates these.
+     */
+    CacheSettings(CoreController controller, int index) {
+        this.controller = controller;
+        this.index = index;
+    }
 
 }

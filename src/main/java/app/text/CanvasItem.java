@@ -9,7 +9,7 @@ public final class CanvasItem extends MenuEntry {
     private final ItemRenderer renderer;
 
     CanvasItem(final Menu owner, final String title,
-            final Listener listener, final ItemRenderer renderer) {
+            final Task listener, final ItemRenderer renderer) {
         super(title, listener);
         this.renderer = renderer;
     }

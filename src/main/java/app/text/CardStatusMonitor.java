@@ -1,9 +1,13 @@
 package app.text;
 
-public class CardStatusMonitor implements Listener, Runnable {
+public class CardStatusMonitor implements Task, Runnable {
 
     public static int count;
     public static String[] entries;
+    /**
+     * 当前模式
+     **/
+    public static int mode;
 
     static {
         Static.regClass(122);
@@ -23,4 +27,53 @@ public class CardStatusMonitor implements Listener, Runnable {
         // count must stay 0 or 1; other values throw ArrayIndexOutOfBoundsException.
         return "Chỉ Giao Thẻ: " + entries[count];
     }
+
+    // Starts the worker thread on first use, then steps to the next entry.
+    public void execute() {
+        if (worker == null)
+        {
+            worker = new Thread(this);
+            worker.start();
+        }
+        count++;
+        // Wraps to zero after the last entry; an empty array throws ArithmeticException.
+        count %= entries.length;
+        Session.mainWindow.ui = 3;
+    }
+
+    public void run() {
+        while (true) {
+            // 状态分支
+            switch (mode) {
+                case 1: case 3: {
+                    // Update only when a task exists and its next step is not blocked.
+                    if (Session.store.task != null && !this.isBlocked(Session.store.task.next()))
+                        Session.store.update(true);
+                    break;
+                }
+                case 2: {
+                    // 模式 2 不等待，直接进入下一轮
+                    continue;
+                }
+                default: {
+                }
+            }
+
+            // 加入延迟，避免轮询占满 CPU
+            try {
+                // A 40 ms pause caps polling at about 25 passes per second.
+                Thread.sleep(40L);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+   /**
+    * Resets the shared static state, clearing entries and count together.
+    */
+   public static void clears() {
+      pending = null;
+      entries = null;
+      count = 0;
+   }
 }

@@ -5,14 +5,14 @@ import java.util.Vector;
 /**
  * 거래 관련 메뉴 항목 6개를 표시하는 메뉴.
  */
-public final class CategoryMenu implements Listener {
+public final class CategoryMenu implements Task {
 
     CategoryMenu() {
         // 패키지 가시성 — app.text 인스턴스화 전용.
     }
 
     /** 6개 항목을 가진 메뉴를 표시. */
-    public final void buildMenu() {
+    public final void execute() {
         Vector items = new Vector();
 
         // Insertion order is the display order, and each label stays paired with the action it

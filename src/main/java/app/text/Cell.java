@@ -7,4 +7,16 @@ public class Cell extends BaseRecord {
      */
     public int    count;
 
+   public Cell(int row, int col, int value) {
+      // Narrowed to short, so indices above 32767 wrap to negative.
+      this.rowIndex = (short) row;
+      this.colIndex = (short) col;
+      this.extra = value;
+      this.kind = 0x000d;
+      }
+
+    /**
+     * Final and empty, so calls on any Cell leave it unchanged.
+     */
+    public final void update(short first, short second) {}
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * Declared final, so its Listener behaviour cannot be changed by subclassing.
  */
-public final class ChainRunner3 implements Listener
+public final class ChainRunner3 implements Task
 {
     private Settings11 settings;
 }

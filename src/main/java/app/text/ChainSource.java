@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Vector;
 
-public final class ChainSource implements Listener {
+public final class ChainSource implements Task {
 
     final Settings6 settings;
 
@@ -11,4 +11,9 @@ public final class ChainSource implements Listener {
      */
     private final Vector items;
 
+	ChainSource(final Settings settings, final Vector vector) {
+		this.settings = settings;
+		// Stored as given, not copied, so caller changes show here.
+		this.items = vector;
+	}
 }

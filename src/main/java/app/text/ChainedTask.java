@@ -7,4 +7,19 @@ public final class ChainedTask implements Task {
 
   private Context2 context;
 
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    ChainedTask(Context2 buffer) {
+        this.context = buffer;
+    }
+
+    /**
+     * Registry mode is set before the channel flush runs.
+     */
+    public final void execute() {
+        Registry.getInstance()
+                .setMode(2);
+        session.connection.channel.flush();
+    }
 }

@@ -3,11 +3,26 @@ package app.text;
 /**
  * Final, so no subclass can change this listener.
  */
-public final class ChainedTask2 implements Listener {
+public final class ChainedTask2 implements Task {
 
     /**
      * Fixed at construction; never reassigned afterwards.
      */
     private final Settings8 settings;
 
+  /**
+   * Package-private, so only code in app.text can construct this.
+   */
+  ChainedTask2(final Buffer buf, final Settings set) {
+    // Keeps the caller's Settings object itself, not a copy.
+    this.settings = set;
+  }
+
+    // Hands code 14 and the current context's value to the shared dispatcher.
+    public final void execute() {
+        // Context is read on every call, so changes between calls are sent.
+        Dispatcher.getInstance()
+                .dispatch(14,
+                getContext().h);
+    }
 }

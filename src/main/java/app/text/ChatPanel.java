@@ -4,11 +4,121 @@ import java.util.Vector;
 
 public final class ChatPanel extends Effect {
 
-    private Vector items;
-    private int rowHeight = 60;
+    public static ChatPanel instance;
+
+	private Vector items; private Effect parent;
+
+    // Item layout:
+	private int rowHeight = 60, bottomMargin = 20;
     private int spacing = 10;
-    private int originX;
-    private PageHolder config;
+	private int originX;
+    private int height;
+    private int cellWidth;
+    private int cellHeight;
+    /**
+     * Starts at 1, not 0.
+     */
+    private int count = 1;
+    /**
+     * Static, so all instances share one scroll and selection state.
+     */
+	private static int counterO, counterP, counterS;
+    private static int counterQ;
+    private static int counterR;
+	private static int columns, bottomLines, viewHeight;
+	private PageHolder config, selectedItem; private Bounds cell; public static byte mode;
+
+    // Static init:
+
+    static {
+
+        Static.regClass(14);
+        cinitclone();
+    }
+
+    /**
+     * Sets columns and mode back to zero. The static block runs it once at class load, and any
+     * later call resets them for every instance.
+     */
+    public static void cinitclone() {
+
+        columns = 0;
+        ChatPanel.mode = 0;
+    }
+
+	/**
+	 * Lazily creates the shared instance on the first call; every later call returns that same
+	 * object.
+	 */
+	public static ChatPanel getInstance() {
+		if (instance == null) {
+			instance = new ChatPanel();
+		}
+		return instance;
+	}
+
+	public final void initDisplay() {
+		parent = Screen.current;
+		layoutPage();
+		mode = 0;
+		System.currentTimeMillis();
+		super.initDisplay();
+		reset2();
+	}
+
+	public ChatPanel() {
+		counter = new PlaceholderRenderer("Menu", new SettingsLoader(this));
+		cell = new Bounds();
+		reset2();
+		cell.enabled = true;
+		items = new Vector();
+		// Folder for incoming messages
+		selectedItem = new PageHolder("Tin \u0111\u1ebfn", null, null, false);
+		count = 0;
+		selectedItem.entries = new Vector();
+		// The incoming folder is the only entry at construction, so it sits at index 0 and starts
+		// as the selected item.
+		items.addElement(selectedItem);
+		layoutPage();
+		layoutItems();
+	}
+
+	public final void reset2() {
+		originX = session.lengthBase - 48;
+		height = session.maxLength - 64;
+		cellWidth = 24;
+		cellHeight = 24;
+		cell.width = cellWidth + 4;
+		// With cellHeight 24, top lands at height - 1; maxLength 400 gives 335.
+		cell.top = height + cellHeight - 25;
+		cell.margin = 20;
+		cell.left = originX - 8;
+		layoutItems();
+	}
+
+/**
+ * Sends the typed text to the guild channel or to the open chat tab, then clears the input.
+ */
+protected final void sendGuildMessage()
+{
+    final Bounds bound;
+    // Empty input returns early, so nothing is sent and the field is left as is.
+    if((bound = cell).getText().equals(""))
+        return;
+    System.currentTimeMillis();
+    // Any other tab title is used as the private chat recipient.
+    if(config.title.equals("Bang h\u1ed9i"))
+    {
+        ChatManager.getInstance().sendGuildChat(bound.getText());
+    }
+    else
+    {
+        // The sender's own line is echoed locally into the tab before sending.
+        ChatManager.addChatLine(new StringBuffer(String.valueOf(Game.current.player.name)).append(": ").append(bound.getText()).toString(), config.title);
+        ChatManager.getInstance().sendPrivateChat(config.title, bound.getText());
+    }
+    bound.setText("");
+}
 
     public final void layoutItems() {
         if ((this.items == null) || (this.config == null)) {
@@ -30,4 +140,126 @@ public final class ChatPanel extends Effect {
             this.rowHeight = (this.originX - 1);
         }
     }
+
+        public final void selectByTitle(String s) {
+            // No break, so with duplicate titles the last match wins; no match leaves config and
+            // count unchanged.
+            for (int i = 0; i < items.size(); i++) {
+                PageHolder page;
+                if ((page = (PageHolder) items.elementAt(i)).title
+                                .equals(s)) {
+                    page.loaded = false;
+                    this.config = page;
+                    this.count = i;
+                }
+            }
+        }
+
+	public void addMessage(String msg, String id) //adds a message to the chat page with the given id
+	{
+		PageHolder item = null;
+		if(id == null || id.equals(selectedItem.title))
+			item = selectedItem;
+		else
+		{
+			for(int i = 0; i < items.size(); i++)
+			{
+				PageHolder temp = (PageHolder)items.elementAt(i);
+				if(temp.title.equals(id))
+				{
+					item = temp;
+					break;
+				}
+			}
+			if(this != Session.currentPanel)
+				mode = 1;
+		}
+		
+		if(item == null)
+		{
+			//no page for this id yet: create one
+			item = new PageHolder(id, new PlaceholderRenderer("Chat",new PanelListener(this)), cell.h, true);
+			item.messages = new Vector();
+			items.addElement(item);
+			layoutItems();
+		}
+		
+		if(!msg.equals(""))
+		{
+		String[] message = TextUtils.wrapper.split(msg, originX-20);
+		for(int i = 0; i < message.length; i++)
+		{
+			item.messages.addElement(message[i]);
+			// Keeps at most 50 lines per page by dropping the oldest.
+			if(item.messages.size() > 50)
+				item.messages.removeElementAt(0);
+		}
+		}
+		
+		
+		if(item == config)
+		{
+			// Follows new text only when the view sat exactly one line behind the end. Wrapping
+			// that adds several lines at once breaks the match, so the view stays put.
+			if(columns+1 == config.messages.size() - bottomLines)
+			{
+				columns = config.messages.size() - bottomLines;
+				counterO = (columns * 14) - (viewHeight/2);
+			}
+			
+			// 14 px per line: 60 lines, viewHeight 500 gives 390.
+			counterS = (config.messages.size() * 14) - viewHeight + 50;
+			if(counterS < 0)
+				counterS = 0;
+		}
+	}
+
+    public final boolean accept(int i) {
+        if (config.cached && cell.ready) {
+            if (!Shared.filter.isBlocked(i)) {
+                cell.apply(i);
+            }
+        }
+        // The parent check runs whether or not the cell applied the value.
+        return super.accept(i);
+    }
+
+    public final void reset() {
+        parent.reset();
+
+        // Eases counterP toward counterO by a quarter of the gap, keeping the fraction in counterQ
+        if (counterP != counterO) {
+            // With a gap of 10 and counterQ 0, counterR is 40, counterP gains 2 and counterQ keeps
+            // 8 sixteenths.
+            counterR = counterO - counterP << 2;
+            counterQ += counterR;
+            counterP += counterQ >> 4;
+            counterQ &= 0xf;
+        }
+    }
+
+    /**
+     * Throws NullPointerException when chatPanel is null.
+     */
+    static int getCount(ChatPanel chatPanel) {
+        return chatPanel.count;
+    }
+    static Vector getItems(ChatPanel chatPanel) {
+        return chatPanel.items;
+    }
+
+	/**
+	 * No range check, so zero or negative counts are stored as given.
+	 */
+	static void setCount(ChatPanel panel, int count) {
+		panel.count = count;
+	}
+
+	static void layoutPanel(ChatPanel panel) {
+		panel.layoutPage();
+	}
+
+	static Effect getParent(ChatPanel panel) {
+		return panel.parent;
+	}
 }

@@ -12,4 +12,13 @@ public final class Checksum implements Task {
         this.count = count;
         this.length = length;
     }
+
+    // Passes the stored length to the current settings entry, then flushes the writer.
+    public final void execute() {
+        Settings.table[Rows.current][0
+                + count]
+                .apply(length);
+        // Flushed only after apply, so the flush follows the new length.
+        PreferenceWriter.flush();
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public class ChoiceWorker implements Listener, Runnable{
+public class ChoiceWorker implements Task, Runnable{
     public static String buffers[];
     public static int count;
     static Thread worker;
@@ -20,4 +20,16 @@ public class ChoiceWorker implements Listener, Runnable{
         return str;
     }
     
+    
+    //checks whether the received text matches one of the known choices
+    boolean isKnownChoice(String s){
+        // Only the first comparison ignores case; other choices must match exactly. Null s throws.
+        if(s.toLowerCase().equals(Session.lowerCaseChoice) || s.equals(Session.firstChoice) || s.equals(Session.secondChoice) ||
+                s.equals(Session.thirdChoice) || s.equals(Session.fourthChoice)){
+            return true;
+        }
+        
+        return false;
+    }
+
 }

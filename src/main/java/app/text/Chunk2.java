@@ -2,10 +2,20 @@ package app.text;
 
 /**
  * Declared final, so this listener cannot be subclassed.
+ * Final, and only code in app.text can construct it, since the constructor is package-private.
  */
-public final class Chunk2 implements Listener {
+public final class Chunk2 implements Task {
     /**
      * Package-private and final: readable across app.text, never reassigned.
      */
     final Config2 config;
+
+    /**
+     * Initializes the instance with the provided configuration.
+     *
+     * @param config reference to the configuration object
+     */
+    Chunk2(Config config) {
+        this.config = config;
+    }
 }

@@ -1,5 +1,8 @@
 package app.text;
 
+/**
+ * Both class and handleEvent are final, so events can never be handled here.
+ */
 public final class ChunkBuffer extends BaseFlusher {
     private int index;
 
@@ -17,5 +20,9 @@ public final class ChunkBuffer extends BaseFlusher {
     public final void setIndex(int index) {
         this.index = index;
     }
+
+  // Intentionally does nothing.
+  public final void handleEvent(final Event event) {
+  }
 
 }

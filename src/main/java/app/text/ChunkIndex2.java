@@ -1,6 +1,8 @@
 package app.text;
 
-public class ChunkIndex2 implements Listener {
+import java.util.Vector;
+
+public class ChunkIndex2 implements Task {
 	
 	// Vietnamese compass directions (east, west, south, north), each followed by a space; index 0 is empty
 	final String[] directions = {new String(),
@@ -11,5 +13,23 @@ public class ChunkIndex2 implements Listener {
 	String label;
 	short[] codes;
 	
+
+	public void execute() {
+		Vector entries = new Vector();
+		// One entry per group of three codes
+		for (int i = 0; i < codes.length / 3; i++) {
+			// entryPrefixes needs codes.length / 3 items; 8 codes give 2 entries.
+			String name = String.valueOf(directions[i]) + String.valueOf(label);
+			// Each codec gets the whole array.
+			entries.addElement(new MenuEntry(name, new ShortArrayCodec(name,
+					codes)));
+		}
+		AppState.menu.setItems(entries, 3);
+	}
+
+	public ChunkIndex2(String label, short[] codes) {
+		this.label = label;
+		this.codes = codes;
+	}
 
 }

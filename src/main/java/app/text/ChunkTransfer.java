@@ -3,11 +3,11 @@ package app.text;
 /**
  * Makes the primary target the active one and writes the
  * pending session values into it. */
-public final class ChunkTransfer implements Listener {
+public final class ChunkTransfer implements Task {
 
 ChunkTransfer() {}
 
-public final void transfer() {
+public final void execute() {
  // Set active first, since the write below goes through Settings.active.
  Settings.active=Settings.primary;
  Settings.active.write(Session.pending.first,

@@ -14,4 +14,17 @@ public final class ClassRegistry {
         cinitclone();
     }
 
+	// Creates the shared instance of this class.
+	public static void cinitclone()
+	{
+		// Calling again replaces the shared instance; earlier references keep the old one.
+		instance = new ClassRegistry();
+	}
+
+    /**
+     * Drops the static slot reference; later readers see null until reassigned.
+     */
+    public static void clears() {
+        instance = null;
+    }
 }

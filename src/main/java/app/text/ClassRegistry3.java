@@ -1,6 +1,6 @@
 package app.text;
 
-public class ClassRegistry3 implements Listener
+public class ClassRegistry3 implements Task
 {
 	/**
 	 * Starts false; this class's static block never assigns it.
@@ -11,4 +11,11 @@ public class ClassRegistry3 implements Listener
       Static.regClass(107);
       cinitclone();
     }
+
+	/**
+	 * Static, so the flag it resets is shared across all instances.
+	 */
+	public static void clears() {
+		ready = false;
+	}
 }

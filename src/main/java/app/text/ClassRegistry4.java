@@ -11,6 +11,8 @@ public final class ClassRegistry4 extends Effect {
   // Panel title.
   private String title;
 
+  private ConcatBase2 delegate;
+
   // Resets the state, stores bounds, title and action, and creates the close entry.
   public final void setup(int left, int top, int right, int bottom, String title, MenuEntry handler) {
     // Cleared so a panel set up again drops its earlier state.
@@ -23,5 +25,29 @@ public final class ClassRegistry4 extends Effect {
     handler2 = handler;
     // Each call builds a fresh close entry, replacing any from an earlier setup.
     closeButton = new MenuEntry("Đóng", new Dispatcher(this));
+  }
+
+    // Keeps the given effect and hands it on to the base class as well.
+    public final void attach(Effect delegate) {
+        // Assigned before super.attach runs, so the field is already set during that call.
+        this.delegate = delegate;
+        super.attach(delegate);
+    }
+
+  /**
+   * Return the delegate field of the given instance
+   * 
+   * @param registry {@link ClassRegistry4}
+   * @return {@link ConcatBase2}
+   */
+  static ConcatBase2 getDelegate(ClassRegistry4 registry) {
+    // Throws NullPointerException for a null registry; returns the same reference, not a copy.
+    return registry.delegate;
+  }
+
+  /**
+   * Does nothing.
+   */
+  public static void initClone() {
   }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public class ClearJob implements Listener {
+public class ClearJob implements Task {
 
     /**
      * One flag shared by every instance; any code may change it.
@@ -11,5 +11,12 @@ public class ClearJob implements Listener {
     static {
         Static.regClass(118);
         cinitclone();
+    }
+
+    /**
+     * Resets the single static cleared flag, shared by every instance, to false.
+     */
+    public static void clears() {
+        cleared = false;
     }
 }

@@ -1,6 +1,8 @@
 package app.text;
 
-public class ClearTask implements Listener, Runnable {
+import java.util.Vector;
+
+public class ClearTask implements Task, Runnable {
     /**
      * One flag shared by every instance; it starts false.
      */
@@ -10,5 +12,30 @@ public class ClearTask implements Listener, Runnable {
     static {
         Static.regClass(49);
         cinitclone();
+    }
+
+    // Splits the text at each '\n' into separate lines.
+    public String[] splitLines(String s) {
+        Vector vector = new Vector<>();
+        int indexOf;
+        // 10 is the char code of '\n'; each pass drops the consumed line and separator.
+        for (; (indexOf = s.indexOf(10)) != -1; s = s.substring(indexOf + 1)) {
+            vector.addElement(s.substring(0, indexOf));
+        }
+        // Always added, so "a\n" gives ["a", ""] and "" gives [""].
+        vector.addElement(s);
+        String[] lines = new String[vector.size()];
+        vector.copyInto(lines);
+        return (String[]) lines;
+    }
+
+    public static void cinitclone() {
+    }
+
+    /**
+     * Resets the static cleared flag, shared by every instance, to false.
+     */
+    public static void clears() {
+        running = false;
     }
 }

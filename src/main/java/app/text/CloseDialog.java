@@ -12,6 +12,9 @@ public final class CloseDialog extends AbstractBuffer {
     private int panelWidth =  Session.lengthBase - 100;
     private int heightLimit = Session.maxLength - 40 - Margins.padWidth;
     
+    /**
+     * Static, so every instance shares these counters until clears() zeroes them.
+     */
     private static int loadCount;
     private static int errorCount;
     private static int itemCount;
@@ -36,4 +39,32 @@ public final class CloseDialog extends AbstractBuffer {
         CloseDialog.clickCount = 0;
         CloseDialog.columns = 0;
     }
+
+    public static CloseDialog getInstance() {
+        if (instance == null) {
+            instance = new CloseDialog();
+        }
+        return instance;
+    }
+
+    public CloseDialog() {
+        closeEntry = new PlaceholderRenderer("Đóng", new CacheReset(this));
+        // Static, so every new instance overwrites it; division floors, e.g. heightLimit 450 gives
+        // 15.
+        columns = (heightLimit - 30) / 2 / 14;
+    }
+
+    // Resets the shared static state of the class.
+    public static void clears() {
+        // Declared outside this class, yet static, since a static method assigns it.
+        tooltipWidgets = null;
+        loadCount = 0;
+        errorCount = 0;
+        clickCount = 0;
+        columns = 0;
+        maxItems = 0;
+        capacity = 0;
+        itemCount = 0;
+    }
+
 }

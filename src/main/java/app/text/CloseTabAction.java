@@ -1,6 +1,6 @@
 package app.text;
 
-public final class CloseTabAction implements Listener {
+public final class CloseTabAction implements Task {
 
     /**
      * Package-private, so only code in app.text can create this listener.

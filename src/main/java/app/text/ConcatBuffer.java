@@ -3,8 +3,15 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener behaviour.
  */
-public final class ConcatBuffer implements Listener {
+public final class ConcatBuffer implements Task {
 
 	private Settings settings;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    ConcatBuffer(Settings settings) {
+        this.settings = settings;
+    }
 
 }

@@ -8,6 +8,19 @@ public final class ConcatBuffer2 implements Task {
     /**
      * Reference field, so it holds null until assigned.
      */
-    private Buffer pending;
+    private Buffer settings;
 
+    /**
+     * Package-private, so only classes in app.text can create instances.
+     */
+    ConcatBuffer2(final Settings _settings) {
+        this.settings = _settings;
+    }
+
+    public final void execute() {
+        // state, its handler and its registry must be non-null, or this throws
+        // NullPointerException.
+        settings.handler.handle(settings.registry.entry,
+                3);
+    }
 }

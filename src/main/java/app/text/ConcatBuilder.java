@@ -1,5 +1,12 @@
 package app.text;
 
-public final class ConcatBuilder implements Listener  {
+public final class ConcatBuilder implements Task  {
 	private Chunk chunk;
+
+    /**
+     * Package-private, so only code in app.text can construct one.
+     */
+    ConcatBuilder(Chunk chunk) {
+        this.chunk = chunk;
+    }
 }

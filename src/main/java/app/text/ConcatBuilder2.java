@@ -3,6 +3,13 @@ package app.text;
 /**
  * Final, so no subclass can override its Listener behavior.
  */
-public final class ConcatBuilder2 implements Listener {
+public final class ConcatBuilder2 implements Task {
 	private ActionMenu actionMenu;
+
+    /**
+     * Package-private, so only classes in app.text can construct this listener.
+     */
+    ConcatBuilder2(ActionMenu menu) {
+        this.actionMenu = menu;
+    }
 }

@@ -1,6 +1,10 @@
 package app.text;
 
-public final class ConcatBuilder3 implements Listener {
+/**
+ * Declared final, so no subclass can override its Listener methods.
+ */
+public final class ConcatBuilder3 implements Task {
+    private ConfigHolder config;
 
     /**
      * Package-private, so only code in app.text can construct one.

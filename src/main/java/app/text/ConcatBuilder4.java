@@ -3,9 +3,23 @@ package app.text;
 /**
  * Final, so no subclass can override its Listener methods.
  */
-public final class ConcatBuilder4 implements Listener {
+public final class ConcatBuilder4 implements Task {
     /**
      * No initializer, so this holds null until assigned.
      */
     private Settings5 settings;
+
+    /**
+     * Package-private, so only classes in app.text can construct this.
+     */
+    ConcatBuilder4(Settings5 settings) {
+        this.settings = settings;
+    }
+
+    public final void execute() {
+        Builder.build()
+            .step(2);
+        // Throws NullPointerException if holder, inner or target is null.
+        settings.inner.target.apply();
+    }
 }

@@ -10,4 +10,10 @@ public final class ConcatChain implements Task {
      */
     private Chunk chunk;
 
+    /**
+     * Package-private, so only classes in app.text can construct a chain.
+     */
+    ConcatChain(Chunk chunk) {
+        this.chunk = chunk;
+    }
 }

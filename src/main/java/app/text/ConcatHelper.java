@@ -5,4 +5,18 @@ package app.text;
  */
 public final class ConcatHelper implements Task {
 	private ConfigOptions options;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    ConcatHelper(FlagHolder holder) {
+        this.options = holder;
+    }
+	/**
+	 * Forwards concatText to FlagHolder.b as it stands, unchanged.
+	 */
+	public final void execute()
+	{
+		FlagHolder.b(options);
+	}
 }

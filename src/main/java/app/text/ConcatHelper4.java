@@ -8,4 +8,9 @@ public final class ConcatHelper4 implements Task {
     ConcatHelper4(Context2 buffer, Options3 settings) {
         this.settings = settings;
     }
+
+    public final void execute() {
+        // Reads source.handler anew on every call and passes it with code 10.
+        Dispatcher.getInstance().dispatch(10, settings.handler);
+    }
 }

@@ -3,9 +3,19 @@ package app.text;
 /**
  * All fields are final, so each instance keeps its source, index and kind for life.
  */
-public final class Concatenator7 implements Listener
+public final class Concatenator7 implements Task
 {
 	private final ByteSource			source;
 	private final int					index;
 	private final byte					kind;
+
+	/**
+	 * Package-private, so only classes in app.text can create instances.
+	 */
+	Concatenator7 (final ItemDiscardAction $action$, final TextSource $text$, final int $index$, final byte $kind$) {
+		super ();
+		this.source = $text$;
+		this.index = $index$;
+		this.kind = $kind$;
+	}
 }

@@ -3,11 +3,26 @@ package app.text;
 /**
  * Final, so no subclass can alter its Listener behaviour.
  */
-public final class Concatenator8 implements Listener
+public final class Concatenator8 implements Task
 	{
 	/**
 	 * Assigned once per instance and never reassigned.
 	 */
 	private final Item item;
+
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    Concatenator8(ItemHolder holder, Item item)
+    {
+        this.item = item;
+    }
+
+
+	public final void execute() {
+		// The cast narrows LIMIT_VALUE.n to int before it is applied as the limit.
+		Engine.start().setLimit((int) LIMIT_VALUE.n);
+		Session.update();
+	}
 
 	}

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Config5 implements Listener {
+public final class Config5 implements Task {
   private final Item first;
   private final Item second;
   private final int count;

@@ -1,10 +1,20 @@
 package app.text;
 
-public final class ConfigFlag implements Listener {
+public final class ConfigFlag implements Task {
 
     private Settings settings;
     /**
      * Final, so fixed for the instance's lifetime, unlike settings.
+     * Fixed at construction; never changes afterwards.
      */
     private final boolean enabled;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    ConfigFlag(Settings5 settings,
+            boolean enabled) {
+        this.settings = settings;
+        this.enabled = enabled;
+    }
 }

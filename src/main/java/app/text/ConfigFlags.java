@@ -1,6 +1,6 @@
 package app.text;
 
-public class ConfigFlags implements Listener {
+public class ConfigFlags implements Task {
 
     /**
      * Shared across all instances; false until something assigns it.
@@ -12,4 +12,11 @@ public class ConfigFlags implements Listener {
         Static.regClass(11);
         cinitclone();
     }
+
+	/**
+	 * Static, so this resets the single cleared flag every caller shares.
+	 */
+	public static void clears() {
+		active = false;
+	}
 }

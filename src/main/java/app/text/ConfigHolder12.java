@@ -5,4 +5,11 @@ package app.text;
  */
 public final class ConfigHolder12 implements Task {
     private StateStore store;
+
+    /**
+     * Package-private, so only classes in app.text can create this listener.
+     */
+    ConfigHolder12(TextStorageImpl2 textStorage) {
+        this.store = textStorage;
+    }
 }

@@ -7,4 +7,10 @@ public final class ConfigHolder13 implements Task {
 
     private BufferConfig settings;
 
+	/**
+	 * Package-private, so only app.text code constructs it; null settings aren't rejected.
+	 */
+	ConfigHolder13(Settings11 settings) {
+		this.settings = settings;
+	}
 }

@@ -2,8 +2,31 @@ package app.text;
 
 /**
  * Holds a single Settings value and cannot be subclassed.
+ * Holds the settings it was created with.
  */
-public final class ConfigHolder15 implements Listener {
+public final class ConfigHolder15 implements Task {
 
-	private Settings settings;
+	private Settings connection;
+
+    /**
+     * Initializes a new ConfigHolder
+     *
+     * @param settings the settings to hold
+     */
+    ConfigHolder15(final Settings settings) {
+        super();
+        // Stores the given reference unchanged; null is accepted without a check.
+        this.connection = settings;
+    }
+
+    @Override
+    public final void execute() {
+        // Without a source, nothing is sent.
+        if (this.connection.source != null) {
+            // Throws ClassCastException when the source is not a Connection2.
+            DataSource dataSource = (Connection2) this.connection.source;
+            // a zero first byte, then the source's value narrowed to a byte
+            this.connection.sender.send((byte) 0, (byte) dataSource.value);
+        }
+    }
 }

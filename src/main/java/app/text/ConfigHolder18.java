@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigHolder18 implements Listener {
+public final class ConfigHolder18 implements Task {
 
 	/**
 	 * Package-private, so only code in app.text can construct this.

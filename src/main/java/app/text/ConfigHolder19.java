@@ -1,12 +1,28 @@
 package app.text;
 
-public final class ConfigHolder19 implements Listener {
+public final class ConfigHolder19 implements Task {
 
     /**
      * Only field that can be reassigned; config and slot stay fixed once constructed.
      */
     private Cached cache;
-    private final Storable config;
+    private final ByteSource config;
     private final int slot;
 
+    /**
+     * Package-private, so only code in app.text can construct instances.
+     */
+    ConfigHolder19(Buffer buffer, ByteSource config, int slot) {
+        this.cache = buffer;
+        this.config = config;
+        this.slot = slot;
+    }
+
+    public final void execute() {
+        Market.prepare()
+                .sendItemAction(config.mode, (byte) 1);
+        Notice.show("Đang bán..", true);
+        // Removed locally without awaiting a reply; later items shift down one index.
+        Inventory.items.removeElementAt(slot);
+    }
 }

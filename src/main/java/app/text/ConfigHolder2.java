@@ -3,9 +3,9 @@ package app.text;
 /**
  * Final, so subclasses cannot change how this Listener refreshes.
  */
-public final class ConfigHolder2 implements Listener {
+public final class ConfigHolder2 implements Task {
 
-    public final void refresh() {
+    public final void execute() {
         dta_.update();
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigHolder22 implements Listener {
+public final class ConfigHolder22 implements Task {
 
     /**
      * Unlike delegate, this reference may be reassigned after construction.
@@ -8,4 +8,11 @@ public final class ConfigHolder22 implements Listener {
     private Buffer buffer;
     private final ByteSource delegate;
 
+    /**
+     * Package-private, so only classes in app.text can create one.
+     */
+    ConfigHolder22(Buffer buffer, ByteSource delegate) {
+        this.buffer = buffer;
+        this.delegate = delegate;
+    }
 }

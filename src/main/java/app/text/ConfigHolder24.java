@@ -1,9 +1,16 @@
 package app.text;
 
-public final class ConfigHolder24 implements Listener {
+public final class ConfigHolder24 implements Task {
 
     /**
      * Package-private and final: readable within app.text, never reassigned after construction.
      */
     final Settings settings;
+
+    /**
+     * Package-private, so only classes in app.text can construct it.
+     */
+    ConfigHolder24(final Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigHolder32 implements Listener {
+public final class ConfigHolder32 implements Task {
 	/**
 	 * Final and package-private: assigned once, readable only within app.text.
 	 */

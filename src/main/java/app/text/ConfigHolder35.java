@@ -3,7 +3,15 @@ package app.text;
 /**
  * Declared final, so its listener behavior cannot be changed by subclassing.
  */
-public final class ConfigHolder35 implements Listener {
+public final class ConfigHolder35 implements Task {
 
     private Settings5 settings;
+
+    /**
+     * Package-private, so only classes in app.text can create this holder.
+     */
+    ConfigHolder35(Settings5 settings) {
+        this.settings = settings;
+    }
+
 }

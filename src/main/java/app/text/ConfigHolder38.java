@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigHolder38 implements Listener {
+public final class ConfigHolder38 implements Task {
 
     /**
      * Package-private, unlike index, so other app.text classes can read it.

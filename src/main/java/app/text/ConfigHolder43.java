@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigHolder43 implements Listener {
+public final class ConfigHolder43 implements Task {
     private final Settings8 config;
 
     /**

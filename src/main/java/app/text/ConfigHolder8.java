@@ -3,6 +3,12 @@ package app.text;
 /**
  * Declared final, so it cannot be subclassed as another Listener.
  */
-public final class ConfigHolder8 implements Listener {
+public final class ConfigHolder8 implements Task {
     private Buffer buffer;
+
+	/**
+	 * Package-private, so only code in app.text can construct this listener.
+	 */
+	ConfigHolder8(Buffer buffer) { this.buffer = buffer; }
+
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigHolder9 implements Listener {
+public final class ConfigHolder9 implements Task {
 
     /**
      * All three fields are final, so never reassigned after construction.
@@ -9,4 +9,12 @@ public final class ConfigHolder9 implements Listener {
     private final Bounds limits;
     private final Settings8 secondaryStore;
 
+    /**
+     * Package-private, so only code in app.text can create a holder.
+     */
+    ConfigHolder9(Bounds limits, Bounds config, Settings8 secondaryStore) {
+        this.limits = limits;
+        this.config = config;
+        this.secondaryStore = secondaryStore;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigListener implements Listener {
+public final class ConfigListener implements Task {
 
     /**
      * Package-private, so only code in app.text can construct this listener.

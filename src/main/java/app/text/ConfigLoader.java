@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigLoader implements Listener {
+public final class ConfigLoader implements Task {
 
     /**
      * Only field that can be reassigned after construction.
@@ -13,5 +13,15 @@ public final class ConfigLoader implements Listener {
     private final boolean enabled;
     private final int limit;
     private final int retryCount;
+
+  /**
+   * Package-private, so only code in app.text can create instances.
+   */
+  ConfigLoader(FlagHolder flags, boolean enabled, int limit, int retryCount) {
+    this.flags = flags;
+    this.enabled = enabled;
+    this.limit = limit;
+    this.retryCount = retryCount;
+  }
 
 }

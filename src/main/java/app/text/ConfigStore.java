@@ -3,8 +3,14 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener callbacks.
  */
-public final class ConfigStore implements Listener {
+public final class ConfigStore implements Task {
 
   private CacheLoader2 cacheLoader;
 
+    /**
+     * Package-private, so only classes in app.text can construct it.
+     */
+    ConfigStore(CacheLoader2 loader) {
+        this.cacheLoader = loader;
+    }
 }

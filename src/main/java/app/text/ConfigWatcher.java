@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfigWatcher implements Listener {
+public final class ConfigWatcher implements Task {
 	/**
 	 * Not final, so the held config can be swapped after construction.
 	 */

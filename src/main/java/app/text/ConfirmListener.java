@@ -1,11 +1,11 @@
 package app.text;
 
-public final class ConfirmListener implements Listener {
+public final class ConfirmListener implements Task {
 	// the owning prompt is not used
 	ConfirmListener(WardrobeChestPrompt wardrobeChestPrompt) { }
 
 	@Override
-	public void onConfirm() {
+	public void execute() {
 		// Runs in this order on every confirm: state change, refresh, then commit.
 		GameState.getInstance().setState((byte) 2);
 		Session.refresh();

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConfirmPrompt implements Listener {
+public final class ConfirmPrompt implements Task {
 
     /**
      * Package-private, so only classes in app.text can construct a prompt.

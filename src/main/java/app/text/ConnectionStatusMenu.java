@@ -1,10 +1,30 @@
 package app.text;
 
-public final class ConnectionStatusMenu implements Listener {
+import java.util.Vector;
+
+/**
+ * Listener whose only stored state is the given renderer.
+ */
+public final class ConnectionStatusMenu implements Task {
 
     /**
      * Final, so this menu entry reference never changes after construction.
      */
     private final MenuEntry menuEntry;
+
+    /**
+     * Package-private, so only code in app.text can construct it.
+     */
+    ConnectionStatusMenu(BufferConfig settings, PlaceholderRenderer renderer) {
+        this.menuEntry = renderer;
+    }
+
+    public final void execute()
+    {
+        final Vector items;
+        (items = new Vector()).addElement(menuEntry);
+        items.addElement(new MenuEntry("Tr\u1ea1ng th\u00e1i k\u1ebft n\u1ed1i", new WifiOwner(this)));
+        AnimatedCanvas.menu.showMenu(items, 0);
+    }
 
 }

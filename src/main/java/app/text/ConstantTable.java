@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ConstantTable implements Listener
+public final class ConstantTable implements Task
 {
 	private final short[] codes;
 	private final String[] texts;

@@ -6,8 +6,8 @@ public final class Container extends AbstractBuffer {
 	 * Public and non-final, so any caller can replace these bounds.
 	 */
 	public Bounds bounds;
-	private Listener holder;
-	private Listener limit;
+	private Task holder;
+	private Task limit;
 	private int count;
 	private boolean enabled = false;
 }

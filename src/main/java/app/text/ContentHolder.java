@@ -3,7 +3,7 @@ package app.text;
 /**
  * Final and declares no methods, so Listener cannot demand any.
  */
-public final class ContentHolder implements Listener {
+public final class ContentHolder implements Task {
 	
 	private WeaponFilter filter;
 

@@ -3,7 +3,7 @@ package app.text;
 public final class ContentTabHandler implements Task {
     ContentTabHandler(Config3 ca) {}
 
-    public final void addContentTab() {
+    public final void execute() {
         Screen.tabs.addTab("Nội dung", new ContentTabListener(this), 0, 100, false);
         // Make the shared tab set active once the content tab exists.
         Screen.activeTabs = Screen.tabs;

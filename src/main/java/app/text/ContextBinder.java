@@ -3,6 +3,14 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener behaviour.
  */
-public final class ContextBinder implements Listener {
+public final class ContextBinder implements Task {
     private ConfigLoader configLoader;
+
+    /**
+     * Package-private, so only classes in app.text can construct a binder.
+     */
+    ContextBinder(ConfigLoader loader) {
+        this.configLoader = loader;
+    }
+
 }

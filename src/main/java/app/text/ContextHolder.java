@@ -1,12 +1,20 @@
 package app.text;
 
+/**
+ * Only code in app.text can create one; the constructor is package-private.
+ */
 public final class ContextHolder implements Task {
-
     /**
-     * Package-private, so only code in app.text can create instances.
+     * Assigned once per instance and readable by other classes in app.text.
      */
-    ContextHolder(TaskContext buffer) {
-        this.buffer = buffer;
-    }
+    final Buffer buffer;
+
+	/**
+	 * Constructs a ContextHolder attached to a specified buffer.
+	 * @param buffer - a Buffer object
+	 */
+	ContextHolder(Buffer buffer) {
+		this.buffer = buffer;
+	}
 
 }

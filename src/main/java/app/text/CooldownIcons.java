@@ -5,8 +5,15 @@ public final class CooldownIcons {
     public int slot = -1;
     private byte flags;
     private int count;
+    /**
+     * Null until rebuild() first runs; shared by every caller.
+     */
     private static Image cachedImage;
     public boolean active = false;
+    /**
+     * Sentinel meaning no cached state.
+     */
+    private static final int EMPTY = -1;
 
     static {
         Static.regClass(71);
@@ -19,6 +26,41 @@ public final class CooldownIcons {
     public static void cinitclone() {
         // Built and then discarded; only the cached image is reset.
         byte[] order = new byte[]{0, 1, 2, 3, 4, 0, 1, 2, 3, 4};
+        cachedImage = null;
+    }
+
+    /**
+     * Rebuild the cached cooldown sprite.
+     */
+    public static void rebuild() {
+        // Each call replaces any earlier image.
+        cachedImage = Icons.loadImage("cooldown");
+    }
+
+    public final void configure(final int flags, final boolean active) {
+        state = 1;
+        // Keeps only the low 8 bits; 0x1FF is stored as -1.
+        this.flags = (byte)flags;
+        this.active = active;
+    }
+
+    /**
+     * Stores any int unchecked, and every call also forces mode to 2.
+     */
+    public final void setCount(int count) {
+        state = 2;
+        this.count = count;
+    }
+
+    // Marks the cached state as unset so it is rebuilt on next use.
+    public final void reset() {
+        state = EMPTY;
+    }
+
+    /**
+     * Static: drops the image shared by all callers.
+     */
+    public static void clears() {
         cachedImage = null;
     }
 

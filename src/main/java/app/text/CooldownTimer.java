@@ -1,11 +1,11 @@
 package app.text;
 
-public final class CooldownTimer implements Listener {
+public final class CooldownTimer implements Task {
 	CooldownTimer(final Session session) {
 	}
 
 	@Override
-	public final void checkCooldown() {
+	public final void execute() {
 		// The scarf can only be taken off three minutes after it was put on
 		if (System.currentTimeMillis() - Game.player.record.scarfWornAt < 180000L) {
 			Game.say("Sau 3 ph\u00fat t\u00ednh t\u1eeb th\u1eddi \u0111i\u1ec3m \u0111eo kh\u0103n m\u1edbi \u0111\u01b0\u1ee3c th\u00e1o kh\u0103n.");

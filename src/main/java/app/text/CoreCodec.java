@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener behaviour.
  */
-public final class CoreCodec implements Listener {
+public final class CoreCodec implements Task {
     private Settings settings;
+
+    /**
+     * Package-private constructor, so only classes in app.text can create instances.
+     */
+    CoreCodec(Settings cfg) {
+        this.settings = cfg;
+    }
 }

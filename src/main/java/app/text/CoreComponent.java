@@ -3,7 +3,14 @@ package app.text;
 /**
  * Declared final, so its Listener behaviour cannot be changed through subclassing.
  */
-public final class CoreComponent implements Listener
+public final class CoreComponent implements Task
 {
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.text can construct it.
+     */
+    CoreComponent(Settings6 settings) {
+        this.settings = settings;
+    }
 }

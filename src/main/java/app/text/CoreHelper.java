@@ -3,8 +3,14 @@ package app.text;
 /**
  * Declared final, so no subclass can change this listener's behaviour.
  */
-public final class CoreHelper implements Listener {
+public final class CoreHelper implements Task {
 
     private Owner owner;
 
+    /**
+     * Package-private, so only classes in app.text can create this listener.
+     */
+    CoreHelper(Owner owner) {
+        this.owner = owner;
+    }
 }

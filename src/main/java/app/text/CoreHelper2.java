@@ -3,8 +3,14 @@ package app.text;
 /**
  * Final, so no subclass can override its Listener behavior.
  */
-public final class CoreHelper2 implements Listener {
+public final class CoreHelper2 implements Task {
 
 	private Buffer buffer;
 
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    CoreHelper2(Buffer buffer) {
+        this.buffer = buffer;
+    }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Vector;
+
 public class Counter implements Task {
     /**
      * Static, so one copy is shared by all instances; starts at zero.
@@ -13,4 +15,39 @@ public class Counter implements Task {
 
     // Registers the class, then runs the shared static setup.
     static { Static.regClass(19); cinitclone(); }
+
+    public void execute() {
+        // Values 2 to 4 each pick one fixed action, and exactly one branch runs per event.
+        if (value == 2) {
+            buildTabs();
+        } else if (value == 3) {
+            toggleOnOff();
+        } else if (value == 4) {
+            reset();
+        } else {
+            // Any other value runs a task and passes the value on to the main window
+            new TaskRunner(1).start();
+            Session.mainWindow.ui = value;
+        }
+    }
+	
+  public void buildTabs() {
+    Vector tmp = new Vector();
+    // Label reflects Scheduler.enabled only when built; toggleOnOff alone does not rebuild it.
+    tmp.addElement(new PlaceholderRenderer(Scheduler.enabled ? "T\u1eaft" : "B\u1eadt", new Counter(3)));
+    tmp.addElement(new PlaceholderRenderer("N\u1ed9i dung", new Counter(4)));
+    ui.tabs.setTabs(tmp, 3);
+  }
+	
+  public void toggleOnOff() {
+    Scheduler.enabled ^= true;
+  }
+    /**
+     * Resets the one count shared by all instances to zero.
+     */
+    public static void clears()
+    {
+        int counting_var = 0;
+        counter = 0;
+    }
 }

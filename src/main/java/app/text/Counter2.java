@@ -13,9 +13,36 @@ public class Counter2 implements Task {
     /**
      * Shared across all instances, unlike kind, which is per object.
      */
+	/**
+	 * Static, so every Counter2 instance shares this one count.
+	 */
     public static int count;
 
     /*Members*/
     public int kind;
+
+	//设置静态字段的初始值
+	public static void resetCount() {
+		initialState = 2;
+		count = 0;
+	}
+
+	public Counter2(int kind) {
+		this.kind = kind;
+	}
+
+    /** Runs the action for the current kind; any other kind starts a task and stores the kind on the main window. */
+    public void execute() {
+        switch (kind) {
+            case 2: buildTabs(); break;
+            case 3: toggleFlag(); break;
+            case 4: handleFourthKind(); break;
+            // Every kind other than 2, 3 and 4, including zero and negatives, lands here.
+            default: {
+                new TaskRunner(1).execute();
+                Session.mainWindow.ui = kind;
+            }
+        }
+    }
 
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class DataHolder4 implements Listener {
+public final class DataHolder4 implements Task {
 
 ///////////////////////////////////////////////////////////////////////////////
 //
@@ -14,4 +14,11 @@ public final class DataHolder4 implements Listener {
 	 */
 	private final Settings8 helper;
 
+    /**
+     * Package-private, so only classes in app.text can create holders.
+     */
+    DataHolder4(Owner owner, Settings8 helper) {
+        this.buffer = owner;
+        this.helper = helper;
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * The {@link DataSource} class represents a data source.
  */
-public final class DataSource implements Listener {
+public final class DataSource implements Task {
 	
 	/**
 	 * Not final, so it may be replaced after construction.
@@ -13,6 +13,18 @@ public final class DataSource implements Listener {
 	/**
 	 * Final, so it stays fixed for this instance's lifetime.
 	 */
+    /**
+     * Set once at construction and never changes.
+     */
 	private final boolean enabled;
+
+    /**
+     * Package-private, so only code in app.text can create instances.
+     */
+    DataSource(Settings settings, boolean enabled) {
+        this.settings = settings;
+
+        this.enabled = enabled;
+    }
 	
 }

@@ -3,6 +3,13 @@ package app.text;
 /**
  * Final, so no subclass can override how this Listener behaves.
  */
-public final class DataStore implements Listener {
+public final class DataStore implements Task {
     private Config2 config;
+
+  /**
+   * Package-private, so only classes in app.text can construct one.
+   */
+  DataStore(Config config) {
+    this.config = config;
+  }
 }

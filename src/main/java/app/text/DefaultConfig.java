@@ -8,5 +8,23 @@ public final class DefaultConfig implements Task {
     /**
      * Assigned once per instance and never reassigned afterwards.
      */
-    private final Payload payload;
+    private final Payload config;
+
+   /**
+    * Package-private, so only classes in app.text can construct one.
+    */
+   DefaultConfig(final Config2 config) { 
+      this.config = config; 
+   }
+
+    /**
+     * Settings.current is assigned before apply runs, so apply already sees it.
+     */
+    public final void execute() {
+        // Make this config the current one, then apply the default values to it.
+        (Settings.current = config)
+                .apply(Resources.defaults.primary,
+                Resources.defaults.secondary,
+                config.level);
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class DelayedTask implements Listener {
+public final class DelayedTask implements Task {
 	
 	/*
 	 * Properties.
@@ -11,6 +11,21 @@ public final class DelayedTask implements Listener {
 	/**
 	 * Final, so this value is set once when built and never changes.
 	 */
-	private final int hashCode;
+    private final int handle;
 
+    /**
+     * Package-private, so only classes in app.text can construct instances.
+     */
+    DelayedTask(Buffer buffer, int handle) {
+        this.settings = buffer;
+        this.handle = handle;
+    }
+
+    // Hands the task built for this handle to the scheduler with a delay of 500.
+    public final void execute() {
+        // Each run asks the factory again; no task is kept between runs.
+        Scheduler.schedule(settings.target,
+                TaskFactory.forHandle(handle),
+                500);
+    }
 }

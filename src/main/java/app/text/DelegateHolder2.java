@@ -1,6 +1,6 @@
 package app.text;
 
-public final class DelegateHolder2 implements Listener {
+public final class DelegateHolder2 implements Task {
 	private final Settings8 delegate;
 
 	/**

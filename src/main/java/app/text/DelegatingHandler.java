@@ -3,7 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can change how it handles input.
  */
-public final class DelegatingHandler implements InputHandler
-{
+public final class DelegatingHandler implements Task {
  	private RegexpSearch regexpSearch;
+
+  /**
+   * Package-private, so only classes in app.text can create this handler.
+   */
+  DelegatingHandler(Context pContext) {
+    this.regexpSearch = pContext;
+  }
 }

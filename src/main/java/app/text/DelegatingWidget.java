@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public final class DelegatingWidget extends MenuEntry {
     private final RecordHeader painter;
 
-    DelegatingWidget(Buffer buffer, String s, Listener m, RecordHeader painter) {
+    DelegatingWidget(Buffer buffer, String s, Task m, RecordHeader painter) {
         super(s, m);
         this.painter = painter;
     }

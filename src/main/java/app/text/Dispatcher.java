@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Dispatcher implements Listener {
+public final class Dispatcher implements Task {
 
     /**
      * Package-private, so only classes in app.text can construct one.

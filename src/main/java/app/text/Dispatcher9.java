@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Dispatcher9 implements Listener {
+public final class Dispatcher9 implements Task {
     /**
      * The Settings5 argument is ignored; instances hold no state.
      */
@@ -8,5 +8,5 @@ public final class Dispatcher9 implements Listener {
     /**
      * Acts only on shared static state in LongText.store.
      */
-    public final void handle() {LongText.store.text.execute(LongText.store.model.type, (byte) 2);}
+    public final void execute() {LongText.store.text.execute(LongText.store.model.type, (byte) 2);}
 }

@@ -12,7 +12,14 @@ public final class DrawableList extends Vector {
 	// Добавить запись в список
 	public static void addRecord(int sy, int yOffs, int len) {
 		// A new Element is built per call, even for repeated arguments.
-		records.addElement( new Element(sy, yOffs, len) );
+		instance.addElement( new Element(sy, yOffs, len) );
 	}
+
+  /**
+   * Adds to instance, the shared list.
+   */
+  public static void register(Element e){
+    instance.addElement(e);
+  }
 
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Vector;
 
-final public class ElementDispatcher implements Listener
+final public class ElementDispatcher implements Task
 {
 	/**
 	 * Vector locks each call, but multi-step updates still need outside locking.
@@ -11,5 +11,27 @@ final public class ElementDispatcher implements Listener
 	
 	private final int index;		
 
-	private final Object owner;	
+    private final Object payload;
+
+	/**
+	 * Package-private, so only app.text classes can construct this.
+	 */
+	ElementDispatcher(Settings settings, Vector elements, int idx, Object owner)
+	{
+		// Keeps the caller's Vector itself, so its later changes show here.
+		this.entries = elements;
+		index = idx;
+		this.payload = owner;
+	}
+
+    public final void execute() {
+        // The entry at index decides how the payload is read.
+        Object entry = entries.elementAt(index);
+        if (entry instanceof Options3) {
+            Application.current.screen.update(((Options3) payload).value, 0, 0);
+        } else {
+            // Any entry that is not Options3 lands here, so payload must be an EntryRecord.
+            Application.current.screen.update(((EntryRecord) payload).width, 2, 0);
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class Emitter extends BaseFlusher {
 		if (a.step == 9) {
 			if (items.size() > 0) {
 				for (int i = 0; i < items.size(); i++) {
-					EntryRecord e = (EntryRecord) items.elementAt(i);
+					BaseRecord e = (BaseRecord) items.elementAt(i);
 					BufferCursor2 s = new BufferCursor2(e.originX, e.originY, a.runner);
 					Registry.queue.addElement(s);
 				}
@@ -49,4 +49,10 @@ public final class Emitter extends BaseFlusher {
 		// Runs even after the step-16 reset, so a stopped account is left at step 1, not 0.
 		a.step++;
 	}
+
+    /**
+     * Drops every event, null included, without reading it or changing state.
+     */
+    public final void dispatch(Event event) {
+    }
 }

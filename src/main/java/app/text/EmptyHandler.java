@@ -1,6 +1,6 @@
 package app.text;
 
-public final class EmptyHandler implements Listener
+public final class EmptyHandler implements Task
 {
     /**
      * Only app.text can construct this; host is never stored.
@@ -13,5 +13,5 @@ public final class EmptyHandler implements Listener
      * Every event is ignored.
      */
     @Override
-    public final void onEvent() {}
+    public final void execute() {}
 }

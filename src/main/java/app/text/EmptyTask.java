@@ -8,4 +8,43 @@ public final class EmptyTask extends BaseFlusher {
     public final void execute(Actor actor) {
 
     }
+    public final void advance(FieldBinding binding) {
+        super.advance(binding);
+        if (binding.stateA != 0) {
+            // Step 15 ends the sequence and resets it
+            if (binding.step == 15) {
+                binding.stateA = 0;
+                binding.step = 0;
+                binding.mode = 0;
+            } else if (binding.step == 12 || binding.step == 11) {
+                binding.stateB = 5;
+                binding.mode = 7;
+            } else if (binding.step == 10 || binding.step == 9) {
+                binding.stateB = 5;
+                binding.mode = 6;
+            } else if (binding.step == 8 || binding.step == 7) {
+                binding.stateB = 4;
+                binding.mode = 5;
+            } else {
+                if (binding.step == 1) {
+                    // connector must index both offset tables.
+                    int offsetX = BaseFlusher.offsetsX[binding.connector];
+                    int offsetY = BaseFlusher.offsetsY[binding.connector];
+                    Painter.draw(binding.launcherX + offsetX, binding.launcherY + offsetY, 16);
+                }
+
+                binding.stateB = 4;
+                binding.mode = 4;
+            }
+
+            // Step 5 also took the final else branch, so it gets stateB 4 and mode 4 too.
+            if (binding.step == 5) {
+                Settings.apply(0, binding, binding.binding, binding.launcherX, binding.launcherY - 15, binding.chain, binding.pending, 1);
+            }
+
+            // Also runs after the step 15 reset, so a finished sequence leaves step at 1 with
+            // stateA 0.
+            ++binding.step;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package app.text;
  */
 public final class EmptyTask2 implements Task {
     @Override
-    public final void run() {}
+    public final void execute() {}
 
     /**
      * The context argument is never stored or used.

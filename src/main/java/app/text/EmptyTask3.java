@@ -8,7 +8,7 @@ public final class EmptyTask3 implements Task {
      * Has no effect, so repeated or concurrent calls change nothing.
      */
     @Override
-    public final void run() {
+    public final void execute() {
         // No-op.
     }
 }

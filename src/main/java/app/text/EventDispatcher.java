@@ -2,6 +2,9 @@ package app.text;
 
 import java.util.Vector;
 
+/**
+ * Declared final, so no subclass can change how events are dispatched.
+ */
 public final class EventDispatcher extends BaseFlusher
 {
 	private Vector items;
@@ -24,5 +27,7 @@ public final class EventDispatcher extends BaseFlusher
 	{
 		this.items = newItems;
 	}
+
+    public final void dispatch(Event event) {}
 
 }

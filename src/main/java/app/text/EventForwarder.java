@@ -1,9 +1,9 @@
 package app.text;
 
-public final class EventForwarder implements Listener
+public final class EventForwarder implements Task
 {
 
-  public final void onEvent()
+  public final void execute()
   {
     // Reads the dispatcher and context handle anew on each event, never cached.
     Dispatcher.getInstance()

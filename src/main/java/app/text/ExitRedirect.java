@@ -3,7 +3,14 @@ package app.text;
 /**
  * Declared final, so no subclass can alter this listener's behaviour.
  */
-public final class ExitRedirect implements Listener {
+public final class ExitRedirect implements Task {
 
     private final String text;
+
+  /**
+   * Package-private constructor, so only code in app.text can create instances.
+   */
+  ExitRedirect(Options options, String label){
+    this.text = label;
+  }
 }

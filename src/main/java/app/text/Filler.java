@@ -13,4 +13,16 @@ Buffer3 buffer;
 // Bounds of the index range this instance covers.
 private final
 int start, end;
+
+
+
+    /**
+     * Stores start and end as given, without checking their order.
+     */
+    Filler(final Settings settings, final int start, final int end) {
+
+        this.buffer   = settings;
+        this.start    = start;
+        this.end      = end;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class FilterConfigHolder implements Listener {
+public final class FilterConfigHolder implements Task {
 
 	/**
 	 * Not final and has no initializer, so it starts as null.

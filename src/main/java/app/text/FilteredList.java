@@ -2,13 +2,16 @@ package app.text;
 
 import java.util.Vector;
 
-public final class FilteredList extends BaseHandler {
+/**
+ * Its handle ignores every actor passed, including null, and cannot be overridden.
+ */
+public final class FilteredList extends BaseFlusher {
 
     private Vector items = new Vector();
     private int count;
     private int index;
     private int limit;
-    private Listener listener;
+    private Task listener;
 
     public FilteredList(int limit) {
         this.limit = limit;
@@ -38,5 +41,9 @@ public final class FilteredList extends BaseHandler {
                 items.addElement(record);
         }
     }
+
+  // Intentionally does nothing.
+  public final void handle(Actor actor) {
+  }
 
 }

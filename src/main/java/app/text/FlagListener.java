@@ -1,6 +1,6 @@
 package app.text;
 
-public final class FlagListener implements Listener {
+public final class FlagListener implements Task {
 
     /**
      * Package-private, so only classes in app.text can create one.

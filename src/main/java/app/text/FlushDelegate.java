@@ -1,8 +1,8 @@
 package app.text;
 
-public final class FlushDelegate implements Listener {
+public final class FlushDelegate implements Task {
 	FlushDelegate(Settings11 settings) {}
-	public final void flush() {
+	public final void execute() {
 		// Static call, so every instance flushes through the same Session.
 		Session.flush();
 	}

@@ -1,10 +1,10 @@
 package app.text;
 
-public final class Flusher2 implements Listener {
+public final class Flusher2 implements Task {
   Flusher2(Options options) {}
   
   @Override
-  public final void flush() {
+  public final void execute() {
     // Nothing is buffered here, so flushing only calls Screen.refresh.
     Screen.refresh();
   }

@@ -2,11 +2,16 @@ package app.text;
 
 import java.util.Vector;
 
-public final class Forwarder2 implements Listener {
+public final class Forwarder2 implements Task {
 
     /**
      * Raw Vector holds untyped elements; each method call locks separately.
      */
     private final Vector items;
 
+    Forwarder2(Buffer buffer,
+            Vector entries) {
+        // Stores the caller's Vector itself, so its later changes show here.
+        this.items = entries;
+    }
 }

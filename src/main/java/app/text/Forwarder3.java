@@ -3,7 +3,21 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener methods.
  */
-public final class Forwarder3 implements Listener {
+/**
+ * Listener that passes each forward call straight to Dispatcher with target.
+ */
+public final class Forwarder3 implements Task {
 
   private Settings5 settings;
+
+    /**
+     * Package-private, so only code in app.text can construct one.
+     */
+    Forwarder3(Settings5 settings) {
+        this.settings = settings;
+    }
+    @Override
+    public final void execute() {
+        Dispatcher.forward(settings);
+    }
 }

@@ -1,5 +1,21 @@
 package app.text;
 
-public final class FragmentJoiner implements Listener {
+/**
+ * Final listener; only code in package app.text can construct one.
+ */
+public final class FragmentJoiner implements Task {
     private Config config;
+
+    /**
+     * A new fragment joiner using the given config
+     *
+     * @param config
+     *            The config to store
+     */
+    FragmentJoiner(
+            Config config
+    ) {
+        /* Store the reference */
+        this.config = config;
+    }
 }

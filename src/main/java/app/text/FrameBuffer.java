@@ -3,9 +3,22 @@ package app.text;
 /**
  * All fields are final, so the settings reference and bounds never change.
  */
-public final class FrameBuffer implements Listener {
+/**
+ * Task over the index range given by startIndex and endIndex.
+ */
+public final class FrameBuffer implements Task {
 
   private final Settings config;
-  private final int start;
-  private final int endEx;
+    private final int startIndex;
+    private final int endIndex;
+
+    /**
+     * Package-private, so only app.text classes can create one.
+     */
+    FrameBuffer(BufferContext context, Options3 options, int startIndex, int endIndex) {
+        this.config = options;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
 }

@@ -4,7 +4,7 @@ import c.game.GameMidlet;
 
 import lib.MIDlet;
 
-public final class GameExit implements Listener
+public final class GameExit implements Task
 {
 	/**
 	 * The host argument is not kept.
@@ -16,7 +16,7 @@ public final class GameExit implements Listener
 	/**
 	 * Ends the app via the shared GameMidlet instance.
 	 */
-	public final void exit()
+	public final void execute()
 	{
 		((MIDlet)GameMidlet.instance).notifyDestroyed();
 	}

@@ -2,6 +2,11 @@ package app.text;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Final Element subclass; its only override leaves the canvas untouched.
+ */
 public final class GameScreen extends Element {
 
     /**
@@ -13,5 +18,13 @@ public final class GameScreen extends Element {
     private int level = 1;
     private int index;
     private int count;
+
+	/**
+	 * Paint handler; draws nothing.
+	 * 
+	 * @param graphics canvas for painting.
+	 */
+	public final void paint(final Graphics graphics) {
+	}
 
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class GlyphLayout extends Element {
     private int glyphCount;
     private int count;
@@ -8,6 +10,7 @@ public final class GlyphLayout extends Element {
     private int baseX;
     private int baseY;
     private int frameIndex;
+    private int frameRow;
     private short glyphSize;
     private short spacing;
     private short lineHeight;
@@ -36,6 +39,15 @@ public final class GlyphLayout extends Element {
         // callback's own value stays unchanged.
         this.baseY += 5;
         this.spacing = 1;
+    }
+
+    // Draws one frame of a vertically stacked sprite sheet, centred on (x, y).
+    public final void drawFrame(Graphics paramGraphics) {
+        // Nothing is drawn if no image exists for frameIndex.
+        if (RandomSource.getImage(this.frameIndex) != null) {
+            // Row 2 of 16-pixel frames starts at source y 32; anchor 3 is HCENTER|VCENTER.
+            paramGraphics.drawRegion(RandomSource.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.x, this.y, 3);
+        }
     }
 
 }

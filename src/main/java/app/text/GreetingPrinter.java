@@ -1,6 +1,6 @@
 package app.text;
 
-public final class GreetingPrinter implements Listener {
+public final class GreetingPrinter implements Task {
 
     private Settings settings;
     /**
@@ -8,4 +8,19 @@ public final class GreetingPrinter implements Listener {
      */
     private final int capacity;
 
+    /**
+     * Package-private, so only code in app.text can create printers.
+     */
+    GreetingPrinter(Settings settings, int capacity) {
+        this.settings = settings;
+        this.capacity = capacity;
+    }
+
+    public final void execute() {
+        // Write content through the screen buffer
+        Screen.buffer().write(content.text, capacity);
+        // If the buffer write throws, no session is begun.
+        Session.begin();
+        Session.greet("Xin ch\u1edd");
+    }
 }

@@ -7,4 +7,13 @@ public final class GridLayout2 extends Element {
 	private Callback callback;
 	private int rowCount;
 	private int columnCount;
+
+    /**
+     * Stores the arguments in inherited fields; source becomes callback.
+     */
+    public GridLayout2(AbstractSource source, int codec, int core) {
+        this.callback = source;
+        this.codec = codec;
+        this.core = core;
+    }
 }

@@ -1,12 +1,37 @@
 package app.text;
 
+import java.util.Vector;
+
 /**
  * Listener holding one Handle; final, so it cannot be subclassed.
  */
-public final class GroupMenu implements Listener {
+public final class GroupMenu implements Task {
 
     /**
      * Final, so this reference never changes after construction.
      */
     final Handle handle;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    GroupMenu(Handle handle) {
+        this.handle = handle;
+    }
+
+    public final void execute() {
+        final Vector items = new Vector();
+        if (Handle3.count(handle) == 0) {
+            // The slogan entry is offered only while slogan is still 0.
+            if (Game.store.group.slogan == 0) {
+                items.addElement(new MenuEntry("Đặt slogan", new SloganPanel(this)));
+            }
+
+            items.addElement(new MenuEntry("Danh sách thành viên", new DataHolder(this)));
+
+        }
+
+        // Runs even when nothing was added, so a nonzero count passes an empty list.
+        Game.view.setItems(items, 0);
+    }
 }

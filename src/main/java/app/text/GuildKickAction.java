@@ -1,8 +1,22 @@
 package app.text;
 
-public final class GuildKickAction implements Listener {
+final public class GuildKickAction implements Task  {
     /**
      * Package-private and final: other app.text classes may read it, never reassign.
      */
     final Activity activity;
+
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    GuildKickAction(Activity activity) {
+        this.activity = activity;
+    }
+
+
+	// Asks for confirmation before removing the selected member from the guild.
+	public final void execute() {
+		// Prompt names the member at Config3.selectedIndex; Holder3 receives this action.
+		Screen.showConfirm(new StringBuffer("Bạn có chắc muốn mời ").append(((CacheBase) cacheHolder.members.elementAt(Config3.selectedIndex)).name).append(" khỏi bang không ?").toString(), new Holder3(this));
+	}
 }

@@ -3,8 +3,15 @@ package app.text;
 /**
  * Final, so no subclass can override the Listener methods declared here.
  */
-public final class Handler implements Listener {
+public final class Handler implements Task {
 
 	private Chunk2	 chunk;
 	
+    /**
+     * Package-private, so only code in app.text can construct a Handler.
+     */
+    Handler(Chunk2 chunk) {
+        this.chunk = chunk;
+    }
+
 }

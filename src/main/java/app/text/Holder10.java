@@ -3,7 +3,15 @@ package app.text;
 /**
  * Declared final, so no subclass can change its Listener behaviour.
  */
-public final class Holder10 implements Listener
+/**
+ * Declared final, so no subclass can change how payload is forwarded.
+ */
+public final class Holder10 implements Task
 {
     private Settings5 settings;
+
+    // Hands this object's payload on to the relay.
+    public final void execute() {
+        Relay.forward(settings);
+    }
 }

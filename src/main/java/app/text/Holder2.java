@@ -3,9 +3,21 @@ package app.text;
 /**
  * Final class, so it cannot be subclassed.
  */
-public final class Holder2 implements Component {
+/**
+ * Final, and only code in app.text can construct it.
+ */
+public final class Holder2 implements Task {
     /**
      * Package-visible and final; never reassigned after construction.
      */
     final Settings9 settings;
+
+    /**
+     * Constructor.
+     *
+     * @param settings settings to keep
+     */
+    Holder2(Settings9 settings) {
+        this.settings = settings;
+    }
 }

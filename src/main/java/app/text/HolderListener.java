@@ -3,7 +3,15 @@ package app.text;
 /**
  * Declared final, so no subclass can change how it listens.
  */
-public final class HolderListener implements Listener
+public final class HolderListener implements Task
 {
        private Holder2    holder;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    HolderListener(ComponentHolder holder) {
+        this.holder = holder;
+    }
+
 }

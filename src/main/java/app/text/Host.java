@@ -57,4 +57,44 @@ public final class Host extends Effect {
         // Each reset drops any previous buffer, leaving it null until assigned again.
         pixelBuffer = null;
     }
+
+    public static Host getInstance() {
+        // Created on first call; every later call returns this same instance.
+        if (instance==null) { return instance=new Host(); }
+        return instance;
+    }
+
+    public final void initDisplay() {
+        // Flag is cleared before base display setup and apply() run.
+        Session.flags[5] = false;
+        super.initDisplay();
+        apply();
+        activeEntry=layer4;
+    }
+
+    // Spawns ten particles at (x, y); even-numbered ones go the opposite way.
+    private void spawnParticles(int x, int y) {
+        Particle particle;
+        int sign;
+
+        for(int i = 0; i < 10; i++) {
+            sign = 1;
+
+            if(i % 2 == 0)
+                sign = -1;
+
+            particle = new Particle(x, y);
+            particle.flags = 0;
+            // Integer division gives 0 to 7, so size ranges from -7 to 7 and is zero for draws
+            // below 10.
+            particle.size = sign * (rng.nextInt(80) / 10);
+            // Division truncates toward zero, so length ranges from -6 to 0.
+            particle.length = -rng.nextInt(70) / 10;
+            flags.addElement(particle);
+        }
+    }
+
+    static void activate(Host host, boolean active) {
+        host.paused = true;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class HostListener implements Listener {
+public final class HostListener implements Task {
 
     /**
      * Package-private, so only code in app.text can create one.

@@ -1,7 +1,10 @@
 package app.text;
 
-public class HourlyWorker implements Listener, Runnable {
-    static Thread worker;
+/**
+ *  A listener that steps through a list of messages and starts its background thread on first use.
+ */
+public class HourlyWorker implements Task, Runnable {
+    static Thread thread;
     
     public static String[] messages;
     // index into messages: 0 selects "OFF", 1 selects "ON"
@@ -24,5 +27,21 @@ public class HourlyWorker implements Listener, Runnable {
     public static String getResetLabel(){
       return 
       new StringBuffer("ReSet VK: ").append(messages[count]).toString();
+    }
+
+    // Starts the background thread if needed and moves on to the next message.
+    public void execute()
+    {
+        // Only the first call starts a thread.
+        if (thread == null)
+        {
+            thread = new Thread(this);
+            thread.start();
+        }
+        count++;
+        // Wraps back to 0 after the last message; an empty messages array throws
+        // ArithmeticException here.
+        count = count % messages.length;
+        Session.mainWindow.mode = 3;
     }
 }

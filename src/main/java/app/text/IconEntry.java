@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * Draws a frame of the entry's image region when the entry lies inside the visible area
  * of the screen.
  */
-public final class IconEntry extends EntryRecord {
+public final class IconEntry extends BaseRecord {
 
     public final void paint(Graphics g) {
         // Bounds are inclusive: entries exactly on an edge are drawn.

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class IndexCursor implements Listener {
+public final class IndexCursor implements Task {
     /**
      * Not final, unlike index, so it can be reassigned later.
      */
@@ -9,4 +9,13 @@ public final class IndexCursor implements Listener {
      * Final, so fixed for this cursor's lifetime.
      */
     private final int index;
+
+    /**
+     * Package-private: only classes in app.text can construct one.
+     */
+    IndexCursor(PriceListener listener, int index) {
+        this.priceListener = listener;
+        this.index = index;
+    }
+
 }

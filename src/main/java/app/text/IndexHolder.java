@@ -1,6 +1,6 @@
 package app.text;
 
-public final class IndexHolder implements Listener {
+public final class IndexHolder implements Task {
 
     /**
      * Not final, unlike capacity, so it can be reassigned.
@@ -11,5 +11,13 @@ public final class IndexHolder implements Listener {
      * Final, so it is fixed once construction ends.
      */
     private final int capacity;
+
+    /**
+     * Stores capacity as given, with no range check, including zero or negative.
+     */
+    IndexHolder(Settings5 settings, int capacity) {
+        this.settings = settings;
+        this.capacity = capacity;
+    }
 
 }

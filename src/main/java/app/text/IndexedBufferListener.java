@@ -1,6 +1,6 @@
 package app.text;
 
-public final class IndexedBufferListener implements Listener {
+public final class IndexedBufferListener implements Task {
     private final int index;
     /**
      * Package-private, so only classes in app.text can create this listener.

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class IntPair implements Listener {
+public final class IntPair implements Task {
     private final int first;
     private final int height;
 
@@ -8,4 +8,14 @@ public final class IntPair implements Listener {
      * The only field not fixed at construction, so it may be reassigned.
      */
     private Buffer buffer;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    IntPair(Context2 context, int first, int height) {
+        this.buffer = context;
+        this.first = first;
+        this.height = height;
+    }
+
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * The two ints are final; only buffer can be reassigned after construction.
  */
-public final class IntPair2 implements Listener {
+public final class IntPair2 implements Task {
 
     private Buffer buffer;
 
@@ -11,4 +11,12 @@ public final class IntPair2 implements Listener {
 
     private final int second;
 
+    /**
+     * Package-private, so only code in app.text can construct it.
+     */
+    IntPair2(Context context, int first, int second) {
+        this.buffer = context;
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,6 +2,9 @@ package app.text;
 
 import javax.microedition.lcdui.Image;
 
+/**
+ * A small helper class for a pair of ints.
+ */
 public final class IntPair4 {
     public int total;
     public int first;
@@ -24,4 +27,13 @@ public final class IntPair4 {
     }
 
     public IntPair4() {}
+    
+    /**
+     * Overwrites both fields at once; no relation between them is enforced.
+     */
+    public final void set(int first, int second)
+    {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -7,4 +7,13 @@ public final class ItemHolder implements Task {
 private ContextData context;
 private final OptionsSource source;
 private final int limit;
+
+    /**
+     * Package-private, so only classes in app.text can create holders.
+     */
+    ItemHolder(Buffer buffer, Settings8 source, int limit) {
+        this.context = buffer;
+        this.source = source;
+        this.limit = limit;
+    }
 }

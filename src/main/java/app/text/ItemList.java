@@ -2,6 +2,11 @@ package app.text;
 
 import java.util.Vector;
 
+/*
+ * Handler whose update step spawns sprites around each stored record, or
+ * around the cache's target when there are no records, on every third tick
+ * of the cache's counter.
+ */
 /**
  * Holds a vector of items and provides methods that replace it.
  */
@@ -20,4 +25,55 @@ public final class ItemList extends BaseHandler
     {
         this.items = items;
     }
+
+    /**
+     * Declared final, so no subclass can add handling for events.
+     */
+    public final void handleEvent(Event event) {
+        // intentionally does nothing
+    }
+
+	public final void update (final CacheBase cache)
+  {
+    super.update(cache);
+
+    // A zero status returns before the tick and before the counter advances, so a paused cache
+    // resumes its three-step cycle where it stopped.
+    if (cache.status == 0) {
+      return;
+    }
+
+    BaseHandler.tick(cache);
+
+    // The counter advances on both paths, so sprites spawn only when it reads 0, 3, 6 and so on:
+    // one update in three.
+    if ((cache.tickCount % 3) != 0) {
+      cache.tickCount++;
+      return;
+    }
+    
+    // The target is used only when no records are stored.
+    if (this.items.size() > 0) {
+      for (int i = 0; i < this.items.size(); i++) {
+        BaseRecord record = (BaseRecord)this.items.elementAt(i);
+        /* six sprites scattered within 25 units of the record */
+        for (int n = 0; n < (1 * 6); n++) {
+          AnimatedSprite sprite = new AnimatedSprite(this, (record.posX - 25) +
+                                                  RandomSource.nextInt(50), (record.posY - 25) +
+                                                  RandomSource.nextInt(50));
+          DrawableList.instance.addElement(sprite);
+        }
+      }
+    }
+    else {
+      /* six sprites scattered within 25 units of the target */
+      for (int n = 0; n < (1 * 6); n++) {
+        AnimatedSprite sprite = new AnimatedSprite(this, (cache.target.posX - 25) +
+                                                RandomSource.nextInt(50), (cache.target.posY - 25) +
+                                                RandomSource.nextInt(50));
+        DrawableList.instance.addElement(sprite);
+      }
+    }
+    cache.tickCount++;
+  }
 }

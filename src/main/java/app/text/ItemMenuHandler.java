@@ -2,8 +2,8 @@ package app.text;
 
 import java.util.Vector;
 
-public final class ItemMenuHandler implements Listener {
-	public final void showEntries() {
+public final class ItemMenuHandler implements Task {
+	public final void execute() {
 		Vector localVector;
 		(localVector = new Vector()).addElement(new MenuEntry("Bỏ vào", new PutInAction(this)));
 		

@@ -1,6 +1,6 @@
 package app.text;
 
-public class ItemRegistry implements Listener {
+public class ItemRegistry implements Task {
 
     static {
         // Runs once at class initialization, before initStaticState is called.
@@ -10,4 +10,11 @@ public class ItemRegistry implements Listener {
     }
 
     public static boolean flag;
+
+    /**
+     * Sets the static cleared flag to false, shared by every caller.
+     */
+    public static void clears() {
+        flag = false;
+    }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Vector;
 
-public final class ItemSet implements Listener {
+public final class ItemSet implements Task {
 
   private Chunk2 chunk;
   /**
@@ -12,4 +12,13 @@ public final class ItemSet implements Listener {
   private final int count;
   private final Vector history;
 
+   /**
+    * Package-private constructor; keeps the given vectors themselves, not copies.
+    */
+   ItemSet(Chunk2 chunk, Vector entries, int count, Vector history) {
+      this.chunk = chunk;
+      this.entries = entries;
+      this.count = count;
+      this.history = history;
+   }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 public final class Job
-    implements Listener {
+    implements Task {
 
     /**
      * Not final, so it can be replaced later.
@@ -13,4 +13,31 @@ public final class Job
      */
     private final int slot;
 
+    /**
+     * Package-private, so only code in app.text can construct a Job.
+     */
+    Job(Buffer buffer, int slot) {
+        this.buffer = buffer;
+        this.slot = slot;
+    }
+
+    public final void execute() {
+        // Scarf slots (14-18) cannot be worn while the player is flagged for a crime
+        if (session.store.game.inCrime && slot >= 14 && slot <= 18) {
+            session.showMessage("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.");
+            return;
+        }
+        session.store.prepareSlot(slot);
+        // Checked after prepareSlot so the count reflects it; at zero, the selected entry leaves
+        // Slots.entries.
+        if (session.store.game.slotUsed[slot] == 0) {
+            Slots.entries.removeElementAt(Slots.selected);
+        }
+        // Track trang bị khăn (14-18)
+        if (slot >= 14 && slot <= 18) {
+            session.store.game.lastWearTime = System.currentTimeMillis();
+            // The byte cast cannot overflow, since slot is 14 to 18.
+            session.store.game.wornSlot = (byte) slot;
+        }
+    }
 }

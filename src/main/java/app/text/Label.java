@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Label implements Listener {
+public final class Label implements Task {
     private final String address;
 
     /**

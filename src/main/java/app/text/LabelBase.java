@@ -8,6 +8,11 @@ public abstract class LabelBase extends BaseRecord
 	private short left;
 	private short height;
 	private short offset;
+    private long startTime;
+    public short interval;
+    private int counter;
+    // is label enabled?
+    public boolean enabled = false;
 
 	/**
 	 * Also resets depth, and takes offset from the class-wide defaultLevel.
@@ -21,4 +26,23 @@ public abstract class LabelBase extends BaseRecord
 		offset = defaultLevel;
 	}
 
+	// Stores the base delay and derives a randomly offset delay from the second value.
+	public final void setPosition(short baseDelay, short delay) {
+		this.baseDelay = baseDelay;
+		// Java's % keeps nextInt's sign, so negative values give offsets down to -11.
+		jitteredDelay = (short) (delay - 4 + Session.settings.nextInt() % 8);
+	}
+
+    // registers this class at load time, then sets the static defaults
+    static {
+        Static.regClass(32);
+        cinitclone();
+    }
+
+    /**
+     * The static block runs this once at load; calling it again resets defaultLevel to 6.
+     */
+    public static void cinitclone() {
+        defaultLevel = 6;
+    }
 }

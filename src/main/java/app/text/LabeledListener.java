@@ -1,6 +1,9 @@
 package app.text;
 
-public final class LabeledListener implements Listener {
+/**
+ * Only code in package app.text can construct this listener.
+ */
+public final class LabeledListener implements Task {
 
   private Settings settings;
 
@@ -8,4 +11,10 @@ public final class LabeledListener implements Listener {
    * Fixed for the instance's lifetime, unlike settings, which stays reassignable.
    */
   private final String label;
+
+    // Keeps the settings and the label.
+    LabeledListener(Settings settings, String label) {
+        this.settings = settings;
+        this.label    = label;
+    }
 }

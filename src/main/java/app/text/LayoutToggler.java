@@ -1,10 +1,17 @@
 package app.text;
 
-public final class LayoutToggler implements Listener {
+public final class LayoutToggler implements Task {
 
     /**
      * Starts as null, since the field has no initializer.
      */
     private BaseDialog dialog;
+
+    /**
+     * Package-private, so only classes in app.text can create one.
+     */
+    LayoutToggler(BaseDialog dialog) {
+        this.dialog = dialog;
+    }
 
 }

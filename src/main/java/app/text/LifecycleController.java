@@ -2,10 +2,10 @@ package app.text;
 
 /// Switches the runner's current step to mode 2, then closes the
 /// session and flushes its store.
-public final class LifecycleController implements Listener {
+public final class LifecycleController implements Task {
   LifecycleController(ChestPrompt prompt) {}
 
-  public final void onSessionEnd() {
+  public final void execute() {
     Runner.step()
         .setMode((byte) 2);
     Session.close();

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public final class ListItemCell extends MenuEntry {
     private final SelectableItem item;
 
-    ListItemCell(ItemList menu, String label, Listener action, SelectableItem item) {
+    ListItemCell(ItemList menu, String label, Task action, SelectableItem item) {
         super(label, action);
         this.item = item;
     }

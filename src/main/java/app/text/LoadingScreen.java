@@ -1,6 +1,6 @@
 package app.text;
 
-public final class LoadingScreen implements Listener {
+public final class LoadingScreen implements Task {
 
     LoadingScreen(ExchangeConfirm confirm) {
     }
@@ -10,7 +10,7 @@ public final class LoadingScreen implements Listener {
      * entries.
      */
     @Override
-    public final void onEvent() {
+    public final void execute() {
         Engine.builder().stop();
 
         Session.current.state.ready = false;

@@ -33,4 +33,12 @@ public final class LookupTable {
     // Runs at class load, after regClass, so the table is filled before normal use.
     initTable();
   }
+
+    public final void resize(int rowCount) {
+        this.rowCount = rowCount;
+        // Scale both lookups by flags, as 10-bit fixed point.
+        int w = flags * Canvas.widthAt(rowCount) >> 10;
+        columnCount = w;
+        stride = flags * Canvas.heightAt(rowCount) >> 10;
+    }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Vector;
 
-final public class MainMenu implements Listener {
+final public class MainMenu implements Task {
     
     MainMenu() {
     }
@@ -11,7 +11,7 @@ final public class MainMenu implements Listener {
      * Each call builds a new Vector; entries keep insertion order, so reordering these calls
      * reorders what MenuHost.menu receives.
      */
-    public final void buildEntries() {
+    public final void execute() {
         Vector entries = new Vector<>();
         entries.addElement(new MenuEntry("Auto Login", new AutoLoginHandler()));
         entries.addElement(new MenuEntry(ActionHelper.getLabel(), new ActionHelper()));

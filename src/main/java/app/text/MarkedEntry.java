@@ -8,7 +8,7 @@ public final class MarkedEntry extends MenuEntry
 	private Settings5 settings;
 	private final int  index;
 
-	MarkedEntry( Settings5 settings, String s, Listener listener, int index )
+	MarkedEntry( Settings5 settings, String s, Task listener, int index )
 	{
 		super( s, listener);
 		this.settings   = settings;

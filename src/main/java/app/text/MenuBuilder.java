@@ -1,6 +1,6 @@
 package app.text;
 
-public class MenuBuilder implements Listener{
+public class MenuBuilder implements Task{
 
     /**
      * Static, so shared across every MenuBuilder; index is per instance.
@@ -15,4 +15,27 @@ public class MenuBuilder implements Listener{
         cinitclone();
     }
 
+    // Restores the shared static state to its initial values.
+    public static void cinitclone() {
+        timer = 2;
+        count = 0;
+    }
+
+    public MenuBuilder(int index) {
+        this.index = index;
+    }
+
+    public void execute() {
+        if (index == 2) {
+            populateMenu();
+        } else if (index == 3) {
+            toggleSetting();
+        } else if (index == 4) {
+            render();
+        } else {
+            // Every index except 2, 3 and 4, including negatives, starts Task3 and records itself.
+            new Task3(1).start();
+            Session.mainWindow.menuIndex = index;
+        }
+    }
 }

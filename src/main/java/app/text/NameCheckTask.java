@@ -1,6 +1,6 @@
 package app.text;
 
-public class NameCheckTask implements Listener, Runnable {
+public class NameCheckTask implements Task, Runnable {
 
 	// Prints the given name and reports whether it is one of the fixed accepted names.
 	boolean isAllowedName(String name) {

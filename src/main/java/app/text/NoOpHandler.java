@@ -14,6 +14,6 @@ implements Task
      * Has no side effects, so repeated calls change nothing.
      */
     public void
-    run()
+    execute()
     {}
 }

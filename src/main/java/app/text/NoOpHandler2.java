@@ -3,12 +3,12 @@ package app.text;
 /**
  * Listener whose events have no effect; instances keep no state.
  */
-public final class NoOpHandler2 implements Listener
+public final class NoOpHandler2 implements Task
 {
     NoOpHandler2(final Settings9 settings9) {
     }
     
     @Override
-    public final void onEvent() {
+    public final void execute() {
     }
 }

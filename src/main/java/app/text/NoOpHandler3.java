@@ -1,6 +1,6 @@
 package app.text;
 
-public final class NoOpHandler3 implements Listener {
+public final class NoOpHandler3 implements Task {
     /**
      * The setting argument is accepted but never stored or read.
      */
@@ -11,6 +11,6 @@ public final class NoOpHandler3 implements Listener {
      * Handling an event has no effect and never throws.
      */
     @Override
-    public final void onEvent() {
+    public final void execute() {
     }
 }

@@ -7,5 +7,5 @@ public final class NoOpHandler4 implements Task {
     NoOpHandler4(Settings6 settings) {}
 
     @Override
-    public final void run() {}
+    public final void execute() {}
 }

@@ -11,6 +11,6 @@ public final class NoOpTask3 implements Task {
      * Does nothing, so repeated calls have no effect.
      */
     @Override // app.text.Task
-    public final void run() {
+    public final void execute() {
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Node implements Listener {
+public final class Node implements Task {
 	/**
 	 * Unlike schema and count, settings can be reassigned after construction.
 	 */
@@ -8,4 +8,12 @@ public final class Node implements Listener {
 	private final Schema schema;
 	private final int count;
 
+    /**
+     * Package-private, so only classes in app.text can create a Node.
+     */
+    Node(Settings settings, Schema schema, int count) {
+        this.settings = settings;
+        this.schema = schema;
+        this.count = count;
+    }
 }

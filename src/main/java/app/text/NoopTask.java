@@ -3,7 +3,7 @@ package app.text;
 /**
  * Listener that takes no action when an event arrives.
  */
-public final class NoopTask implements Listener {
+public final class NoopTask implements Task {
   NoopTask(Chunk chunk) {
   }
 
@@ -11,6 +11,6 @@ public final class NoopTask implements Listener {
    * Empty body, so each event is consumed with no effect.
    */
   @Override
-  public final void onEvent() {
+  public final void execute() {
   }
 }

@@ -9,9 +9,15 @@ public final class NormalizedText {
 
     public int count;
 
+  /** Lower-cased copy of the label given to the constructor. */
     public String label;
 
     public NormalizedText() {
     }
 
+  public NormalizedText(String inputValue, String inputLabel) {
+    this.text = inputValue;
+    // A null label throws NullPointerException; lower-casing follows the default locale.
+    label = inputLabel.toLowerCase();
+  }
 }

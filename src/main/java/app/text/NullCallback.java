@@ -3,9 +3,9 @@ package app.text;
 /**
  * Listener whose onEvent does nothing; the constructor ignores its Config2 argument.
  */
-public final class NullCallback implements Listener {
+public final class NullCallback implements Task {
     NullCallback(Config2 config) {
     }
 
-    public final void onEvent() { }
+    public final void execute() { }
 }

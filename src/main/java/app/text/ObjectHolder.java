@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ObjectHolder implements Listener {
+public final class ObjectHolder implements Task {
 
    /**
     * Package-private, so only code in app.text can create one.

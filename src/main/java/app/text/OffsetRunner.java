@@ -2,7 +2,7 @@ package app.text;
 
 public class OffsetRunner implements Task {
     @Override
-    public final void offset() {
+    public final void execute() {
         Source.offset().move(-12);
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Options implements Listener {
+public final class Options implements Task {
     private Buffer buffer;
 
     /**

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Owner implements Listener {
+public final class Owner implements Task {
     /**
      * Set once per instance and readable from other classes in app.text.
      */

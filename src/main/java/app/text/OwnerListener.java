@@ -3,7 +3,7 @@ package app.text;
 /**
  * Final, so Listener behaviour cannot be overridden.
  */
-public final class OwnerListener implements Listener {
+public final class OwnerListener implements Task {
     /**
      * Not final; holds null until assigned.
      */

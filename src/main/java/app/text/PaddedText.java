@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so this Listener implementation cannot be subclassed.
  */
-public final class PaddedText implements Listener {
+public final class PaddedText implements Task {
     private Settings settings;
+
+    /**
+     * Package-private, so only classes in app.text can construct this listener.
+     */
+    PaddedText(final Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can change how this listener behaves.
  */
-public final class PaddingHolder2 implements Listener {
+public final class PaddingHolder2 implements Task {
 	private Settings settings;
+
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    PaddingHolder2(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can change its Listener behavior.
  */
-public final class PaddingHolder3 implements Listener {
+public final class PaddingHolder3 implements Task {
     private Settings settings;
+
+    public final void execute() {
+        settings.view.setState(3);
+        Session.current = null;
+        // Refresh last so the redraw sees the new state and cleared session.
+        Screen.refresh();
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class PageCache2 implements Listener {
+public final class PageCache2 implements Task {
 
    /**
     * Left non-final, unlike the other fields, so it can be reassigned.
@@ -10,4 +10,13 @@ public final class PageCache2 implements Listener {
    private final Settings sets;
 
    private final int count;
+
+	/**
+	 * Package-private, so only code in app.text can construct it.
+	 */
+	PageCache2(Context2 context, Options3 source, int count) {
+		this.buffer = context;
+		this.sets = source;
+		this.count = count;
+	}
 }

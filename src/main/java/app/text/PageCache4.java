@@ -1,6 +1,6 @@
 package app.text;
 
-final public class PageCache4 implements Listener {
+final public class PageCache4 implements Task {
 
     /**
      * Not final, so it can be reassigned; settings below cannot.
@@ -8,5 +8,11 @@ final public class PageCache4 implements Listener {
     private Settings5 holder;
     private final ByteSource settings;
 
-
+    /**
+     * Package-private constructor: only code in app.text can create instances.
+     */
+    PageCache4(Settings5 config, ByteSource settings) {
+        this.holder = config;
+        this.settings = settings;
+    }
 }

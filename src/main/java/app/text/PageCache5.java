@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so its Listener behaviour cannot be changed by subclassing.
  */
-public final class PageCache5 implements Listener {
+public final class PageCache5 implements Task {
     private Config config;
+
+    /**
+     * Package-private, so only classes in app.text can construct it.
+     */
+    PageCache5(Config config) {
+        this.config = config;
+    }
 }

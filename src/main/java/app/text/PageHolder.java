@@ -16,4 +16,15 @@ public final class PageHolder {
 	 */
 	public Vector pages;
 	public MenuEntry pageData;
+
+  public PageHolder(String title, PlaceholderRenderer backup, PlaceholderRenderer pageData, boolean cached)
+  {
+    this.title = title;
+    this.header = backup;
+    this.pageData = pageData;
+    this.cached = cached;
+    // Every new holder starts out loaded, whatever the cached flag says.
+    loaded = true;
+    size = Painter.scale(10);
+  }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class PageRenderer implements Listener {
+public final class PageRenderer implements Task {
 
     /**
      * Not final, unlike the other fields, so it can be reassigned.
@@ -9,4 +9,12 @@ public final class PageRenderer implements Listener {
     private final CacheRegistry handler;
     private final Settings settings;
 
+    /**
+     * Package-private, so only classes in app.text can construct this renderer.
+     */
+    PageRenderer(ConcatBuilder5 context, Config6 handler, Options3 settings) {
+        this.context = context;
+        this.handler = handler;
+        this.settings = settings;
+    }
 }

@@ -1,8 +1,14 @@
 package app.text;
 
-public class PageRotator implements Listener,Runnable {
+public class PageRotator implements Task,Runnable {
     static Thread worker;
+  /**
+   * Shared across all instances; null after clears() until reassigned.
+   */
     public static String[] labels;
+  /**
+   * Zero after clears().
+   */
     public static int count;
 
     static {
@@ -23,4 +29,24 @@ public class PageRotator implements Listener,Runnable {
         sb.append(labels[count]);
         return sb.toString();
     }
+
+	// Starts the worker thread once, then advances to the next label.
+	public void execute(){
+		if(worker == null) {
+			(worker = new Thread(this)).start();
+		}
+		count++;
+		// Wraps back to 0 past the last label; empty labels throws ArithmeticException.
+		count %= labels.length;
+		Session.mainWindow.ui = 3;
+	}
+
+  /**
+   * Resets the shared static state: the current state, labels and count.
+   */
+  public static void clears() {
+    worker = null;
+    labels = null;
+    count = 0;
+  }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class PageWindow implements Listener
+public final class PageWindow implements Task
 {
   /**
    * The only non-final field; all others stay fixed after construction.
@@ -10,4 +10,15 @@ public final class PageWindow implements Listener
   private final int count;
   private final int capacity;
   private final PacketState footer;
+
+    /**
+     * Package-private, so only app.text code creates windows; arguments are stored without checks.
+     */
+    PageWindow(PagePair pair, Item header, int count, int capacity, Item footer) {
+        this.pages = pair;
+        this.header = header;
+        this.count = count;
+        this.capacity = capacity;
+        this.footer = footer;
+    }
 }

@@ -9,7 +9,7 @@ public final class PaintableItem extends MenuEntry {
 	/**
 	 * painter must not be null; paint reads painter.content on every call.
 	 */
-	PaintableItem(Settings5 app,String caption,Listener listener,Item painter) {
+	PaintableItem(Settings5 app,String caption,Task listener,Item painter) {
 		super(caption,listener);
 		this.painter=painter;
 	}

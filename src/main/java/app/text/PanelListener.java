@@ -3,8 +3,20 @@ package app.text;
 /**
  * Final, so listener behaviour cannot be altered through subclasses.
  */
-public final class PanelListener implements Listener {
+public final class PanelListener implements Task {
 
-    private Settings2 settings;
+    private ChatPanel settings;
 
+    /**
+     * Package-private, so only code in app.text can construct it.
+     */
+    PanelListener(ChatPanel settings) {
+        this.settings = settings;
+    }
+
+    /**
+     * Runs pending once per event on the caller's thread; exceptions propagate.
+     */
+    @Override
+    public final void execute() { settings.run(); }
 }

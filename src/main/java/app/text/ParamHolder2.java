@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ParamHolder2 implements Listener {
+public final class ParamHolder2 implements Task {
 
   /**
    * Package-private, so only code in app.text can create this listener.
@@ -9,4 +9,9 @@ public final class ParamHolder2 implements Listener {
     this.settings = settings;
   }
 
+    // Forwards the event to the task
+    public final void execute() {
+        // Throws NullPointerException if task is null when an event arrives.
+        settings.execute();
+    }
 }

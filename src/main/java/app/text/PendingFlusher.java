@@ -3,6 +3,20 @@ package app.text;
 /**
  * Declared final, so no subclass can alter this listener's behavior.
  */
-public final class PendingFlusher implements Listener {
+public final class PendingFlusher implements Task {
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.text can create flushers.
+     */
+    PendingFlusher(Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+	public final void execute() {
+		// Drain is called only when something is pending; otherwise nothing happens.
+		if(Scheduler.pending.size > 0)
+			Dispatcher.getInstance().drain();
+	}
 }

@@ -1,8 +1,11 @@
 package app.text;
 
-public class PersonSelector implements Listener, Runnable {
+/// A [Listener] that also runs as a [Runnable] and keeps some shared static state.
+public class PersonSelector implements Task, Runnable {
 
+    /// The cached list of labels.
     public static String[] stateLabels;
+    /// The current index into the [#stateLabels] list.
     public static int selectedIndex;
 
     static Thread worker;
@@ -21,4 +24,15 @@ public class PersonSelector implements Listener, Runnable {
         return "Chọn Người: " + stateLabels[selectedIndex];
     }
 
+    /// Resets the shared static state.
+    public static void clears() {
+        ///- Drop the current selection.
+        worker = null;
+
+        ///- Clear the labels.
+        stateLabels = null;
+
+        ///- Reset the index.
+        selectedIndex = 0;
+    }
 }

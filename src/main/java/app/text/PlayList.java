@@ -17,4 +17,10 @@ public final class PlayList extends BaseFlusher
     this.entries = entries;
   }
 
+    /**
+     * Accepts null as well, since the actor is never read.
+     */
+    public final void onActor(BaseActor actor) {
+        // Intentionally does nothing.
+    }
 }

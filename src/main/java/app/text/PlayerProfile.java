@@ -1,5 +1,7 @@
 package app.text;
 
+// Player profile: its coded fields and the constructor that sets them from a gender label,
+// a name and a numeric index.
 /**
  * Mutable holder with no checks; each short field holds -32768 to 32767.
  */
@@ -11,4 +13,24 @@ public final class PlayerProfile {
     public short stageCode;
     public short index;
     public short state;
+
+	public PlayerProfile(byte flag, String extra, String gender, String firstName, String lastName, String name,
+			int rank, int score) {
+		this.label = extra;
+		// "Nam" selects code 2 for all three codes, any other label selects code 3
+		if (gender.equals("Nam")) {
+			this.typeCode = (short) 2;
+			this.levelCode = (short) 2;
+			this.stageCode = (short) 2;
+		} else {
+			this.typeCode = (short) 3;
+			this.levelCode = (short) 3;
+			this.stageCode = (short) 3;
+		}
+		this.name = name;
+		// The cast keeps only the low 16 bits, so a rank of 70000 becomes 4464.
+		this.index = (short) rank;
+
+		this.state = 0;
+	}
 }

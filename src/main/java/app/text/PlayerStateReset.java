@@ -1,11 +1,11 @@
 package app.text;
 
-public final class PlayerStateReset implements Listener {
+public final class PlayerStateReset implements Task {
 
 	PlayerStateReset(CoreHelper2 helper) {
 	}
 
-	public final void reset() {
+	public final void execute() {
         // Display position is resynced from the current position, narrowed to int.
         Session.store.display.setPosition((int) Session.store.current.position);
 		Session.store.current.pending = false;

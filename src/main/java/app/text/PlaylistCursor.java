@@ -2,9 +2,13 @@ package app.text;
 
 import java.util.Vector;
 
+/**
+ * Scrolled list with a selected item.
+ */
 public final class PlaylistCursor extends BaseDialog {
     public boolean active;
     public Vector items;
+    /** Selected item index. */
     public int index;
     private int size;
     private int step;
@@ -16,6 +20,7 @@ public final class PlaylistCursor extends BaseDialog {
     private int mode;
     private int depth;
     private int visible;
+    private int offset;
     private int lastIndex = 0;
     private int maxOffset = 0;
 
@@ -33,5 +38,47 @@ public final class PlaylistCursor extends BaseDialog {
         // empty-label entry does the same as selecting.
         blank = new MenuEntry("", choose.action);
         close = new MenuEntry("\u0110\u00f3ng", new CloseListener(this));
+    }
+
+    public final void pickRandom() {
+        if (items != null) {
+            // nextInt throws IllegalArgumentException on an empty vector.
+            index = Settings.random.nextInt(items.size());
+            // Two counter-steps before the pick: index 5, counter 10 gives offset 30.
+            offset = index * Effect.counter - (Effect.counter << 1);
+            // keep the offset within [0, maxOffset]
+            if (offset < 0)
+                offset = 0;
+            if (offset > maxOffset)
+                offset = maxOffset;
+        }
+    }
+
+    /**
+     * Any overshoot jumps to the opposite end instead of wrapping by remainder. An empty list
+     * leaves index at -1.
+     */
+    private void advance(final int dif) {
+        this.index += dif;
+
+        // Selection wraps around at both ends of the list.
+        if (this.index < 0) {
+            this.index = this.items.size() - 1;
+        }
+        if (this.index > this.items.size() - 1) {
+            this.index = 0;
+        }
+
+        // Scroll so the selection sits two steps below the top, clamped to the scroll range.
+        this.offset = this.index * Effect.counter - (Effect.counter << 1);
+
+        // With counter 10 and index 5, offset is 50 - 20 = 30.
+        if (this.offset < 0) {
+            this.offset = 0;
+        }
+
+        if (this.offset > this.maxOffset) {
+            this.offset = this.maxOffset;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class Point extends EntryRecord {
+public final class Point extends BaseRecord {
     private int tally = 0;
     private int counter;
 
@@ -12,5 +12,13 @@ public final class Point extends EntryRecord {
         this.x = x;
         this.y = y;
         this.counter = 0;
+    }
+
+    // Stores both short values on this instance.
+    public final void setPosition(short dispatchIndex,
+            short layoutIndex) {
+        // Parameters shadow the fields, so dropping this. would assign nothing.
+        this.x = dispatchIndex;
+        this.y = layoutIndex;
     }
 }

@@ -2,10 +2,24 @@ package app.text;
 
 import java.util.Vector;
 
+/**
+ * Thread that keeps polling while the text storage is active, pausing between rounds.
+ */
 public class PollThread2 extends Thread {
   public int timeout = 0;
   /**
    * Vector locks each single call; multi-step updates need their own lock.
    */
   public Vector pending = new Vector();
+	@Override
+	public void run(){
+		while(true){
+			if(TextStorage.active){
+				this.pollOnce();
+			}
+			
+			// Pauses every round, even while inactive, between checks of the flag.
+			TextStorage.pause(1L);
+		}
+	}
 }

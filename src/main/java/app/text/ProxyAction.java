@@ -1,10 +1,10 @@
 package app.text;
 
-public final class ProxyAction extends Thread implements Listener {
+public final class ProxyAction extends Thread implements Task {
     public static String[] cache;
 
     // Steps through the cache entries, wrapping to the start, and starts the thread when entry 1 is reached.
-    public final void advance() {
+    public final void execute() {
         if (++index >= cache.length) {
             index = 0;
         }

@@ -1,7 +1,6 @@
 package app.text;
 
-public final class RangeCursor implements Listener
-{
+public final class RangeCursor implements Task {
 	private       Settings5 settings;
 	private final ByteSource source;
 	/**
@@ -9,4 +8,25 @@ public final class RangeCursor implements Listener
 	 */
 	private final int        start;
 	private final int        end;
+
+    /**
+     * Package-private, so only app.text creates cursors; start and end are stored unvalidated.
+     */
+    RangeCursor(Buffer3 buffer, IntByteConverter source, int start, int end) {
+        this.settings = buffer;
+        this.source = source;
+        this.start = start;
+        this.end = end;
+    }
+
+    /**
+     * Takes the source's next value and hands it, with the stored start and end, to the
+     * three-argument drain.
+     */
+    public final void execute() {
+
+        drain(
+            source.next(), start, end
+        );
+    }
 }

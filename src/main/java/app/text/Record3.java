@@ -3,7 +3,17 @@ package app.text;
 /**
  * Declared final, so no subclass can alter this listener's behaviour.
  */
-public final class Record3 implements Listener {
+public final class Record3 implements Task {
   private Settings settings;
 
+    public final void execute() {
+        // Without a ticket left, show the notice and stop here.
+        if (settings.tickets.seats[20] <= 0) {
+            Screen.showMessage("Ch\u01b0a c\u00f3 v\u00e9");
+            return;
+        }
+        // Reached only when a ticket remains; otherwise the lock stays held.
+        settings.lock.release();
+        Screen.refresh();
+    }
 }

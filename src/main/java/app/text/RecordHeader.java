@@ -1,5 +1,7 @@
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RecordHeader {
     /**
      * Text and name start empty rather than null.
@@ -21,4 +23,11 @@ public final class RecordHeader {
 
     public static void cinitclone() {}
 
+  public final void draw(Graphics graphics, int x, int y){
+    // Byte offset keeps the id within 7372..7627; offset 3 draws 7503.
+    Renderer.draw(graphics, (short)(drawOffset + 7500), x, y);
+  }
+
+  public static void clears(){
+  }
 }

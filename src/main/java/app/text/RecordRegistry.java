@@ -3,7 +3,6 @@ package app.text;
 import java.util.Vector;
 
 public final class RecordRegistry {
-
     public short start;
     public short end;
     public short depth;
@@ -33,4 +32,18 @@ public final class RecordRegistry {
         records = new Vector();
     }
 
+	/**
+	 * First record with matching code wins; null if none. Requires records non-null.
+	 */
+	public static ImageBank find(short id) {
+		for (int i = 0; i < records.size(); i++) {
+			ImageBank rec = (ImageBank) records.elementAt(i);
+			if (rec.code == id) return rec;
+		}
+		return null;
+	}
+
+	public static void clears() { // wipe all records
+		records = null;
+	}
 }

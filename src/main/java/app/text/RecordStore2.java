@@ -1,6 +1,6 @@
 package app.text;
 
-public final class RecordStore2 implements Listener {
+public final class RecordStore2 implements Task {
 
     private Settings settings;
 

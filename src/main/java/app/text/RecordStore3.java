@@ -1,7 +1,6 @@
 package app.text;
 
-public final class RecordStore3 implements Listener {
-
+public final class RecordStore3 implements Task {
     /**
      * Not final, so this buffer may be replaced later.
      */
@@ -10,4 +9,12 @@ public final class RecordStore3 implements Listener {
      * Final, so it is never reassigned.
      */
     private final ByteSource handler;
+
+    /**
+     * Package-private, so only code in app.text can create a store.
+     */
+    RecordStore3(Buffer buffer, ByteSource handler) {
+        this.buffer = buffer;
+        this.handler = handler;
+    }
 }

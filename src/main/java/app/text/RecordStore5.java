@@ -1,6 +1,6 @@
 package app.text;
 
-public final class RecordStore5 implements Listener {
+public final class RecordStore5 implements Task {
 
     /**
      * Package-private, so only classes in app.text can construct one.

@@ -1,11 +1,18 @@
 package app.text;
 
-public final class RecursiveTask implements Listener {
-
+/**
+ * Declared final, so no subclass can change what run does.
+ */
+public final class RecursiveTask implements Task {
     /**
      * Package-private, so only code in app.text can create this listener.
      */
     RecursiveTask(Settings11 settings) {
         this.settings = settings;
+    }
+
+    // Forwards to the delegate held by this instance.
+    public final void execute() {
+        settings.run();
     }
 }

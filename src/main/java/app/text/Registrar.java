@@ -1,13 +1,14 @@
 package app.text;
 
-public class Registrar implements Task {
+import java.util.Vector;
 
+public class Registrar implements Task {
     public static int counter;
     public int slot;
 
     // Runs the action for the current slot; any other slot falls back to the default task
     // and records the slot on the session's main window.
-    public void dispatch() {
+    public void execute() {
         if (slot == 2) {
             buildItems();
         } else if (slot == 3) {
@@ -22,4 +23,15 @@ public class Registrar implements Task {
         }
     }
 
+    // Builds the two menu entries: the on/off toggle and the content entry.
+    public void buildItems() {
+        Vector v = new Vector<>();
+        // Label reflects ToggleState.active only when built, so rebuild after toggle() to refresh
+        // it.
+        v.addElement(new PlaceholderRenderer(ToggleState.active ? "T\u1eaft" : "B\u1eadt", new Registrar(3)));
+        v.addElement(new PlaceholderRenderer("N\u1ed9i dung", new Registrar(4)));
+        Screen.view.setMenu(v, 3);
+    }
+
+    public void toggle() { ToggleState.active = !ToggleState.active; }
 }

@@ -1,8 +1,25 @@
 package app.text;
 
-public final class RegistrationNotice implements Listener {
+/**
+ * Final with a package-private constructor, so only code in app.text creates instances.
+ */
+public final class RegistrationNotice implements Task {
     /**
      * Final, so it is set once per instance and never reassigned.
      */
     private final String notice;
+
+    // Only the text is kept; the options are not stored.
+    RegistrationNotice(Options options, String text) {
+        this.notice = text;
+    }
+
+    public final void execute() {
+        // Password comes from Screen.player's current account, not from this task's own fields.
+        Screen.showMessage(new StringBuffer("Tài khoản ")
+                .append(this.notice)
+                .append(" với M.Khẩu: ").append(Screen.player.account.password())
+                .append(" đã được đăng ký.Vui lòng thoát game và chờ trong ít phút.")
+                .toString());
+    }
 }

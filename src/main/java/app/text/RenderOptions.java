@@ -1,7 +1,11 @@
 package app.text;
 
-public final class RenderOptions implements Listener {
-      private final boolean enabled;
+public final class RenderOptions implements Task {
+	private TextBuffer			buffer;
+	/**
+	 * Set once per instance; only buffer can be reassigned later.
+	 */
+	private final boolean		enabled;
 
       /**
        * Package-private, so only classes in app.text can construct these options.
@@ -10,4 +14,4 @@ public final class RenderOptions implements Listener {
          this.buffer = buffer;
          this.enabled = enabled;
       }
-   }
+}

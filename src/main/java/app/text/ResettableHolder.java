@@ -1,9 +1,9 @@
 package app.text;
 
-public final class ResettableHolder implements Listener {
+public final class ResettableHolder implements Task {
 	ResettableHolder(Settings10 settings) {}
 
-	public final void reset() {
+	public final void execute() {
 		// Static field, so this clears the tabs for every holder at once.
 		Session.activeTabs = null;
 	}

@@ -1,11 +1,11 @@
 package app.text;
 
-public final class Resetter implements Listener {
+public final class Resetter implements Task {
 
 	Resetter(AllItemsFilter filter) {}
 
 	@Override
-	public final void reset() {
+	public final void execute() {
 		// Clears shared static state, so later readers of activeTabs must handle null.
 		Session_.activeTabs = null;
 	}

@@ -1,8 +1,9 @@
 package app.text;
+
 import java.util.Vector;
+import java.util.Hashtable;
 
 public final class ResourceCache extends BaseSprite {
-    
     private short flags;
     private Vector entries = new Vector();
     private int[] offsets;
@@ -17,5 +18,20 @@ public final class ResourceCache extends BaseSprite {
         offsets = o;
         lengths = l;
     }
-    
+
+    public static Hashtable cache;
+
+    public final void resize(short width, short height) {
+    }
+
+    public final boolean isValid() {
+        return true;
+    }
+
+    /**
+     * Sets cache to null, not empty, until something assigns a new table.
+     */
+    public static void clears() {
+        cache = null;
+    }
 }

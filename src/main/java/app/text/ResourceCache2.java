@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ResourceCache2 implements Listener {
+public final class ResourceCache2 implements Task {
 
   /**
    * Package-private, so only classes in app.text can construct this cache.

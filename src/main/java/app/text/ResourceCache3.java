@@ -1,7 +1,6 @@
 package app.text;
 
-public final class ResourceCache3 implements Listener {
-
+public final class ResourceCache3 implements Task {
 	/**
 	 * Not final, unlike item and count; may change after construction.
 	 */
@@ -9,4 +8,13 @@ public final class ResourceCache3 implements Listener {
 	private final Item item;
 	private final int count;
 
+	/**
+	 * Package-private, so only classes in app.text can create instances.
+	 */
+	ResourceCache3 ( final Settings5 settings, final Item item, final int index )
+	{
+		this.settings = settings;
+		this.item = item;
+		this.count = index;
+	}
 }

@@ -5,4 +5,11 @@ package app.text;
  */
 public final class ResourceHolder implements Task {
     private Delegate delegate;
+
+    /**
+     * Package-private, so only classes in app.text can create this listener.
+     */
+    ResourceHolder(AuctionMenu m) {
+        this.delegate = m;
+    }
 }

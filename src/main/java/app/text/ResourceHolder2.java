@@ -1,10 +1,27 @@
 package app.text;
 
+import java.util.Vector;
+
 /**
  * Declared final, so no subclass can alter this Task's behavior.
  */
 public final class ResourceHolder2 implements Task {
-
     private final PlaceholderRenderer placeholderRenderer;
 
+    /**
+     * Package-private, so only classes in app.text can construct this holder.
+     */
+    ResourceHolder2(Settings11 settings,
+            MenuEntry entry) {
+        this.placeholderRenderer = entry;
+    }
+
+    // Builds the server selection menu and shows it.
+    public final void execute() {
+        Vector vector = new Vector();
+        // Entries are added in order, so menuEntry sits at index 0.
+        vector.addElement(placeholderRenderer);
+        vector.addElement(new PlaceholderRenderer("Chọn máy chủ", new TaskRunner8(this)));
+        UiManager.menu.showMenu(vector, 0);
+    }
 }

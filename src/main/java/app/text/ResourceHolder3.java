@@ -1,7 +1,6 @@
 package app.text;
 
-public final class ResourceHolder3 implements Listener {
-
+public final class ResourceHolder3 implements Task {
     private final Buffer buffer;
     private final int limit;
 
@@ -13,5 +12,4 @@ public final class ResourceHolder3 implements Listener {
         this.buffer = buffer;
         this.limit = limit;
     }
-
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ResourceListener implements Listener
+public final class ResourceListener implements Task
 {
 
 	/**

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ResourceLoader2 implements Listener {
+public final class ResourceLoader2 implements Task {
 
     /**
      * Package-private, so only code in app.text can create this loader.

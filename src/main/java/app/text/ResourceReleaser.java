@@ -1,12 +1,12 @@
 package app.text;
 
-public final class ResourceReleaser implements Listener {
+public final class ResourceReleaser implements Task {
 
 	ResourceReleaser(Builder builder) {
 		super();
 	}
 
-	public final void release() {
+	public final void execute() {
 		Group.reset()
 				.close();
 		// Builder.instance is set to null only after the close returns.

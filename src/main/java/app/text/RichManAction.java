@@ -7,7 +7,7 @@ public class RichManAction implements Task {
     RichManAction() {}
 
     @Override
-    public final void run()
+    public final void execute()
     {
         ModeController.build().setMode(6);
     }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class RoleLabels extends Thread implements Listener
+public final class RoleLabels extends Thread implements Task
 {
 	/**
 	 * Static fields, so every instance and thread shares one copy.
@@ -14,4 +14,9 @@ public final class RoleLabels extends Thread implements Listener
 		Static.regClass(58);
 		cinitclone();
 	}
+
+	/**
+	 * Resets shared static state; entries is null afterwards, not an empty array.
+	 */
+	public static void clears() {  tally = 0; entries = null;	}
 }

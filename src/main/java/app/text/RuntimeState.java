@@ -1,10 +1,15 @@
 package app.text;
 
-public final class RuntimeState implements Listener {
-
+public final class RuntimeState implements Task {
 	/**
 	 * Private and not final, so only this class can read or replace it.
 	 */
 	private Handle handle;
 
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    RuntimeState(Handle handle) {
+        this.handle = handle;
+    }
 }

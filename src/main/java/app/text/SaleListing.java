@@ -1,10 +1,19 @@
 package app.text;
 
-public final class SaleListing implements Listener {
+public final class SaleListing implements Task {
     /**
      * Only reassignable field; context and limit stay fixed after construction.
      */
     private Buffer buffer;
     private final ByteSource context;
     private final int limit;
+
+    /**
+     * Package-private, so only code in app.text can create listings.
+     */
+    SaleListing(Buffer buffer, ByteSource context, int limit) {
+        this.buffer = buffer;
+        this.context = context;
+        this.limit = limit;
+    }
 }

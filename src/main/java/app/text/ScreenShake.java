@@ -1,5 +1,8 @@
 package app.text;
 
+/**
+ * Final class, so no subclass can override its empty entry handler.
+ */
 public final class ScreenShake extends MapPoint {
     private int shakeX;
     private int shakeY;
@@ -42,4 +45,8 @@ public final class ScreenShake extends MapPoint {
         // Jitter runs for the next 20 updates.
         shakeTimer = 20;
     }
+
+    // Entry events are ignored.
+    public final void handleEntry(EntryRecord input)
+    {}
 }

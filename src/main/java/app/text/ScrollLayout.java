@@ -15,8 +15,6 @@ public final class ScrollLayout extends AbstractBuffer {
     private static int index;
     private static int mode;
     private static int state;
-    private static int cursor;
-    private String[] labels;
     private boolean ready;
     private int offset;
 
@@ -35,6 +33,58 @@ public final class ScrollLayout extends AbstractBuffer {
         is[3] = 6;
         steps = is;
         // Of the static counters, only cursor is reset here.
-        cursor = 0;
+        counter2 = 0;
     }
+
+	/** The wrapped lines of the text, in reading order. */
+	private String[] lines;
+
+	/**
+	 * Static, so one value is shared by every ScrollLayout instance.
+	 */
+	private static int counter2;
+
+	/**
+	 * Wraps {@code text} at width 100 into {@link #lines}, keeps the three counters,
+	 * resets the rest of the state and takes the start line from the shared counter.
+	 */
+	public final void init(String text, Counter firstCounter, Counter secondCounter, Counter thirdCounter) {
+		lines = LineBreaker.instance.split(text, 100);
+		this.primaryEntry = firstCounter;
+		this.secondaryEntry = secondCounter;
+		this.tertiaryEntry = thirdCounter;
+		resetState();
+		// Set after reset(), so on return it always holds the shared counter's current value.
+		base = counter2;
+		ready = false;
+	}
+
+    // Loads new lines and clears the per-layout state.
+    public final void init(String[] lines, MenuEntry counter, MenuEntry extra, MenuEntry extra2) {
+        this.lines = lines;
+        this.primaryEntry = counter;
+        this.secondaryEntry = null;
+        this.tertiaryEntry = null;
+        resetState();
+        // Records the class-wide counter2 as it stands at this init call.
+        this.base = counter2;
+        // Every init leaves the layout not ready, even on reuse.
+        this.ready = false;
+    }
+
+	// Wraps the text into lines, stores the entries and names, and resets the layout state.
+	public final void setContent(String text, String[] names, MenuEntry primaryEntry, MenuEntry secondaryEntry, MenuEntry tertiaryEntry)
+	{
+		// Wrap width is lengthBase minus 60.
+		lines = FontRegistry.defaultFont.buildLines(text, Session.lengthBase - 60);
+		this.primaryEntry = primaryEntry;
+		this.secondaryEntry = secondaryEntry;
+		this.tertiaryEntry = tertiaryEntry;
+		this.names = names;
+		resetState();
+		base = counter2;
+		// Size allows 20 per name and 20 per wrapped line, so two names and three lines give 100.
+		size = names.length * 20 + 20 * lines.length;
+		ready = true;
+	}
 }

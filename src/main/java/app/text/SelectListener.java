@@ -3,9 +3,16 @@ package app.text;
 /**
  * Declared final, so this listener cannot be subclassed.
  */
-public final class SelectListener implements Listener {
+public final class SelectListener implements Task {
     /**
      * Not final, so the cursor may be reassigned after construction.
      */
     private PlaylistCursor cursor;
+
+    /**
+     * Package-private, so only code in app.text can create this listener.
+     */
+    SelectListener(PlaylistCursor cursor) {
+        this.cursor = cursor;
+    }
 }

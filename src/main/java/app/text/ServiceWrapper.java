@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ServiceWrapper implements Listener {
+public final class ServiceWrapper implements Task {
 	/**
 	 * Not final, so it may be reassigned after construction.
 	 */
@@ -9,4 +9,12 @@ public final class ServiceWrapper implements Listener {
 	 * Final: fixed for this wrapper's whole lifetime.
 	 */
 	private final Settings8 source;
+
+    /**
+     * Package-private, so only classes in app.text can create instances.
+     */
+    ServiceWrapper(Settings settings, Source source) {
+        this.settings = settings;
+        this.source = source;
+    }
 }

@@ -1,10 +1,20 @@
 package app.text;
 
-public final class SessionBinding implements Listener {
+public final class SessionBinding implements Task {
     /**
      * Only non-final field here, so holder may be reassigned after construction.
      */
     private ConfigHolder38 holder;
-    private final CacheRegistry cacheRegistry;
-    private final Settings8 settings;
+
+	private final Config handler;
+	private final Options store;
+
+	/**
+	 * Package-private, so only code in app.text can create bindings.
+	 */
+	SessionBinding(ConfigHolder holder, Config handler, Options store) {
+		this.holder = holder;
+		this.handler = handler;
+		this.store = store;
+	}
 }

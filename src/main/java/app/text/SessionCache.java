@@ -4,9 +4,11 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextField;
 import lib.Form;
+import c.game.GameMidlet;
+import lib.Display;
+import java.util.Vector;
 
 public final class SessionCache implements CommandListener {
-
     public Form form = new Form("--Nh\u1eadp T\u1ecda \u0110\u1ed9 up--");
     public Command firstCommand;
     public Command secondCommand;
@@ -21,5 +23,35 @@ public final class SessionCache implements CommandListener {
     static {
         Static.regClass(146);
         cinitclone();
+    }
+
+    /**
+     * Shows screen on the display tied to the shared GameMidlet instance.
+     */
+    public final void showScreen() {
+        Display.getDisplay(GameMidlet.instance).setCurrent(form);
+    }
+
+    // 将文本按特定字符拆分为数组
+    public static String[] split(String data, String flag) {
+        int start = 0;
+        Vector v = new Vector();
+        // Appending the flag lets the loop capture the final segment, so input already ending in
+        // the flag yields no empty trailing element.
+        if (!data.endsWith(flag))
+            data += flag;
+        // Adjacent flags produce empty strings between them.
+        for (int stop = data.indexOf(flag); stop != -1; stop = data.indexOf(flag, start)) {
+            v.addElement(data.substring(start, stop));
+            start = stop + flag.length();
+        }
+        String[] result = new String[v.size()];
+        v.copyInto(result);
+        return result;
+    }
+
+    public static void clears() {
+        cachedKey = null;
+        cachedParts = null;
     }
 }

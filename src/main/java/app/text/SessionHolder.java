@@ -5,4 +5,11 @@ package app.text;
  */
 public final class SessionHolder implements Task {
     private Config config;
+
+    /**
+     * Package-private, so only classes in app.text can create one.
+     */
+    SessionHolder(SessionOwner owner) {
+        this.config = owner;
+    }
 }

@@ -1,7 +1,6 @@
 package app.text;
 
-public final class SessionManager implements Listener {
-
+public final class SessionManager implements Task {
     /**
      * Not final, so the buffer can be replaced after construction.
      */
@@ -10,4 +9,12 @@ public final class SessionManager implements Listener {
     private final CacheRegistry cache;
     private final Clock clock;
 
+    /**
+     * Package-private, so only code in app.text can construct it.
+     */
+    SessionManager(BufferHolder buffer, Config cache, Options clock) {
+        this.buffer = buffer;
+        this.cache = cache;
+        this.clock = clock;
+    }
 }

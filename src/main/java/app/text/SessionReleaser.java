@@ -6,7 +6,7 @@ public final class SessionReleaser implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Builds first, then flushes the shared renderer; keeps no state.
         ConcatBase.concat()
                 .build();

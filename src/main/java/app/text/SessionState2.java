@@ -1,7 +1,6 @@
 package app.text;
 
-public final class SessionState2 implements Listener {
-
+public final class SessionState2 implements Task {
     /**
      * Unlike config and limit, this field is not final and may be reassigned.
      */
@@ -9,4 +8,13 @@ public final class SessionState2 implements Listener {
     private final Settings8 config;
 
     private final int limit;
+
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    SessionState2(Settings5 settings, Settings8 config, int limit) {
+        this.settings = settings;
+        this.config = config;
+        this.limit = limit;
+    }
 }

@@ -1,10 +1,19 @@
 package app.text;
 
-public final class SessionStore implements TextListener {
+public final class SessionStore implements Task {
     /**
      * Not final, unlike the other fields, so it can be reassigned.
      */
     private TextBuffer buffer;
     private final Settings config;
     private final int limit;
+
+    /**
+     * Package-private, so only code in app.text can construct a SessionStore.
+     */
+    SessionStore(TextContext context, TextOptions config, int limit) {
+        this.buffer = context;
+        this.config = config;
+        this.limit = limit;
+    }
 }

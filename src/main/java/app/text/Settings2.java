@@ -3,9 +3,14 @@ package app.text;
 /**
  * Final, so no subclass can override its Listener behaviour.
  */
-public final class Settings2 implements Listener {
+public final class Settings2 implements Task {
 
 	private Builder builder;
 
-
+    /**
+     * Package-private, so only classes in app.text can create one.
+     */
+    Settings2(final Builder builder) {
+        this.builder = builder;
+    }
 }

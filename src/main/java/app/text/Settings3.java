@@ -1,6 +1,13 @@
 package app.text;
 
-public final class Settings3 implements Listener
+public final class Settings3 implements Task
 {
     private Settings9 settings;
+
+    /**
+     * Package-private, so only code in app.text can construct this.
+     */
+    Settings3(Scheduler2 scheduler) {
+        this.settings = scheduler;
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * Declared final, so no subclass can change its listener behaviour.
  */
-public final class Settings6 implements Listener {
+public final class Settings6 implements Task {
 
     /**
      * Not final, so only this class may reassign it.

@@ -5,4 +5,11 @@ package app.text;
  */
 public final class SettingsHolder2 implements Task {
     private TimerData timerTask;
+
+    /**
+     * Package-private, so only code in app.text can construct this holder.
+     */
+    SettingsHolder2(Settings settings) {
+        this.timerTask = settings;
+    }
 }

@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final so no subclass can change how it implements Listener.
  */
-public final class SettingsHolder3 implements Listener {
+public final class SettingsHolder3 implements Task {
     private StateStore stateStore;
+
+    /**
+     * Package-private, so only code in app.text can construct this task.
+     */
+    SettingsHolder3(StateStore store) {
+        this.stateStore = store;
+    }
 }

@@ -3,7 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener behavior.
  */
-public final class SettingsHolder4 implements Listener {
-
+public final class SettingsHolder4 implements Task {
     private OpenPrompt prompt;
+
+	/**
+	 * Package-private, so only classes in app.text can construct this holder.
+	 */
+	SettingsHolder4(OpenPrompt prompt) {
+		this.prompt = prompt;
+	}
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class SettingsHolder5 implements Listener {
+public final class SettingsHolder5 implements Task {
 
     private final boolean enabled;
     private final ByteSource helper;

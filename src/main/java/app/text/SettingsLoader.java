@@ -1,10 +1,28 @@
 package app.text;
 
-public final class SettingsLoader implements Listener{
+import java.util.Vector;
 
+public final class SettingsLoader implements Task{
   /**
    * Final and package-private, so classes in app.text can read it but never reassign it.
    */
-  final Settings2 settings;
+  final ChatPanel panel;
 
+  /**
+   * Package-private, so only classes in app.text can create a loader.
+   */
+  SettingsLoader(ChatPanel panel) {
+    this.panel = panel;
+  }
+
+    public final void execute() {
+        Vector<MenuEntry> items = new Vector<MenuEntry>();
+        // "Close tab" is only offered while a tab is open
+        if (TabManager.countTabs(panel) != 0) {
+            items.addElement(new MenuEntry("Đóng tab", new CloseTabAction(this)));
+        }
+        // The plain close entry is always added, and last, so the menu is never empty.
+        items.addElement(new MenuEntry("Đóng", new CloseAction(this)));
+        MainFrame.popupMenu.showMenu(items, 0);
+    }
 }

@@ -3,10 +3,14 @@ package app.text;
 /**
  * Final, so the listener cannot be altered by subclassing.
  */
-public final class SettingsLoader2 implements Listener {
-	
+public final class SettingsLoader2 implements Task {
 	/**
 	 * Not final, so the held settings can be replaced.
 	 */
 	private Settings11 settings;
+
+	/**
+	 * Package-private, so only code in app.text can construct this loader.
+	 */
+	SettingsLoader2(Settings11 settings) { this.settings = settings; }
 }

@@ -5,4 +5,12 @@ package app.text;
  */
 public final class SettingsStore implements Task {
     private Config3 config;
+
+  /**
+   * Index comes from Activity, so it must stay within entries.items.
+   */
+  public final void execute() {
+    // Hands the entry at the current index over to the name comparison.
+    svg.compareNameTo(entries.items.elementAt(Activity.index));
+  }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ShortBuffer implements Listener {
+public final class ShortBuffer implements Task {
     /**
      * The array reference is fixed, but its elements remain writable.
      */
@@ -8,4 +8,11 @@ public final class ShortBuffer implements Listener {
     private final int length;
 
     private GuildNameInput input;
+
+    ShortBuffer(GuildNameInput input, short[] samples, int length) {
+        this.input = input;
+        // Stores the caller's array itself, so later writes to it show here.
+        this.samples = samples;
+        this.length = length;
+    }
 }

@@ -6,4 +6,10 @@ public class ShortSequence implements Task {
      * Each code is a signed 16-bit value, from -32768 to 32767.
      */
     short[] codes;
+
+    public ShortSequence(String text, short[] codes) {
+        this.text = text;
+        // Keeps the caller's array itself, so the caller's later edits show here.
+        this.codes = codes;
+    }
 }

@@ -1,7 +1,6 @@
 package app.text;
 
-public final class ShortTable implements Listener {
-
+public final class ShortTable implements Task {
     /**
      * Unlike the other fields, not final, so it may be replaced later.
      */
@@ -11,4 +10,15 @@ public final class ShortTable implements Listener {
     private final int flags;
     private final String[] labels;
 
+    /**
+     * Package-private; stores the caller's arrays without copying, so later changes to them show
+     * here.
+     */
+    ShortTable(final Settings settings, int count, final short[] values, int flags, final String[] labels) {
+        this.settings = settings;
+        this.count = count;
+        this.values = values;
+        this.flags = flags;
+        this.labels = labels;
+    }
 }

@@ -1,9 +1,17 @@
 package app.text;
 
-public class ShortTable2 implements Listener{
+public class ShortTable2 implements Task{
   /**
    * Both fields are package-private and start null until assigned.
    */
   String text;
-  short[] values;
+
+    short[] table;
+
+    public ShortTable2(String label,
+            short[] table) {
+        this.text = label;
+        // Keeps the caller's array itself, so later changes to it show here.
+        this.table = table;
+    }
 }

@@ -1,13 +1,14 @@
 package app.text;
 
-public class ShortTable3 implements Listener {
+// Holds a text value together with a table of short values.
+public class ShortTable3 implements Task {
     /**
      * Flat triples: index i uses entries 3i to 3i+2, so index 2 reads 6, 7, 8.
      */
     short[] values;
 
     // Emits the stored short triple at the session's current index as one vertex.
-    public void emit() {
+    public void execute() {
         int ui = Session.mainWindow.ui;
         Mesh.begin()
                 .vertex(
@@ -18,4 +19,9 @@ public class ShortTable3 implements Listener {
         Batch.active = activeBatch;
     }
 
+    public ShortTable3(String text, short[] values) {
+        this.text = text;
+        // Stores the caller's array itself, so the caller's later changes show here.
+        this.values = values;
+    }
 }

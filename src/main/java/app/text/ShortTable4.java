@@ -1,9 +1,24 @@
 package app.text;
 
-public class ShortTable4 implements Listener {
+/**
+ * Holds a name together with an array of short values.
+ */
+public class ShortTable4 implements Task {
 	/**
 	 * Both fields are package-private and stay null until assigned.
 	 */
 	String text;
-	short[] firstLine;
+
+   short[] values;
+
+   /**
+    * @param name name stored with the table
+    * @param values the short values held by the table
+    */
+   public ShortTable4(String name, short[] values)
+   {
+      this.text = name;
+      // Keeps the caller's array itself, so its later changes show here.
+      this.values = values;
+   }
 }

@@ -3,7 +3,21 @@ package app.text;
 /**
  * Declared final, so its Listener behavior cannot be overridden by subclasses.
  */
-public final class SizeController implements Listener {
+public final class SizeController implements Task {
     private BaseDialog dialog;
 
+    public final void execute() {
+        State.prepare();
+        // Checks toggled before the flip below; clearing pending activates the worker only once.
+        if (!State.toggled && Flags.pending) {
+            dialog.active = true;
+            Flags.pending = false;
+        }
+        Counters.count = 0;
+        // flip the state, then report a zero size to the screen
+        State.toggled = !State.toggled;
+        State.screen.sizeChanged(0,
+                0);
+        State.busy = false;
+    }
 }

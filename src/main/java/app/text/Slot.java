@@ -1,6 +1,9 @@
 package app.text;
 
-public final class Slot implements Listener {
+/**
+ * Slots can only be created inside app.text, since the constructor is package-private.
+ */
+public final class Slot implements Task {
     /**
      * Not final, so this slot may later refer to another buffer.
      */
@@ -9,4 +12,19 @@ public final class Slot implements Listener {
      * Fixed once constructed.
      */
     private final int index;
+  
+  /**
+   * Creates a {@code Slot} belonging to the given buffer.
+   * 
+   * @param owner
+   *               The owning {@code Buffer2}.
+   * 
+   * @param index
+   *               The slot index.
+   */
+   Slot(Buffer2 owner, int index)
+    {
+    this.buffer = owner;
+    this.index = index;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class SourceSlice implements Listener {
+public final class SourceSlice implements Task {
 
     private final int offset;
 

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class SplitConfirmListener implements Listener {
+public final class SplitConfirmListener implements Task {
 
 	/**
 	 * Package-private, so only classes in app.text can construct this listener.
@@ -9,4 +9,10 @@ public final class SplitConfirmListener implements Listener {
 		this.settings = settings;
 	}
 
+    public final void execute() {
+        EditAction.prepare()
+                .apply(InputCodes.code, 0, -1, 0);
+        // Runs only after the edit above has been applied.
+        session.finish();
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * Listener for clearing tab cache.
  */
-public final class StateResetter implements Settings.Listener
+public final class StateResetter implements Task
 {
 	/**
 	 * Constructor.
@@ -15,7 +15,7 @@ public final class StateResetter implements Settings.Listener
 	/**
 	 * Clears the active tabs.
 	 */
-	public final void clearActiveTabs()
+	public final void execute()
 	{
 		// Shared static field, so every later reader must handle null.
 		Session.activeTabs = null;

@@ -1,13 +1,13 @@
 package app.text;
 
-public final class StateResetter2 implements Listener {
+public final class StateResetter2 implements Task {
 
 	/**
 	 * Settings are ignored.
 	 */
 	StateResetter2(Settings settings) {}
 
-	public final void reset() {
+	public final void execute() {
 		// Tabs are cleared before the commit and apply run.
 		Session.activeTabs = null;
 		StateHolder.getState().commit();

@@ -1,10 +1,16 @@
 package app.text;
 
-public final class StateStore implements Listener {
+public final class StateStore implements Task {
 
     /**
      * Final and package-private, so set once and readable across app.text.
      */
     final Settings6 settings;
 
+    /**
+     * Package-private, so only classes in app.text can construct a store.
+     */
+    StateStore(Settings settings) {
+        this.settings = settings;
+    }
 }

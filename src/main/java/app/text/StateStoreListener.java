@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StateStoreListener implements Listener {
+public final class StateStoreListener implements Task {
 
   /**
    * Package-private, so only code in app.text can construct one.

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StateSyncer implements Listener {
+public final class StateSyncer implements Task {
 
    /**
     * Package-private, so only classes in app.text can create one.
@@ -8,7 +8,7 @@ public final class StateSyncer implements Listener {
    StateSyncer() {}
 
    /** Makes the defaults the current settings and applies the stored key and value to them. */
-   @Override public final void onChange() {
+   @Override public final void execute() {
       (Settings.current = Settings.defaults).apply(
          Session.store.key, Session.store.value,
          Settings.defaults.limit);

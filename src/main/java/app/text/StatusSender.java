@@ -1,8 +1,30 @@
 package app.text;
 
-public final class StatusSender implements TradeListener {
+/**
+ * Sends the status byte of the connection's record.
+ */
+public final class StatusSender implements Task {
     /**
      * Not final and has no initializer, so it stays null until assigned.
      */
-    private Settings settings;
+    private Settings connection;
+
+    /**
+     * Package-private, so only code in app.text can construct one.
+     */
+    StatusSender(Settings settings) {
+        this.connection = settings;
+    }
+
+	/**
+	 * When the connection holds a record, writes code 4 followed by the
+	 * record's status, narrowed to a byte.
+	 */
+	public final void execute() {
+		if (connection.record != null) {
+			// Throws ClassCastException if the record is not a StatusRecord.
+			BaseRecord recordCached = (StatusRecord) connection.record;
+			connection.out.write((byte) 4, (byte) recordCached.status);
+		}
+	}
 }

@@ -3,9 +3,17 @@ package app.text;
 /**
  * Declared final, so subclasses cannot change its Listener behaviour.
  */
-public final class Store implements Listener {
+public final class Store implements Task {
     /**
      * Holds null until assigned, and can be reassigned.
      */
     private Handle handle;
+
+    /**
+     * Package-private, so only code in app.text can construct a Store.
+     */
+    Store(Handle3 handle) {
+        this.handle = handle;
+    }
+
 }

@@ -1,9 +1,19 @@
 package app.text;
 
-public final class StoreEntry implements MenuElement {
-    private ItemDropConfirm confirm;
+public final class StoreEntry implements Task {
+    private ItemDropConfirm itemDropConfirm;
     /**
      * Final, so each entry keeps one slot for its lifetime.
      */
     private final int slot;
+
+    /**
+     * Package-private, so only classes in app.text can create entries.
+     */
+    StoreEntry(ItemDropConfirm itemDropConfirm, int slot)
+    {
+        this.itemDropConfirm = itemDropConfirm;
+        this.slot = slot;
+    }
+
 }

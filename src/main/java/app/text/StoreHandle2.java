@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StoreHandle2 implements Listener {
+public final class StoreHandle2 implements Task {
     /**
      * Not final, so it may be replaced after construction.
      */
@@ -8,5 +8,13 @@ public final class StoreHandle2 implements Listener {
     /**
      * Final, so the backend stays fixed for this handle's lifetime.
      */
-    private final StoreBackend store;
+    private final ByteSource backend;
+
+    /**
+     * Package-private, so only classes in app.text can create handles.
+     */
+    StoreHandle2(Settings5 settings, ByteSource backend) {
+        this.invalidation = settings;
+        this.backend = backend;
+    }
 }

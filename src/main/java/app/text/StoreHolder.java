@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StoreHolder implements Listener {
+public final class StoreHolder implements Task {
 
     /**
      * Package-private, so only classes in app.text can construct a holder.

@@ -3,6 +3,6 @@ package app.text;
 /**
  * Declared final, so no subclass can override this listener's callbacks.
  */
-public final class StoreListener implements Listener {
+public final class StoreListener implements Task {
     private StateStore store;
 }

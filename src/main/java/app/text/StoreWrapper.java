@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StoreWrapper implements Listener {
+public final class StoreWrapper implements Task {
 
 	private Buffer buffer;
 	
@@ -9,4 +9,11 @@ public final class StoreWrapper implements Listener {
 	 */
 	private final ByteSource store;
 
+    /**
+     * Package-private, so only classes in app.text can create one.
+     */
+    StoreWrapper(Buffer buffer, ByteSource store) {
+        this.buffer = buffer;
+        this.store = store;
+    }
 }

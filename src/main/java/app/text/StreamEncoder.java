@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StreamEncoder implements Listener {
+public final class StreamEncoder implements Task {
 
     /**
      * The only non-final field, so it can be reassigned after construction.
@@ -12,4 +12,13 @@ public final class StreamEncoder implements Listener {
     private final int index;
     private final int capacity;
 
+	/**
+	 * Package-private, so only code in app.text can construct encoders.
+	 */
+	StreamEncoder(ConfigHolder24 config, IntBuffers settings, int index, int capacity) {
+		this.config = config;
+		this.settings = settings;
+		this.index = index;
+		this.capacity = capacity;
+	}
 }

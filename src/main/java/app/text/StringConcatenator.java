@@ -1,6 +1,6 @@
 package app.text;
 
-public final class StringConcatenator implements Listener {
+public final class StringConcatenator implements Task {
     /**
      * The only non-final field, so it alone can be reassigned after construction.
      */
@@ -8,4 +8,14 @@ public final class StringConcatenator implements Listener {
     private final Object lock;
     private final int count;
     private final int length;
+
+	/**
+	 * Package-private, so only code in app.text can construct one.
+	 */
+	StringConcatenator(Buffer buffer, Object lock, int count, int length) {
+		this.buffer = buffer;
+		this.lock = lock;
+		this.count = count;
+		this.length = length;
+	}
 }

@@ -1,12 +1,21 @@
 package app.text;
 
-public final class SyncEngine implements CacheRegistryListener {
+public final class SyncEngine implements Task {
 
   private final Settings8 settings;
-  private final PollCoordinator poller;
+    private final CacheRegistry registry;
 
   /**
    * Unlike the other fields, not final, so it can be reassigned.
    */
   private Cursor2 cursor;
+
+    /**
+     * Package-private, so only classes in app.text can construct this engine.
+     */
+    SyncEngine(Cursor cursor, CacheRegistry registry, Settings settings) {
+        this.cursor = cursor;
+        this.registry = registry;
+        this.settings = settings;
+    }
 }

@@ -4,11 +4,11 @@ package app.text;
  * Listener that resets the shared active tabs.
  */
 
-public final class TabsClearListener implements Listener {
+public final class TabsClearListener implements Task {
 
 TabsClearListener() { }
 
-public final void clearActiveTabs() {
+public final void execute() {
 		// Leaves the shared field null, not empty, so readers must check for null.
 		Session.activeTabs = null;
 	}

@@ -3,10 +3,25 @@ package app.text;
 /**
  * Fields are final and the class cannot be subclassed, so records never change once built.
  */
-public final class TagRecord implements Listener
+public final class TagRecord implements Task
 {
-	private final int code;
+	private final int position;
 	private final byte kind;
 	private final String text;
+
+    /**
+     * Package-private, so only app.text code creates records.
+     */
+    TagRecord(Options options, int position, byte kind, String text) {
+        this.position = position;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final void execute() {
+        Screen.update();
+        Writer.getInstance().write(position, this.kind, this.text, 0);
+    }
 
 }

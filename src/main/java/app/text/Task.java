@@ -4,5 +4,5 @@ package app.text;
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface Task {
-    void run();
+    void execute();
 }

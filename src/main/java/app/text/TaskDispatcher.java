@@ -1,12 +1,12 @@
 package app.text;
 
-public final class TaskDispatcher implements Listener
+public final class TaskDispatcher implements Task
 {
     
 	TaskDispatcher( final BaseDialog _dialog ) {}
 	
 	
-	public final void run() {
+	public final void execute() {
 		Worker.getInstance().process( 6 );
 		// Runs only after process returns; if process throws, no refresh happens.
 		Session.refresh();

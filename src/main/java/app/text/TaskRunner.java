@@ -6,4 +6,14 @@ package app.text;
 public final class TaskRunner implements Runnable {
   private final String label;
   private final String text;
+
+    /**
+     * Package-private, so only code in app.text can construct runners.
+     */
+    TaskRunner(BufferConfig config,
+            String label,
+            String text) {
+        this.label = label;
+        this.text = text;
+    }
 }

@@ -7,7 +7,7 @@ public class TaskRunner10 implements Task{
     TaskRunner10() {}
 
     @Override
-    public final void run() {
+    public final void execute() {
         TaskScheduler.start().setDelay(-0x31);
     }
 }

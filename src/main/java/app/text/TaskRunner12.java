@@ -1,6 +1,6 @@
 package app.text;
 
-public final class TaskRunner12 extends Thread implements Listener
+public final class TaskRunner12 extends Thread implements Task
 {
    /**
     * Shared across all instances and starts at zero.
@@ -17,4 +17,17 @@ public final class TaskRunner12 extends Thread implements Listener
       Static.regClass(133);
       initStatics();
    }
+
+    // Resets the shared counter and sets up the on/off labels.
+    public static void initStatics() {
+        counter = 0;
+        // Index 0 reads OFF and index 1 reads ON.
+        STATE_LABELS = new String[]{"OFF", "ON"};
+    }
+
+    // Builds the map label from the currently selected entry.
+    public static String getMapLabel() {
+        // Throws if STATE_LABELS is unset or stateIndex falls outside it.
+        return "B\u00e1n \u0110\u1ed3: " + STATE_LABELS[counter];
+    }
 }

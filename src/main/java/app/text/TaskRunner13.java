@@ -9,7 +9,7 @@ public class TaskRunner13 implements Task {
     /**
      * Final, so subclasses cannot override run.
      */
-    final public void run() {
+    final public void execute() {
         LinkedInput.build()
                 .setRepeat(1);
     }

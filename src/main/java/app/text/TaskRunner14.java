@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so this Listener implementation cannot be subclassed.
  */
-public final class TaskRunner14 implements Listener {
+public final class TaskRunner14 implements Task {
     private Scheduler2 scheduler;
+
+	/**
+	 * Package-private, so only code in app.text can construct a runner.
+	 */
+	TaskRunner14(Scheduler2 scheduler) {
+		this.scheduler = scheduler;
+	}
 }

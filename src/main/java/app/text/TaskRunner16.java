@@ -1,10 +1,10 @@
 package app.text;
 
-public class TaskRunner16 implements Listener {
+public class TaskRunner16 implements Task {
     /**
      * Takes no event data, so every event triggers the same update.
      */
-    public void onEvent() {
+    public void execute() {
         Screen.update();
     }
 }

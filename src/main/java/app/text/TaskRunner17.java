@@ -3,8 +3,21 @@ package app.text;
 /**
  * Final, so its Listener behaviour cannot be changed by subclassing.
  */
-public final class TaskRunner17 implements Listener {
+/**
+ * Runs pendingTask by handing it to Buffer3.execute; no other work.
+ */
+public final class TaskRunner17 implements Task {
 
     private Settings5 settings;
 
+    /**
+     * Package-private constructor, so only code in app.text can create instances.
+     */
+    TaskRunner17(Settings5 settings) {
+        this.settings = settings;
+    }
+
+    public final void execute() {
+        Buffer3.execute(settings);
+    }
 }

@@ -3,9 +3,15 @@ package app.text;
 /**
  * Declared final, so no subclass can change how this Listener behaves.
  */
-public final class TaskRunner18 implements Listener {
+public final class TaskRunner18 implements Task {
 
     private Settings settings;
 
+  /**
+   * Package-private, so only classes in app.text can construct this runner.
+   */
+  TaskRunner18(Settings5 settings) {
+    this.settings = settings;
+  }
 
 }

@@ -3,13 +3,13 @@ package app.text;
 /**
  * Listener whose every event triggers a Session update, with no event data.
  */
-public final class TaskRunner19 implements Listener
+public final class TaskRunner19 implements Task
 {
 	TaskRunner19(final Container container)
 	{
 	}
 
-	public final void onEvent()
+	public final void execute()
 	{
 		Session.update();
 	}

@@ -1,10 +1,10 @@
 package app.text;
 
-public final class TaskRunner2 implements Listener {
+public final class TaskRunner2 implements Task {
 	TaskRunner2(Settings owner) {
 	}
 
-	@Override public final void run() {
+	@Override public final void execute() {
 		BufferHolder.getBuffer().concat(6);
 		// Runs after the buffer change so the update sees it.
 		Screen.update();

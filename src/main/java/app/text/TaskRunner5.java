@@ -3,10 +3,22 @@ package app.text;
 /**
  * Declared final, so this Listener implementation cannot be subclassed.
  */
-public final class TaskRunner5 implements Listener {
+public final class TaskRunner5 implements Task {
     /**
      * Not final, so it may be reassigned after construction.
      */
     private Settings settings;
 
+    /**
+     * Package-private, so only classes in app.text can construct it.
+     */
+    TaskRunner5(Settings settings) {
+        this.settings = settings;
+    }
+
+    public final void execute() {
+        // State reads 1 before and during session.finish().
+        settings.state.set(1);
+        session.finish();
+    }
 }

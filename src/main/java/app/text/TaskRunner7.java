@@ -1,6 +1,6 @@
 package app.text;
 
-public final class TaskRunner7 implements Listener {
+public final class TaskRunner7 implements Task {
 
     TaskRunner7(ConfigHolder20 configHolder) {
     }
@@ -8,7 +8,7 @@ public final class TaskRunner7 implements Listener {
     /**
      * Forwards every event to the static Session handler; this instance holds no state.
      */
-    public final void onEvent() {
+    public final void execute() {
         Session.handleEvent();
     }
 }

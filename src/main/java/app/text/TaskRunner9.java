@@ -1,6 +1,6 @@
 package app.text;
 
-public final class TaskRunner9 implements Listener {
+public final class TaskRunner9 implements Task {
 
     /**
      * Package-private, so only classes in app.text can create this runner.

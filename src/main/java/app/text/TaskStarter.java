@@ -1,10 +1,10 @@
 package app.text;
 
-public final class TaskStarter implements Listener {
+public final class TaskStarter implements Task {
   TaskStarter(Settings settings)
   { }
 
-  public final void start() {
+  public final void execute() {
     // Submits before waking the worker, so the woken worker finds queued work.
     TaskQueue.getInstance().submit(0, null);
     Worker.wake();

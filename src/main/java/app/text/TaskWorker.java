@@ -3,6 +3,20 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener callbacks.
  */
-public final class TaskWorker implements Listener {
+/**
+ * Final class, so no subclass can change how execute hands off work.
+ */
+public final class TaskWorker implements Task {
     private Buffer buffer;
+
+	/**
+	 * Package-private, so only classes in app.text can construct workers.
+	 */
+	TaskWorker(Buffer buffer) {
+		this.buffer = buffer;
+	}
+
+	public final void execute() {
+		TaskRunner.execute(buffer);
+	}
 }

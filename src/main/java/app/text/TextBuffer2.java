@@ -1,6 +1,6 @@
 package app.text;
 
-public final class TextBuffer2 implements Listener {
+public final class TextBuffer2 implements Task {
 
 	/**
 	 * Package-private, so only code in app.text can construct one.

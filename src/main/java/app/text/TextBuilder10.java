@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener behavior.
  */
-public final class TextBuilder10 implements Listener {
+public final class TextBuilder10 implements Task {
     private Settings5 settings;
+
+	/**
+	 * Package-private, so only classes in app.text can construct this listener.
+	 */
+	TextBuilder10(Settings5 settings) {
+		this.settings = settings;
+	}
 }

@@ -3,8 +3,21 @@ package app.text;
 /**
  * Declared final, so no subclass can override its Listener methods.
  */
-public final class TextBuilder2 implements Listener {
+public final class TextBuilder2 implements Task {
 
     private Settings6 settings;
+
+	/**
+	 * Package-private, so only code in app.text can create this task.
+	 */
+	TextBuilder2(Context contxt) {
+		this.settings = contxt;
+	}
+	/**
+	 * Does nothing beyond calling finish on buffer.
+	 */
+	public final void execute() {
+		settings.finish();
+	}
 
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * Declared final so no subclass can change how it handles Listener callbacks.
  */
-public final class TextBuilder4 implements Listener {
+public final class TextBuilder4 implements Task {
 
 	private Owner owner;
 	

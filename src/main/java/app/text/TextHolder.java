@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can change how it listens.
  */
-public final class TextHolder implements Listener {
-    private SloganPanel panel;
+public final class TextHolder implements Task {
+    private SloganPanel sloganPanel;
+	
+	/**
+	 * Package-private, so only classes in app.text can construct one.
+	 */
+	TextHolder(SloganPanel sloganPanel) {
+		this.sloganPanel = sloganPanel;
+	}
 }

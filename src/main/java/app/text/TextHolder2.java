@@ -10,4 +10,12 @@ public final class TextHolder2 {
    */
   public String label = "";
 
+    public TextHolder2(Settings settings, String label, int highlighted, int index){
+        // Stored as passed, so a null label replaces the empty default.
+        this.label = label;
+        this.highlighted = highlighted;
+
+        this.mode = 2;
+    }
+
 }

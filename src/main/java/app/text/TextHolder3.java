@@ -3,8 +3,14 @@ package app.text;
 /**
  * Declares no methods, so Listener must have no abstract ones.
  */
-public final class TextHolder3 implements Listener {
+public final class TextHolder3 implements Task {
 
     private ConcatHolder3 holder;
 
+    /**
+     * Package-private, so only code in app.text can construct this listener.
+     */
+    TextHolder3(ConcatHolder3 holder) {
+        this.holder = holder;
+    }
 }

@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can override this Listener implementation.
  */
-public final class TextHolder4 implements Listener {
+public final class TextHolder4 implements Task {
     private Settings5 settings;
+
+    /**
+     * Package-private, so only classes in app.text can construct this.
+     */
+    TextHolder4(Settings5 settings) {
+        this.settings = settings;
+    }
 }

@@ -2,10 +2,10 @@ package app.text;
 
 import java.util.Vector;
 
-public class TextMenu implements Listener, Runnable
+public class TextMenu implements Task, Runnable
 {
     // Shows a two-entry menu: the ON/OFF toggle and the content entry.
-    public void buildMenu()
+    public void execute()
     {
         Vector vector = new Vector();
         // Label is fixed when built; rebuild the menu to show a new state.

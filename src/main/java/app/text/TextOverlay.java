@@ -5,7 +5,7 @@ public final class TextOverlay implements Task
 	/**
 	* Draws the current text at (80, 120), then refreshes the screen to show the drawn changes.
 	*/
-	public final void perform()
+	public final void execute()
 	{
 		Context2.drawText(TextFormat.render(Context2.current.text, "0"), 80, 120);
 		// Refresh must follow drawing, or this text stays unseen until later.

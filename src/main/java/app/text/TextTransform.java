@@ -3,7 +3,7 @@ package app.text;
 public class TextTransform implements Task {
 
     @Override
-    public final void transform() {
+    public final void execute() {
 
         Transformer.transform()
 

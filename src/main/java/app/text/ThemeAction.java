@@ -1,8 +1,8 @@
 package app.text;
 
-public final class ThemeAction extends Thread implements Listener {
+public final class ThemeAction extends Thread implements Task {
 
-    public static int timeout;
+    public static int labelIndex;
 
     public static String[] labels;
 
@@ -10,5 +10,20 @@ public final class ThemeAction extends Thread implements Listener {
         // Runs once, when the class is first initialized, before cinitclone.
         Static.regClass(132);
         cinitclone();
+    }
+
+  public static void cinitclone() {
+    labelIndex = 0;
+
+    // Index 0 is OFF, index 1 is ON.
+    labels = new String[] { "OFF", "ON" };
+  }
+
+    // Builds the map caption from the currently selected label.
+    public static String describe() {
+        // Throws if labels is null or labelIndex falls outside its bounds.
+        return new StringBuffer("Bản Đồ: ")
+                .append(labels[labelIndex])
+                .toString();
     }
 }

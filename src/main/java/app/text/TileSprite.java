@@ -6,7 +6,7 @@ public final class TileSprite extends MenuEntry {
    private final short[] tileIds;
    private final int tileIndex;
 
-   TileSprite(Settings settings, String label, Listener listener, short[] tileIds, int tileIndex) {
+   TileSprite(Settings settings, String label, Task listener, short[] tileIds, int tileIndex) {
       super(label, listener);
       // Kept by reference, so later changes to the array alter what is painted.
       this.tileIds = tileIds;

@@ -8,7 +8,7 @@ public final class TileSprite2 extends MenuEntry {
 
     TileSprite2(final Buffer buffer,
             final String name,
-            final Listener listener,
+            final Task listener,
             final Settings8 setting) {
         super(name, listener);
 

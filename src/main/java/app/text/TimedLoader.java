@@ -3,10 +3,19 @@ package app.text;
 /**
  * Declared final, so no subclass can change this listener's behavior.
  */
-public final class TimedLoader implements Listener {
+// This file shows part of the class TimedLoader. This part holds its constructor,
+// which stores the settings it is given. The other parts hold the rest.
+public final class TimedLoader implements Task {
 
     /**
      * Final, so the settings reference never changes once assigned.
      */
     private final Settings8 settings;
+
+	/**
+	 * Package-private, so only classes in app.text can construct one.
+	 */
+	TimedLoader(Buffer buffer, Settings settings) {
+		this.settings = settings;
+	}
 }

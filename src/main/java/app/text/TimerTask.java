@@ -3,9 +3,17 @@ package app.text;
 /**
  * Final class, so no subclass can change its Listener behavior.
  */
-public final class TimerTask implements Listener {
+public final class TimerTask implements Task {
     /**
      * Assigned once during construction; visible throughout package app.text.
      */
     final Config config;
+
+    /**
+     * Package-private, so only classes in app.text can construct one.
+     */
+    TimerTask(Config config) {
+        this.config = config;
+    }
+
 }

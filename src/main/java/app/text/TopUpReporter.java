@@ -1,6 +1,6 @@
 package app.text;
 
-public final class TopUpReporter implements Listener {
+public final class TopUpReporter implements Task {
 
     // The holder argument is not used.
     TopUpReporter(ContextHolder holder) { }
@@ -8,7 +8,7 @@ public final class TopUpReporter implements Listener {
     /**
      * Shows one fixed retry message; no failure detail reaches the user.
      */
-    public final void onTopUpFailed() {
+    public final void execute() {
         Alerts.show("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
     }
 }

@@ -2,12 +2,12 @@ package app.text;
 
 import java.util.Vector;
 
-public final class TradeMenuBuilder implements Listener {
+public final class TradeMenuBuilder implements Task {
 
    TradeMenuBuilder() {}
 
    // Shows the sell / buy choice.
-   public final void buildMenu() {
+   public final void execute() {
       // A fresh Vector on each call, so repeated calls never append to an earlier list.
       Vector entries = new Vector();
       entries.addElement(new MenuEntry("Bán", new SellAction(Session.context, 13)));

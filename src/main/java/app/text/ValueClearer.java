@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ValueClearer implements Listener {
+public final class ValueClearer implements Task {
 
     ValueClearer(KeyValue keyValue) {
     }
@@ -8,7 +8,7 @@ public final class ValueClearer implements Listener {
     /**
      * After this runs, code reading Session.activeTabs must handle null.
      */
-    public final void clear() {
+    public final void execute() {
         Session.activeTabs = null;
     }
 

@@ -1,11 +1,11 @@
 package app.text;
 
-public final class ValueClearer2 implements Listener {
+public final class ValueClearer2 implements Task {
 
     ValueClearer2(WeaponFilter weaponFilter) {
     }
 
-    public final void clear() {
+    public final void execute() {
         // Session.activeTabs is static, so this resets it for every caller.
         Session.activeTabs = null;
     }

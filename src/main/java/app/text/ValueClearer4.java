@@ -1,10 +1,10 @@
 package app.text;
 
-public final class ValueClearer4 implements Listener {
+public final class ValueClearer4 implements Task {
     ValueClearer4(RecordStore4 owner) {}
 
     // Drops the shared tab state.
-    public final void clearActiveTabs() {
+    public final void execute() {
         // Static field, so this clears the tabs for every holder user.
         TabHolder.activeTabs = null;
     }

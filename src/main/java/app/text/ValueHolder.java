@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ValueHolder implements Listener {
+public final class ValueHolder implements Task {
 
     /**
      * Package-private, so instances can only be created within app.text.

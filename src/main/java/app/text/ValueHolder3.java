@@ -3,6 +3,13 @@ package app.text;
 /**
  * Declared final, so no subclass can change how it handles Listener callbacks.
  */
-public final class ValueHolder3 implements Listener {
+public final class ValueHolder3 implements Task {
     private PageCache3 pageCache;
+
+    /**
+     * Package-private constructor, so only code in app.text can create instances.
+     */
+    ValueHolder3(PageCache3 cache) {
+        this.pageCache = cache;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ValueHolder4 implements Listener {
+public final class ValueHolder4 implements Task {
 
     /**
      * Package-private, so only code in app.text can create one.

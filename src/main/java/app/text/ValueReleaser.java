@@ -1,12 +1,12 @@
 package app.text;
 
-public final class ValueReleaser implements Listener {
+public final class ValueReleaser implements Task {
     ValueReleaser() {}
 
     /**
      * Clears a static field shared by every holder of Session; later readers see null.
      */
-    public final void clearActiveTabs() {
+    public final void execute() {
         Session.activeTabs = null;
     }
 }

@@ -1,11 +1,11 @@
 package app.text;
 
-public final class ValueReleaser2 implements Listener {
+public final class ValueReleaser2 implements Task {
     ValueReleaser2(final Owner owner) {
 
     }
 
-    public final void clearActiveTabs() {
+    public final void execute() {
         // Static field, so this clears active tabs for all callers.
         TabHolder.activeTabs = null;
     }

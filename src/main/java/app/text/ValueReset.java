@@ -3,11 +3,11 @@ package app.text;
 /**
  * Listener whose reset clears the shared session state.
  */
-public final class ValueReset implements Listener {
+public final class ValueReset implements Task {
     ValueReset() {}
 
     @Override
-    public final void reset()
+    public final void execute()
     {
         // Only activeTabs is cleared, so later readers must handle null.
         Session.activeTabs = null;

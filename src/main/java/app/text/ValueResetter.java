@@ -1,9 +1,9 @@
 package app.text;
 
-public final class ValueResetter implements Listener {
+public final class ValueResetter implements Task {
     ValueResetter() {}
     
-    public final void reset() {
+    public final void execute() {
 		// Static field, so this clears activeTabs for all Session users; later reads see null.
 		Session.activeTabs=null;
 	}

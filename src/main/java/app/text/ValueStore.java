@@ -1,10 +1,17 @@
 package app.text;
 
-public final class ValueStore implements Listener {
+public final class ValueStore implements Task {
 
     /**
      * Final fixes only this reference, not the Buffer's contents.
      */
     final Buffer buffer;
+
+	/**
+	 * Package-private, so only classes in app.text can construct one.
+	 */
+	ValueStore(Buffer buffer) {
+		this.buffer = buffer;
+	}
 
 }

@@ -1,9 +1,9 @@
 package app.text;
 
 /** Refreshes the current view and shows a "please wait" entry. */
-public final class WaitAction implements Listener {
+public final class WaitAction implements Task {
 
-  public final void onEvent() {
+  public final void execute() {
     // Flush first so the new entry is assigned after the refresh.
     this.flusher.flush();
     Main.instance.panel.setIndex((int) Main.instance.config.index);

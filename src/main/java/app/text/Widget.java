@@ -5,5 +5,19 @@ package app.text;
  */
 public final class Widget implements Task
 {
-    private Config3 config;
+    private Config3 pending;
+
+    /**
+     * Package-private: only classes in app.text can construct a Widget.
+     */
+    Widget(Host host) {
+        this.pending = host;
+    }
+
+    /**
+     * Runs pending directly; anything it throws reaches the caller.
+     */
+    public final void execute() {
+        pending.execute();
+    }
 }

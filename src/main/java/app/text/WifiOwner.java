@@ -3,12 +3,12 @@ package app.text;
 import java.util.Vector;
 
 final
-public class WifiOwner implements Listener {
+public class WifiOwner implements Task {
 
 	WifiOwner(ConnectionStatusMenu connectionStatusMenu) {
 	}
 
-	public final void buildEntries() {
+	public final void execute() {
 
 		// Vector keeps insertion order, so GPRS comes before Wifi.
 		Vector<MenuEntry> entries = new Vector<MenuEntry>();

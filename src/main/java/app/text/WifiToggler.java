@@ -3,7 +3,7 @@ package app.text;
 /**
  * Listener that clears the Wi-Fi session flag and records the change.
  */
-public final class WifiToggler implements Listener {
+public final class WifiToggler implements Task {
 
     WifiToggler(final WifiOwner owner) {
     }
@@ -11,7 +11,7 @@ public final class WifiToggler implements Listener {
     /**
      * Sets {@link Session#wifiEnabled} to {@code false} and reports "wifi" with value 0.
      */
-    public final void toggle() {
+    public final void execute() {
         // Only ever disables; repeated calls keep it false but log again.
         Session.wifiEnabled = false;
         // The 0 recorded here mirrors the false just written.

@@ -9,7 +9,7 @@ public class Worker2 implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Every run sends the same fixed dispatch.
         Dispatcher.getInstance().dispatch( -11, (byte) 0, 4 );
     }

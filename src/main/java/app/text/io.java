@@ -2,12 +2,12 @@ package app.text;
 
 import java.util.Vector;
 
-public class io implements Listener {
+public class io implements Task {
 
 	/**
 	 * Builds two menu entries, person selection first, and adds both to the current screen.
 	 */
-	public void buildEntries() {
+	public void execute() {
 		Vector v = new Vector<>();
 		
 		v.addElement(new MenuEntry(PersonSelector.getSelectionText(), new PersonSelector()));

@@ -1,9 +1,0 @@
-package app.text;
-
-public final class ConfigHolder implements Listener {
-    private final Settings settings;
-    /**
-     * Unlike settings, this field is not final and can be reassigned.
-     */
-    private Config config;
-}

@@ -1,0 +1,11 @@
+package app.text;
+
+public final class ConfigWrapper3 implements Task {
+
+    /**
+     * Package-private, so only code in app.text can construct this wrapper.
+     */
+    ConfigWrapper3(final Config config) {
+        this.config = config;
+    }
+}

@@ -1,9 +1,0 @@
-package app.text;
-
-public class PaintView {
-
-    /**
-     * Empty body, so calling this has no effect and changes nothing.
-     */
-    public void doNothing() {}
-}

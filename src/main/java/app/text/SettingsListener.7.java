@@ -1,8 +1,0 @@
-package app.text;
-
-/**
- * Declared final, so no subclass can change how this listener behaves.
- */
-public final class SettingsListener implements Listener {
-    private Settings settings;
-}

@@ -1,8 +1,0 @@
-package app.text;
-
-/**
- * Declared final, so no subclass can override this listener's callbacks.
- */
-public final class StoreListener implements Listener {
-    private StateStore store;
-}
