@@ -34,7 +34,7 @@ public class AuthChecker implements Task, Runnable{
 		// Wraps to 0 after the last item; empty items throws ArithmeticException.
 		state %= items.length;
 
-		Screen.mainWindow.state = 3;
+		Session.mainWindow.state = 3;
 	}
 	
 	@Override

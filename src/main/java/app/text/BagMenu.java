@@ -10,15 +10,15 @@ public final class BagMenu implements Task {
 		BagMenu.active = false;
 		Vector entries = new Vector();
 		if (Context.j > 0L) {
-			entries.addElement(new PlaceholderRenderer("Rút tiền", new WithdrawAction(this)));
+			entries.addElement(new MenuEntry("Rút tiền", new WithdrawAction(this)));
 		}
 
 		// Offered only when items is non-empty and slots is non-negative.
 		if (items.size() > 0 && BagMenu.slots >= 0) {
-			entries.addElement(new PlaceholderRenderer("Bỏ vào hành trang", new FieldHolder(this)));
+			entries.addElement(new MenuEntry("Bỏ vào hành trang", new FieldHolder(this)));
 		}
 
 		// Entries may be empty here, since both additions are conditional.
-		Navigator.menus.show(entries, 2);
+		Session.menus.show(entries, 2);
 	}
 }

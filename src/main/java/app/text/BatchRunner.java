@@ -17,6 +17,6 @@ public final class BatchRunner implements Task {
         // The int cast truncates any wider or fractional value of state.n.
         Snapshots.snapshot()
                 .update((int) state.n);
-        Screen.refresh();
+        Session.refresh();
     }
 }

@@ -19,7 +19,7 @@ final public class Batcher implements Task {
 
     public final void execute() {
         // Pass the settings to the handler for the current mode and this slot.
-        Handlers.table[Modes.current][slot]
+        Handlers.table[Session.current][slot]
                 .flush(batchSize,
                 enabled);
         // Runs only after the handler's flush returns without throwing.

@@ -26,7 +26,7 @@ public final class BufferCursor implements Task {
     }
 
     public final void execute() {
-        Screen.refresh(firstIndex, offset, count);
+        Session.refresh(firstIndex, offset, count);
         Session.update();
     }
 }

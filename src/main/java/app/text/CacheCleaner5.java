@@ -38,8 +38,8 @@ public final class CacheCleaner5 extends Thread implements Task {
         while (index != 0 && index < labels.length) {
             switch (index) {
                 case 1:
-                    if (Screen.current.session != null && !Validator.isEmpty(Screen.current.session.getLabel())) {
-                        Screen.current.setActive(true);
+                    if (Session.current.session != null && !Validator.isEmpty(Session.current.session.getLabel())) {
+                        Session.current.setActive(true);
                     }
                     break;
                 default:

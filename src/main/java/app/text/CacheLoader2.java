@@ -50,7 +50,7 @@ public final class CacheLoader2 extends Effect {
 		if (pendingTask != null) {
 			pendingTask.execute();
 		}
-		if (Screen.activeTabs == null) {
+		if (Session.activeTabs == null) {
 			ConcatState state = buffer.current();
 			// Only a dirty or done state updates count; otherwise count keeps its previous value.
 			if (state.dirty || state.done) {

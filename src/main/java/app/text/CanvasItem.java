@@ -14,7 +14,7 @@ public final class CanvasItem extends MenuEntry {
         this.renderer = renderer;
     }
 
-    public final void draw(Graphics g, int x, int y) {
+    public final void paint(Graphics g, int x, int y) {
         // A null renderer only fails here, not at construction.
         renderer.draw(g, x, y);
     }

@@ -24,7 +24,7 @@ public final class CategoryMenu implements Task {
         items.addElement(new MenuEntry("Hợp bxl", new BxlAction()));
         items.addElement(new MenuEntry("Phát lương", new SalaryAction()));
 
-        // MenuHost.current must be set before this call, or it throws NullPointerException.
-        MenuHost.current.showMenu(items, 3);
+        // Session.current must be set before this call, or it throws NullPointerException.
+        Session.current.showMenu(items, 3);
     }
 }

@@ -58,7 +58,7 @@ public final class ChatPanel extends Effect {
 	}
 
 	public final void initDisplay() {
-		parent = Screen.current;
+		parent = Session.current;
 		layoutPage();
 		mode = 0;
 		System.currentTimeMillis();
@@ -67,7 +67,7 @@ public final class ChatPanel extends Effect {
 	}
 
 	public ChatPanel() {
-		counter = new PlaceholderRenderer("Menu", new SettingsLoader(this));
+		counter = new MenuEntry("Menu", new SettingsLoader(this));
 		cell = new Bounds();
 		reset2();
 		cell.enabled = true;
@@ -114,7 +114,7 @@ protected final void sendGuildMessage()
     else
     {
         // The sender's own line is echoed locally into the tab before sending.
-        ChatManager.addChatLine(new StringBuffer(String.valueOf(Game.current.player.name)).append(": ").append(bound.getText()).toString(), config.title);
+        ChatManager.addChatLine(new StringBuffer(String.valueOf(Session.current.player.name)).append(": ").append(bound.getText()).toString(), config.title);
         ChatManager.getInstance().sendPrivateChat(config.title, bound.getText());
     }
     bound.setText("");
@@ -178,7 +178,7 @@ protected final void sendGuildMessage()
 		if(item == null)
 		{
 			//no page for this id yet: create one
-			item = new PageHolder(id, new PlaceholderRenderer("Chat",new PanelListener(this)), cell.h, true);
+			item = new PageHolder(id, new MenuEntry("Chat",new PanelListener(this)), cell.h, true);
 			item.messages = new Vector();
 			items.addElement(item);
 			layoutItems();

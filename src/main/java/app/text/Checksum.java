@@ -15,7 +15,7 @@ public final class Checksum implements Task {
 
     // Passes the stored length to the current settings entry, then flushes the writer.
     public final void execute() {
-        Settings.table[Rows.current][0
+        Settings.table[Session.current][0
                 + count]
                 .apply(length);
         // Flushed only after apply, so the flush follows the new length.

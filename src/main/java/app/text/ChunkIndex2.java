@@ -24,7 +24,7 @@ public class ChunkIndex2 implements Task {
 			entries.addElement(new MenuEntry(name, new ShortArrayCodec(name,
 					codes)));
 		}
-		AppState.menu.setItems(entries, 3);
+		Session.menu.setItems(entries, 3);
 	}
 
 	public ChunkIndex2(String label, short[] codes) {

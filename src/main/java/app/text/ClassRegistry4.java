@@ -11,7 +11,7 @@ public final class ClassRegistry4 extends Effect {
   // Panel title.
   private String title;
 
-  private ConcatBase2 delegate;
+  private Effect delegate;
 
   // Resets the state, stores bounds, title and action, and creates the close entry.
   public final void setup(int left, int top, int right, int bottom, String title, MenuEntry handler) {
@@ -38,9 +38,9 @@ public final class ClassRegistry4 extends Effect {
    * Return the delegate field of the given instance
    * 
    * @param registry {@link ClassRegistry4}
-   * @return {@link ConcatBase2}
+   * @return {@link Effect}
    */
-  static ConcatBase2 getDelegate(ClassRegistry4 registry) {
+  static Effect getDelegate(ClassRegistry4 registry) {
     // Throws NullPointerException for a null registry; returns the same reference, not a copy.
     return registry.delegate;
   }

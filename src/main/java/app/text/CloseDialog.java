@@ -10,7 +10,7 @@ public final class CloseDialog extends AbstractBuffer {
     private int marginTop = 50;
     private int padding = 20;
     private int panelWidth =  Session.lengthBase - 100;
-    private int heightLimit = Session.maxLength - 40 - Margins.padWidth;
+    private int heightLimit = Session.maxLength - 40 - Effect.counter;
     
     /**
      * Static, so every instance shares these counters until clears() zeroes them.
@@ -48,7 +48,7 @@ public final class CloseDialog extends AbstractBuffer {
     }
 
     public CloseDialog() {
-        closeEntry = new PlaceholderRenderer("Đóng", new CacheReset(this));
+        closeEntry = new MenuEntry("Đóng", new CacheReset(this));
         // Static, so every new instance overwrites it; division floors, e.g. heightLimit 450 gives
         // 15.
         columns = (heightLimit - 30) / 2 / 14;

@@ -21,7 +21,7 @@ public final class ConfigHolder19 implements Task {
     public final void execute() {
         Market.prepare()
                 .sendItemAction(config.mode, (byte) 1);
-        Notice.show("Đang bán..", true);
+        Session.show("Đang bán..", true);
         // Removed locally without awaiting a reply; later items shift down one index.
         Inventory.items.removeElementAt(slot);
     }

@@ -4,8 +4,8 @@ public final class ContentTabHandler implements Task {
     ContentTabHandler(Config3 ca) {}
 
     public final void execute() {
-        Screen.tabs.addTab("Nội dung", new ContentTabListener(this), 0, 100, false);
+        Session.tabs.addTab("Nội dung", new ContentTabListener(this), 0, 100, false);
         // Make the shared tab set active once the content tab exists.
-        Screen.activeTabs = Screen.tabs;
+        Session.activeTabs = Session.tabs;
     }
 }

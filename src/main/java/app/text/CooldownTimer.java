@@ -7,13 +7,13 @@ public final class CooldownTimer implements Task {
 	@Override
 	public final void execute() {
 		// The scarf can only be taken off three minutes after it was put on
-		if (System.currentTimeMillis() - Game.player.record.scarfWornAt < 180000L) {
-			Game.say("Sau 3 ph\u00fat t\u00ednh t\u1eeb th\u1eddi \u0111i\u1ec3m \u0111eo kh\u0103n m\u1edbi \u0111\u01b0\u1ee3c th\u00e1o kh\u0103n.");
+		if (System.currentTimeMillis() - Session.player.record.scarfWornAt < 180000L) {
+			Session.say("Sau 3 ph\u00fat t\u00ednh t\u1eeb th\u1eddi \u0111i\u1ec3m \u0111eo kh\u0103n m\u1edbi \u0111\u01b0\u1ee3c th\u00e1o kh\u0103n.");
 			// Returning early leaves the pending reward in place for a later check.
 			return;
 		}
-		Game.player.credit((int) Game.player.record.pendingReward);
+		Session.player.credit((int) Session.player.record.pendingReward);
 		// Cleared right after crediting so the same reward is not paid again on the next check.
-		Game.player.record.pendingReward = 0;
+		Session.player.record.pendingReward = 0;
 	}
 }

@@ -11,6 +11,6 @@ public final class DataHolder5 implements Task {
     public final void execute() {
         // A null session, owner or delegate throws here, skipping the refresh.
         buffer.owner.delegate.release();
-        Screen.refresh();
+        Session.refresh();
     }
 }

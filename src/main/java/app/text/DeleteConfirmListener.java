@@ -15,7 +15,7 @@ public final class DeleteConfirmListener implements Task {
             // Wraps this listener with the tree item for the confirm prompt.
             ResourceWrapper2 graphicalTree = new ResourceWrapper2(this, treeItem);
             String message = "B\u1ea1n c\u00f3 mu\u1ed1n nh\u1ed5 b\u1ecf c\u00e2y n\u00e0y kh\u00f4ng? ";
-            Screen.confirm(message, graphicalTree);
+            Session.confirm(message, graphicalTree);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class FilteredList extends BaseFlusher {
             // partway.
             BaseRecord source = (AbstractSource) vector.elementAt(i);
 
-            BaseRecord record = Screen.store.find(source.key);
+            BaseRecord record = Session.store.find(source.key);
 
             if (record != null)
                 items.addElement(record);

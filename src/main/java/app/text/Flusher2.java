@@ -5,7 +5,7 @@ public final class Flusher2 implements Task {
   
   @Override
   public final void execute() {
-    // Nothing is buffered here, so flushing only calls Screen.refresh.
-    Screen.refresh();
+    // Nothing is buffered here, so flushing only calls Session.refresh.
+    Session.refresh();
   }
 }

@@ -18,7 +18,7 @@ public final class GreetingPrinter implements Task {
 
     public final void execute() {
         // Write content through the screen buffer
-        Screen.buffer().write(content.text, capacity);
+        Session.buffer().write(content.text, capacity);
         // If the buffer write throws, no session is begun.
         Session.begin();
         Session.greet("Xin ch\u1edd");

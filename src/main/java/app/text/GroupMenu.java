@@ -23,7 +23,7 @@ public final class GroupMenu implements Task {
         final Vector items = new Vector();
         if (Handle3.count(handle) == 0) {
             // The slogan entry is offered only while slogan is still 0.
-            if (Game.store.group.slogan == 0) {
+            if (Session.store.group.slogan == 0) {
                 items.addElement(new MenuEntry("Đặt slogan", new SloganPanel(this)));
             }
 
@@ -32,6 +32,6 @@ public final class GroupMenu implements Task {
         }
 
         // Runs even when nothing was added, so a nonzero count passes an empty list.
-        Game.view.setItems(items, 0);
+        Session.view.setItems(items, 0);
     }
 }

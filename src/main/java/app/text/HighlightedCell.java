@@ -2,7 +2,7 @@ package app.text;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class HighlightedCell extends PlaceholderRenderer {
+public final class HighlightedCell extends MenuEntry {
     private final Options3 settings;
 
     HighlightedCell(String text, Task listener, Options3 settings) {

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * UI element that draws an entry's image followed by its value text.
  */
-public final class LabelItem extends PlaceholderRenderer {
+public final class LabelItem extends MenuEntry {
 
     LabelItem( final Context2 texts,
                    final String name,
@@ -20,7 +20,7 @@ public final class LabelItem extends PlaceholderRenderer {
     }
     
     @Override
-    public final void draw( final Graphics g, final int x, final int y ) { 
+    public final void paint( final Graphics g, final int x, final int y ) { 
 	// The image is drawn first; the value text follows 8 pixels to the right.
 	AssetTable.codec( g, EntryRegistry.nodes[index].codec, x, y, 3 );
 	// draw value

@@ -17,7 +17,7 @@ public final class LoadingScreen2 implements Task {
     public final void execute() {
         settings.load();
         // The int cast drops any fraction of the volume: 7.9 shows as 7.
-        Application.session.display.show((int) Application.session.settings.volume);
+        Session.session.display.show((int) Session.session.settings.volume);
         settings.entry = new MenuEntry("Xin chờ", new PlaybackHandler(this));
     }
 }

@@ -9,7 +9,7 @@ final public class MainMenu implements Task {
 
     /**
      * Each call builds a new Vector; entries keep insertion order, so reordering these calls
-     * reorders what MenuHost.menu receives.
+     * reorders what Session.menu receives.
      */
     public final void execute() {
         Vector entries = new Vector<>();
@@ -18,6 +18,6 @@ final public class MainMenu implements Task {
         entries.addElement(new MenuEntry(ThemeAction.describe(), new ThemeAction()));
         entries.addElement(new MenuEntry(ProxyAction.getLabel(), new ProxyAction()));
         entries.addElement(new MenuEntry(UpdateAction.getLabel(), new UpdateAction()));
-        MenuHost.menu.setEntries(entries, 3);
+        Session.menu.setEntries(entries, 3);
     }
 }

@@ -20,7 +20,7 @@ public final class OpenPrompt implements Task {
     /** Asks the user whether to open, with one action for each answer. */
     public final void execute() {
         // Each answer action is built with this prompt instance.
-        Dialog.showConfirm("Bạn có muốn mở không? ", handle.screen,
+        Session.showConfirm("Bạn có muốn mở không? ", handle.screen,
                 new OpenYesAction(this), new OpenNoAction(this));
 
     }

@@ -16,7 +16,7 @@ public final class Padding implements Task {
 	// Hands the padding amount, narrowed to a short, to the current task state.
 	public final void execute() {
 		// Values outside the short range wrap: 40000 becomes -25536.
-		TaskState.current()
+		Session.current()
 				.update((short) size);
 	}
 }

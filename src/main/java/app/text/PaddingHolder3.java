@@ -10,6 +10,6 @@ public final class PaddingHolder3 implements Task {
         settings.view.setState(3);
         Session.current = null;
         // Refresh last so the redraw sees the new state and cleared session.
-        Screen.refresh();
+        Session.refresh();
     }
 }

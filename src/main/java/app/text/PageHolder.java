@@ -17,7 +17,7 @@ public final class PageHolder {
 	public Vector pages;
 	public MenuEntry pageData;
 
-  public PageHolder(String title, PlaceholderRenderer backup, PlaceholderRenderer pageData, boolean cached)
+  public PageHolder(String title, MenuEntry backup, MenuEntry pageData, boolean cached)
   {
     this.title = title;
     this.header = backup;

@@ -16,9 +16,9 @@ public final class Placeholder implements Task {
 	// Resets the index, marks the store dirty, clears the pending handler and refreshes.
 	public final void execute() {
 		State.index = 0;
-		Controller.store.dirty = true;
+		Session.store.dirty = true;
 		this.settings.handler.send(0);
 		// Refreshes only after the index, dirty flag and handler are updated.
-		Controller.refresh();
+		Session.refresh();
 	}
 }

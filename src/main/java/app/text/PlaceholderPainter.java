@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Paints by delegating to the wrapped renderer.
  */
-public final class PlaceholderPainter extends PlaceholderRenderer {
+public final class PlaceholderPainter extends MenuEntry {
     /**
      * Set once at construction; every paint call is forwarded here.
      */

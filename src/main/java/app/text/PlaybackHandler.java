@@ -10,9 +10,9 @@ public final class PlaybackHandler implements Task
 	public final void execute()
 	{
 		// move the player to the cursor's position, then clear the pending flag and the active tabs
-		Screen.store.player.setPosition((int)Screen.store.cursor.position);
-		Screen.store.cursor.pending = false;
-		Screen.activeTabs = null;
+		Session.store.player.setPosition((int)Session.store.cursor.position);
+		Session.store.cursor.pending = false;
+		Session.activeTabs = null;
 	}
 
 }

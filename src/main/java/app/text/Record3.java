@@ -9,11 +9,11 @@ public final class Record3 implements Task {
     public final void execute() {
         // Without a ticket left, show the notice and stop here.
         if (settings.tickets.seats[20] <= 0) {
-            Screen.showMessage("Ch\u01b0a c\u00f3 v\u00e9");
+            Session.showMessage("Ch\u01b0a c\u00f3 v\u00e9");
             return;
         }
         // Reached only when a ticket remains; otherwise the lock stays held.
         settings.lock.release();
-        Screen.refresh();
+        Session.refresh();
     }
 }

@@ -24,6 +24,6 @@ public final class RecordBuffer implements Task {
         settings.slots.assign(handleId,
                 -1);
         // Cleared unconditionally, even when another handle set the current view.
-        ActiveView.current = null;
+        Session.current = null;
     }
 }

@@ -15,10 +15,10 @@ public final class RegistrationNotice implements Task {
     }
 
     public final void execute() {
-        // Password comes from Screen.player's current account, not from this task's own fields.
-        Screen.showMessage(new StringBuffer("Tài khoản ")
+        // Password comes from Session.player's current account, not from this task's own fields.
+        Session.showMessage(new StringBuffer("Tài khoản ")
                 .append(this.notice)
-                .append(" với M.Khẩu: ").append(Screen.player.account.password())
+                .append(" với M.Khẩu: ").append(Session.player.account.password())
                 .append(" đã được đăng ký.Vui lòng thoát game và chờ trong ít phút.")
                 .toString());
     }

@@ -7,6 +7,6 @@ public final class Resetter implements Task {
 	@Override
 	public final void execute() {
 		// Clears shared static state, so later readers of activeTabs must handle null.
-		Session_.activeTabs = null;
+		Session.activeTabs = null;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Vector;
  * Declared final, so no subclass can alter this Task's behavior.
  */
 public final class ResourceHolder2 implements Task {
-    private final PlaceholderRenderer placeholderRenderer;
+    private final MenuEntry placeholderRenderer;
 
     /**
      * Package-private, so only classes in app.text can construct this holder.
@@ -21,7 +21,7 @@ public final class ResourceHolder2 implements Task {
         Vector vector = new Vector();
         // Entries are added in order, so menuEntry sits at index 0.
         vector.addElement(placeholderRenderer);
-        vector.addElement(new PlaceholderRenderer("Chọn máy chủ", new TaskRunner8(this)));
-        UiManager.menu.showMenu(vector, 0);
+        vector.addElement(new MenuEntry("Chọn máy chủ", new TaskRunner8(this)));
+        Session.menu.showMenu(vector, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class SelectorItem extends PlaceholderRenderer
+public final class SelectorItem extends MenuEntry
 {
 	private final Options3 selector;
 

@@ -8,6 +8,6 @@ public final class SessionHolder3 implements Task {
      * Clears a shared static field, so later readers must handle null.
      */
     public final void execute() {
-        Screen.activeTabs = null;
+        Session.activeTabs = null;
     }
 }

@@ -11,7 +11,7 @@ public final class SessionReleaser implements Task {
         ConcatBase.concat()
                 .build();
 
-        Screen.renderer.flush();
+        Session.renderer.flush();
     }
 
 }

@@ -7,8 +7,8 @@ public final class Settings4 extends AbstractBuffer {
 
     public Settings4() {
         bounds = new Task();
-        // Set 56 below Screen.maxLength, so it goes negative when maxLength is under 56.
-        bounds.text  = Screen.maxLength - 56;
+        // Set 56 below Session.maxLength, so it goes negative when maxLength is under 56.
+        bounds.text  = Session.maxLength - 56;
         bounds.makeByPixel = 21;
         bounds.active = true;
     }

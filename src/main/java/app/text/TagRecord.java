@@ -20,7 +20,7 @@ public final class TagRecord implements Task
 
     @Override
     public final void execute() {
-        Screen.update();
+        Session.update();
         Writer.getInstance().write(position, this.kind, this.text, 0);
     }
 

@@ -7,6 +7,6 @@ public final class TaskRunner2 implements Task {
 	@Override public final void execute() {
 		BufferHolder.getBuffer().concat(6);
 		// Runs after the buffer change so the update sees it.
-		Screen.update();
+		Session.update();
 	}
 }

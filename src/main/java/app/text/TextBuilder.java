@@ -18,7 +18,7 @@ public final class TextBuilder implements Task {
     // Copies the pending value into the shared state, then clears the session store.
     public final void execute() {
         // Copies the reference, so later reassigning pending.value leaves selection unchanged.
-        AppState.selection = flags.value;
+        Session.selection = flags.value;
         Session.store.clear();
     }
 }

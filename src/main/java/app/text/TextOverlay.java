@@ -9,6 +9,6 @@ public final class TextOverlay implements Task
 	{
 		Context2.drawText(TextFormat.render(Context2.current.text, "0"), 80, 120);
 		// Refresh must follow drawing, or this text stays unseen until later.
-		Screen.refresh();
+		Session.refresh();
 	}
 }

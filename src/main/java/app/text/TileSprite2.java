@@ -18,7 +18,7 @@ public final class TileSprite2 extends MenuEntry {
     /**
      * The sum is cast to short, so a tile id above 27267 would wrap to a negative value.
      */
-    public final void draw(final Graphics g, final int x, final int y) {
+    public final void paint(final Graphics g, final int x, final int y) {
         // the node's tile id is shifted by a fixed offset of 5500 before drawing
         Renderer.draw(g, (short) (RegistryEntry.nodes[cell.index].tile + 5500), x, y);
     }

@@ -2,7 +2,7 @@ package app.text;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class TileSprite3 extends PlaceholderRenderer {
+public final class TileSprite3 extends MenuEntry {
     private final Options3 options;
 
     TileSprite3(Buffer3 buffer, String label, Task task, Options3 options) {
@@ -10,7 +10,7 @@ public final class TileSprite3 extends PlaceholderRenderer {
         this.options = options;
     }
 
-    public final void draw(Graphics graphics,
+    public final void paint(Graphics graphics,
             int x, int y) {
         // Tile id is the node's codec plus 5500, cast to short; codec 100 draws tile 5600.
         TileRenderer.draw(graphics,

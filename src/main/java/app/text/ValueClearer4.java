@@ -6,6 +6,6 @@ public final class ValueClearer4 implements Task {
     // Drops the shared tab state.
     public final void execute() {
         // Static field, so this clears the tabs for every holder user.
-        TabHolder.activeTabs = null;
+        Session.activeTabs = null;
     }
 }

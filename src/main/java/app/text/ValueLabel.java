@@ -2,7 +2,7 @@ package app.text;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ValueLabel extends PlaceholderRenderer {
+public final class ValueLabel extends MenuEntry {
 
     private final IntByteConverter source;
 
@@ -12,7 +12,7 @@ public final class ValueLabel extends PlaceholderRenderer {
     }
 
     @Override
-    public final void render(Graphics g, int x, int y) {
+    public final void paint(Graphics g, int x, int y) {
         Painter.draw(g, Painter.prepare(source.iconKey).k, x, y, 3);
         // Drawn after the icon so the count lies on top; at x=10 it starts at 18.
         Fonts.faces[3].drawText(g, String.valueOf(source.count), x + 8, y + 1, 1);

@@ -7,6 +7,6 @@ public final class ValueReleaser2 implements Task {
 
     public final void execute() {
         // Static field, so this clears active tabs for all callers.
-        TabHolder.activeTabs = null;
+        Session.activeTabs = null;
     }
 }

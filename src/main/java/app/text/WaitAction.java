@@ -6,7 +6,7 @@ public final class WaitAction implements Task {
   public final void execute() {
     // Flush first so the new entry is assigned after the refresh.
     this.flusher.flush();
-    Main.instance.panel.setIndex((int) Main.instance.config.index);
+    Session.instance.panel.setIndex((int) Session.instance.config.index);
     this.flusher.entry = new MenuEntry("Xin chờ",
         new PlayerStateReset(this));
   }
