@@ -10,7 +10,7 @@ public final class ActionDispatcher implements Task {
 
     public final void execute() {
         // Make the initial settings the active ones, then apply them with the stored values.
-        (Settings.active = Settings.initial).apply(Session.store.firstValue,
-                Session.store.secondValue, Settings.initial.option);
+        (Settings.active = Settings.defaults).apply(Session.store.key,
+                Session.store.value, Settings.defaults.level);
     }
 }

@@ -4,30 +4,30 @@ package app.text;
 // position shifted by the offset for its interaction type.
 public final class ActorUpdater extends BaseFlusher {
 
-    public final void updateActor(Event e) {
+    public final void handleEvent(Actor e) {
         // e.typeIndex must be within offsetsX and offsetsY, else
         // ArrayIndexOutOfBoundsException.
-        Dispatcher.dispatch(4, e, e.target,
-                e.baseOffset + BaseFlusher.offsetsX[e.typeIndex],
-                e.baseIndex + BaseFlusher.offsetsY[e.typeIndex],
+        Spawner.spawn(4, e, e.target,
+                e.x + BaseFlusher.offsetsX[e.direction],
+                e.y + BaseFlusher.offsetsY[e.direction],
                 e.flags, (byte) 0);
     }
 
-    public final void tick(Account actor) {
-        super.tick(actor);
+    public final void advance(Account actor) {
+        super.advance(actor);
         // A zero flag skips prepare and leaves the step unchanged, so the counter advances only on
         // non-empty ticks.
-        if (actor.emptyFlag == 0) {
+        if (actor.stateA == 0) {
             return;
         }
         BaseFlusher.prepare(actor);
-        if (actor.actorUpdateStep == 9) {
+        if (actor.step == 9) {
             // combatInteractType must be a valid index into both offset arrays.
-            ActorEvents.transfer(4, actor, actor.localSkinColor,
-                    actor.localX + BaseFlusher.offsetsX[actor.combatInteractType],
-                    actor.localY + BaseFlusher.offsetsY[actor.combatInteractType],
-                    actor.moveType, actor.animationFrames);
+            Spawner.spawn(4, actor, actor.target,
+                    actor.x + BaseFlusher.offsetsX[actor.direction],
+                    actor.y + BaseFlusher.offsetsY[actor.direction],
+                    actor.chain, actor.extra);
         }
-        actor.actorUpdateStep += 1;
+        actor.step += 1;
     }
 }

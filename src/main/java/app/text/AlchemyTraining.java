@@ -15,17 +15,17 @@ public final class AlchemyTraining implements Task {
 
     public final void execute() {
         // Without a training item, a click does nothing.
-        if (Session.instance.character.trainingItem != null) {
+        if (Session.store.queue.current != null) {
             // Ask for confirmation before starting the training
-            if (Account.canTrain()) {
-                Session.showDialog(new StringBuffer("Bạn phải mất ")
+            if (Account.isVip()) {
+                Session.showConfirm(new StringBuffer("Bạn phải mất ")
                         .append(0).append(" ").append("xu").append(" để luyện.").toString(),
                         new PaymentProcessor(this), new SessionHolder3(this));
                 return;
             }
             // Reached only when canTrain fails; the message chosen depends on whether the current
             // mode is 21.
-            Session.showDialog(Settings5.modes[Settings5.currentMode]
+            Session.showMessage(Buffer.values[Buffer.index]
                     != 21 ? "Chưa đặt ngọc"
                     : "Chưa đặt luyện kim dược");
         }

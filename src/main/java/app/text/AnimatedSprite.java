@@ -21,7 +21,7 @@ public final class AnimatedSprite extends Element {
 		this.core = y - 150;
 		flags = (byte) (5 + Painter.randomInt(10));
 		// Arguments are always (-50, -150), because codec and core sit at fixed offsets.
-		angle = Geometry.angleOf(x
+		angle = MathUtil.angleOf(x
 				- this.codec, -(y - this.core));
 	}
 	

@@ -28,7 +28,7 @@ public final class AuctionMenu implements Task {
         (entries = new Vector<>()).addElement(new MenuEntry("Mua", new ResourceHolder(this)));
         // Vector keeps insertion order, so the bid entry sits at index 1, after the buy entry.
         entries.addElement(new MenuEntry("\u0110\u1eb7t bid", new BidAction(this)));
-        Session.current.open(entries,
+        Session.menu.show(entries,
                 0);
     }
 }

@@ -34,7 +34,7 @@ public class AuthChecker implements Task, Runnable{
 		// Wraps to 0 after the last item; empty items throws ArithmeticException.
 		state %= items.length;
 
-		Session.mainWindow.state = 3;
+		Session.mainWindow.index = 3;
 	}
 	
 	@Override
@@ -43,9 +43,9 @@ public class AuthChecker implements Task, Runnable{
 			switch (state) {
 				case 1:
 				case 3:
-					if(Session.store.connection == null) {
-					} else if(!isReady(Session.store.connection.isLoaded())) {
-						Session.store.setActive(true);
+					if(Session.store.current == null) {
+					} else if(!isReady(Session.store.current.getValue())) {
+						Session.store.refresh(true);
 					}
 					break;
 				case 2:

@@ -27,7 +27,7 @@ public final class AutoLoginToggle implements Task, Runnable {
     public final void execute() {
         // Only the flag changes here; a worker already started keeps running.
         enabled = !enabled;
-        GameScreen.showInfo(new StringBuffer("--\u0110\u00e3 ")
+        Session.showMessage(new StringBuffer("--\u0110\u00e3 ")
                 .append(enabled ? "B\u1eadt " : "T\u1eaft ").append("Auto Login--").toString());
     }
 
@@ -52,7 +52,7 @@ public final class AutoLoginToggle implements Task, Runnable {
         // The deadline is tested only after each pause and check, so the last poll can land
         // slightly past 25 seconds.
         do {
-            ThreadUtil.pause(100L);
+            RecordStorage.pause(100L);
             if (Session.current == effect) return true;
         } while (System.currentTimeMillis() - start < 25000L);
 

@@ -30,7 +30,7 @@ public final class AutoPartyThread extends Thread implements Task {
 		if (++messageIndex >= cachedStrings.length) {
 			messageIndex = 0;
 		}
-		Session.mainWindow.mode = 3;
+		Session.mainWindow.index = 3;
 		// Reaching the second cached string starts this thread.
 		if (messageIndex == 1) {
 			start();
@@ -51,8 +51,8 @@ public final class AutoPartyThread extends Thread implements Task {
                 case 1: {
                     // Only a non-null current with a non-zero state triggers activation, and
                     // setActive(true) repeats on every poll while that holds.
-                    if (Session.instance.current != null && (Session.instance.current.state != 0 || Session.instance.current.state == 3 || Session.instance.current.state == 4 || Session.instance.current.state == 7)) {
-                        Session.instance.setActive(true);
+                    if (Session.store.current != null && (Session.store.current.state != 0 || Session.store.current.state == 3 || Session.store.current.state == 4 || Session.store.current.state == 7)) {
+                        Session.store.refresh(true);
                     }
                     break;
                 }

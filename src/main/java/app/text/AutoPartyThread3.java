@@ -26,8 +26,8 @@ public final class AutoPartyThread3 extends java.lang.Thread implements Task {
             switch (state) {
             case 1:
                 if (Session.store.current != null) {
-                    if (Session.store.current.type != 0 ||
-                        Session.store.current.type == 3 || Session.store.current.type == 4 || Session.store.current.type == 7)
+                    if (Session.store.current.state != 0 ||
+                        Session.store.current.state == 3 || Session.store.current.state == 4 || Session.store.current.state == 7)
                         Session.store.refresh (true);
                 }
                 break;

@@ -6,7 +6,7 @@ public final class AutoTaskLoader implements Task {
 	}
 
 	public final void execute() {
-		Session.beginUpdate();
+		Session.begin();
 
 		try {
 			Settings.buffer = new byte[Config.sizes][Config.entrySize];
@@ -16,6 +16,6 @@ public final class AutoTaskLoader implements Task {
 			new StringBuffer("loi set auto task ").append(e.toString()).toString();
 		}
 
-		Session.endUpdate();
+		Session.refresh();
 	}
 }

@@ -47,7 +47,7 @@ public int cloneIndex;
             // updates the window.
             Buffer4 temp = new Buffer4(1);
             temp.buildItems();
-            Session.mainWindow.ui = this.cloneIndex;
+            Session.mainWindow.index = this.cloneIndex;
         }
     }
 

@@ -19,6 +19,6 @@ public final class BagMenu implements Task {
 		}
 
 		// Entries may be empty here, since both additions are conditional.
-		Session.menus.show(entries, 2);
+		Session.menu.show(entries, 2);
 	}
 }

@@ -33,7 +33,7 @@ final public class BannerThread2 extends Thread implements Task {
         if (++index >= entries.length) {
             index = 0;
         }
-        Session.mainWindow.mode = 3;
+        Session.mainWindow.index = 3;
         if (index == 1) {
             start();
         }

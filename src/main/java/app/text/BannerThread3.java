@@ -35,7 +35,7 @@ public final class BannerThread3 extends Thread implements Task {
         // Wraps to 0 at labels.length; with empty labels the counter stays 0.
         if(++counter >= labels.length) counter = 0;
         
-        Session.mainWindow.state = 3;   
+        Session.mainWindow.index = 3;   
         
         if(counter == 1) {
             this.start();

@@ -15,8 +15,8 @@ public final class BatchRunner implements Task {
 
     public final void execute() {
         // The int cast truncates any wider or fractional value of state.n.
-        Snapshots.snapshot()
-                .update((int) state.n);
+        Registry.getInstance()
+                .update((int) item.n);
         Session.refresh();
     }
 }

@@ -7,7 +7,7 @@ public final class BlankScreen extends Element {
     /**
      * Null until assigned.
      */
-    private Callback callback;
+    private Account callback;
     private boolean hidden = false;
     /**
      * Starts false by Java default, like hidden.
@@ -21,7 +21,7 @@ public final class BlankScreen extends Element {
 	 * @param core    stored in {@code core}
 	 * @param enabled initial value of the enabled flag
 	 */
-	public BlankScreen(final AbstractSource source, final int codec, final int core, final boolean enabled) {
+	public BlankScreen(final Account source, final int codec, final int core, final boolean enabled) {
 		// codec, core and source are inherited fields; only enabled is declared in this class.
 		this.codec = codec;
 		this.core = core;

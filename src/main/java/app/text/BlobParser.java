@@ -106,9 +106,9 @@ public final class BlobParser {
 
   }
 
-    public final Chunk chunkAt(int index) {
+    public final ByteBuffer chunkAt(int index) {
         // Byte entries sign-extend, so only entries 0 to 127 select a chunk.
-        return (Chunk)this.chunks.elementAt(codeTable[index]);
+        return (ByteBuffer)this.chunks.elementAt(codeTable[index]);
     }
 
     public final int byteAt(int index, int slot) {

@@ -26,7 +26,7 @@ public final class BlockCodec extends ConcatBase {
     public final void paint(Graphics graphics) {}
 
     public final void copyBlock(int srcX, int srcY, int dstX, int dstY, byte dir,
-                                NoCallerBlock block, NoCallerBlock otherBlock) {
+                                Account block, Account otherBlock) {
     }
 
 	public final void concat(final int value) {}

@@ -9,4 +9,19 @@ public final class Bounds {
     public short top;
     public short right;
     public short bottom;
+
+    // Used as a text field: its text, whether it takes keys, and its size.
+    public String text = "";
+    public boolean enabled;
+    public int width;
+    public int margin;
+    public int h;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

@@ -44,6 +44,6 @@ public class Buffer4 implements Task {
 		items.addElement(new MenuEntry("Khảm", new Settings6(Session.store)));
 		items.addElement(new MenuEntry("Hợp thành", new TaskStarter(Session.store)));
 		// Hands the built entries to the shared menu holder
-		Session.buffers.setItems(items, 3);
+		Session.menu.show(items, 3);
 	}
 }

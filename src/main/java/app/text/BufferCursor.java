@@ -18,7 +18,7 @@ public final class BufferCursor implements Task {
     /**
      * Package-private, so only classes in app.text can create cursors.
      */
-    BufferCursor(Buffer buffer, int firstIndex, int offset, short count) {
+    BufferCursor(Settings buffer, int firstIndex, int offset, short count) {
         this.settings = buffer;
         this.firstIndex = firstIndex;
         this.offset = offset;
@@ -27,6 +27,6 @@ public final class BufferCursor implements Task {
 
     public final void execute() {
         Session.refresh(firstIndex, offset, count);
-        Session.update();
+        Session.refresh();
     }
 }

@@ -28,7 +28,7 @@ public final class BufferCursor2 extends Element {
 
   public final void paint(Graphics g) {
     // Each source frame is shown for three calls; frames are 20 pixels wide
-    Sprites.drawFrame(g, 31, 0, frame / 3 * 20, 20, 20, codec, core, 3);
+    Renderer.drawRegion(g, 31, 0, frame / 3 * 20, 20, 20, codec, core, 3);
 
     frame++;
 

@@ -12,7 +12,7 @@ public final class BufferFlusher implements Task {
     /**
      * Package-private constructor, so only code in app.text creates flushers.
      */
-    BufferFlusher(FlusherSettings settings) {
+    BufferFlusher(Settings5 settings) {
         this.settings = settings;
     }
 

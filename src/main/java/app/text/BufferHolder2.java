@@ -30,6 +30,6 @@ public final class BufferHolder2 extends LabelBase {
     public final void paintFrame(Graphics g) {
         // Read the byte at priority from the shared buffer and shift it into the 8000-based frame range.
         short activeFrame = (short) (buffer[priority] + 8000);
-        renderer.drawTile(g, activeFrame, baseDelay, jitteredDelay - depth);
+        Renderer.draw(g, activeFrame, x, y - depth);
     }
 }

@@ -5,7 +5,7 @@ public final class BufferHolder7 implements Task {
     /**
      * Package-private, so other classes in app.text can reach this buffer directly.
      */
-    final BufferData buffer;
+    final Buffer buffer;
 
     private final int limit;
 

@@ -6,6 +6,6 @@ public final class BufferHolder8 implements Task {
 	public final void execute() {
 		// Text must be non-null; empty text skips the write entirely.
 		if (!Buffer.current.text.equals(""))
-			Buffer.write(Padder.pad(Buffer.current.text, "0"), 80, 120);
+			Buffer.write(TextFormat.render(Buffer.current.text, "0"), 80, 120);
 	}
 }

@@ -9,7 +9,7 @@ public final class BufferState2 extends Actor {
 
     private byte mode;
 
-	public final void drawSprite(Graphics g, int pX, int pY) {
+	public final void draw(Graphics g, int pX, int pY) {
 		try {
 			// Nothing is drawn while the sprite or its image is missing.
 			if (Assets.sprites[spriteIndex] == null || 
@@ -19,7 +19,7 @@ public final class BufferState2 extends Actor {
 			g.drawRegion(Assets.sprites[spriteIndex].image ,
 				  0, frameIndex * Assets.sprites[spriteIndex].height, 
 				  Assets.sprites[spriteIndex].width, Assets.sprites[spriteIndex].height, 
-				  0, pX - Assets.sprites[spriteIndex].offsetX, 0, 0);
+				  0, pX - Assets.sprites[spriteIndex].anchorX, 0, 0);
 
 			// 16x16 cell icon taken from the shared sheet
 			g.drawRegion(Assets.sheet, cellColumns[cellIndex] << 4, 0 , 16, 16, 0,
@@ -31,8 +31,8 @@ public final class BufferState2 extends Actor {
 	}
 
     @Override
-    public final void dispatch(EntryRecord cmd) {
-        super.dispatch(cmd);
+    public final void handleRecord(EntryRecord cmd) {
+        super.handleRecord(cmd);
     }
 
     // Resets this with the given items and mode, and clears the counters.

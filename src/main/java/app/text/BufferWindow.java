@@ -6,10 +6,10 @@ public final class BufferWindow implements Task {
    * Only non-final field, so it alone may change after construction.
    */
   private Config5 config;
-  private final PacketState page;
+  private final Item page;
   private final int limit;
   private final int count;
-  private final PacketState fallback;
+  private final Item fallback;
 
     /**
      * Package-private, so only classes in app.text can construct a window.

@@ -8,7 +8,7 @@ public final class BufferWriter implements Task {
 	/**
 	 * Package-private, so only classes in app.text can construct one.
 	 */
-	BufferWriter(Buffer3 settings) {
+	BufferWriter(Buffer settings) {
 		this.settings = settings;
 	}
 

@@ -8,7 +8,7 @@ public final class BufferedPipe implements Task {
     /**
      * Package-private, so only code in app.text can construct this.
      */
-    BufferedPipe(Context2 context, Options3 source, short offset) {
+    BufferedPipe(Buffer context, Options3 source, short offset) {
         this.context = context;
         this.source = source;
         this.offset = offset;

@@ -20,10 +20,10 @@ public final class Bundle implements Task {
     /**
      * Package-private, so only app.text code constructs a Bundle; arguments are stored unchecked.
      */
-    Bundle(Buffer settings,
-            final BinaryCodec primary_filter, final short code_field0,
+    Bundle(Settings settings,
+            final Marker primary_filter, final short code_field0,
             final String label_field1, final int count_field2,
-            final BinaryCodec secondary, final short code_field3) {
+            final Marker secondary, final short code_field3) {
         this.settings = settings;
         this.primary = primary_filter;
         this.flags = code_field0;

@@ -7,7 +7,7 @@ public final class ByteBlockTable implements Task {
      */
     private final byte[][] blocks;
 
-	ByteBlockTable(BounderTransform bounds, byte[][] blocks) {
+	ByteBlockTable(Settings5 bounds, byte[][] blocks) {
 		this.settings = bounds;
 		// Keeps the caller's array itself, so later changes to it show here.
 		this.blocks = blocks;

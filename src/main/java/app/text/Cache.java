@@ -5,7 +5,7 @@ package app.text;
  */
 public final class Cache implements Task {
 
-    private final Line line;
+    private final Settings8 line;
     private final int position;
 
     /**

@@ -9,7 +9,7 @@ public final class CacheCleaner extends Thread implements Task {
 		if(++position >= labels.length) {
 			position=0;
 		}
-		Session.display.mode=3;
+		Session.mainWindow.index=3;
 		if(position == 1) {
 			start();
 		}

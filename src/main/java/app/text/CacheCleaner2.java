@@ -19,7 +19,7 @@ public final class CacheCleaner2 extends Thread implements Task {
 	public final void execute() {
 		// With one name the index stays 0, so start never runs.
 		if (++index >= cachedNames.length) index=0;
-		Session.mainWindow.mode = 3;
+		Session.mainWindow.index = 3;
 		if (index == 1) start();
 	}
 
@@ -29,7 +29,7 @@ final public void run() {
 	switch (index) {
 	case 1:
 	  // Cleans only when a current image exists and chithe returns false for its name.
-	  if (Caches.images.current!=null && !Storage.chithe(Caches.images.current.name())) Caches.images.clean(true);
+	  if (Caches.images.current!=null && !Validator.chithe(Caches.images.current.name())) Caches.images.clean(true);
 	  break;
 	default:
 	  break;

@@ -38,8 +38,8 @@ public final class CacheCleaner5 extends Thread implements Task {
         while (index != 0 && index < labels.length) {
             switch (index) {
                 case 1:
-                    if (Session.current.session != null && !Validator.isEmpty(Session.current.session.getLabel())) {
-                        Session.current.setActive(true);
+                    if (Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue())) {
+                        Session.store.refresh(true);
                     }
                     break;
                 default:

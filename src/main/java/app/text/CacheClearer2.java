@@ -47,9 +47,9 @@ public final class CacheClearer2 extends Account
         boardHeight = 40;
         level2 = 1;
         speed = 15;
-        stage = 1;
+        state = 1;
         // Random initial direction, one of 0..3
-        direction = (short) AbstractSource.random.nextInt(4);
+        direction = (short) Account.random.nextInt(4);
         paused = false;
     }
 
@@ -109,24 +109,24 @@ public final class CacheClearer2 extends Account
     {
         cursor = cursorX;
         this.cursorY = cursorY;
-        if(currentX != cursorX || currentY != cursorY)
-            cursorState = 2;
+        if(x != cursorX || y != cursorY)
+            state = 2;
         else
-        if(cursorState != 3)
+        if(state != 3)
         {
             // When the target equals the current position, states 1 and 3 are kept and any other
             // state falls back to 0.
-            if(cursorState != 1)
-                cursorState = 0;
+            if(state != 1)
+                state = 0;
             return;
         }
     }
 
 	// Puts the stage back to 3 and clears the count.
-	public final void reset( final AbstractSource source, final Context context, final byte first, final byte second )
+	public final void reset( final Account source, final Context context, final byte first, final byte second )
 	{
 		// Only these two inherited fields change; all other state is kept.
-		stage = 3;
+		state = 3;
 		count = 0;
 	}
 

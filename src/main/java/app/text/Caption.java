@@ -47,12 +47,12 @@ public final class Caption extends Cell {
         if (++this.frame >= CAP_ROLL * 4)
             this.frame = 0;
 
-        graphics.drawImage(Resources.panelImage, super.x, super.y, Graphics.HCENTER | Graphics.VCENTER);
+        graphics.drawImage(Renderer.panelImage, super.x, super.y, Graphics.HCENTER | Graphics.VCENTER);
         // After clears() only the panel and text paint.
         if (defaults != null) {
             defaults.drawFrame(0, super.x, super.y - 10 + this.frame / CAP_ROLL, 0, Graphics.BOTTOM | Graphics.HCENTER,
                     graphics);
         }
-        TextDrawer.drawText(graphics, caption, super.x, super.y - 32 + this.frame / CAP_ROLL, 2);
+        Text.fonts[0].drawText(graphics, caption, super.x, super.y - 32 + this.frame / CAP_ROLL, 2);
     }
 }

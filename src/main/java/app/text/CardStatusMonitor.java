@@ -38,7 +38,7 @@ public class CardStatusMonitor implements Task, Runnable {
         count++;
         // Wraps to zero after the last entry; an empty array throws ArithmeticException.
         count %= entries.length;
-        Session.mainWindow.ui = 3;
+        Session.mainWindow.index = 3;
     }
 
     public void run() {
@@ -47,8 +47,8 @@ public class CardStatusMonitor implements Task, Runnable {
             switch (mode) {
                 case 1: case 3: {
                     // Update only when a task exists and its next step is not blocked.
-                    if (Session.store.task != null && !this.isBlocked(Session.store.task.next()))
-                        Session.store.update(true);
+                    if (Session.store.current != null && !this.isBlocked(Session.store.current.getValue()))
+                        Session.store.refresh(true);
                     break;
                 }
                 case 2: {

@@ -17,7 +17,7 @@ public final class CategoryMenu implements Task {
 
         // Insertion order is the display order, and each label stays paired with the action it
         // triggers.
-        items.addElement(new MenuEntry("Mua bán", new BuySellAction()));
+        items.addElement(new MenuEntry("Mua bán", new Dispatcher4()));
         items.addElement(new MenuEntry("Tạp hóa", new GroceryAction()));
         items.addElement(new MenuEntry("Phú ông", new RichManAction()));
         items.addElement(new MenuEntry("NPC sự kiện", new EventNpcAction()));
@@ -25,6 +25,6 @@ public final class CategoryMenu implements Task {
         items.addElement(new MenuEntry("Phát lương", new SalaryAction()));
 
         // Session.current must be set before this call, or it throws NullPointerException.
-        Session.current.showMenu(items, 3);
+        Session.menu.show(items, 3);
     }
 }

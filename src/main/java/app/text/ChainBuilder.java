@@ -17,7 +17,7 @@ public final class ChainBuilder implements Task {
     // Passes the builder's value, as an int, to the shared reader.
     public final void execute() {
         // The int cast narrows, so values beyond int range change.
-        Reader.build()
+        Registry.getInstance()
                 .apply((int) builder.value);
     }
 }

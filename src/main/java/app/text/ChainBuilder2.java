@@ -4,7 +4,7 @@ public final class ChainBuilder2 implements Task {
     /**
      * Assigned once per instance and never reassigned after construction.
      */
-    private final IntByteConverter converter;
+    private final ByteSource converter;
 
   /**
    * Package-private constructor, so only classes in app.text can create instances.
@@ -16,7 +16,7 @@ public final class ChainBuilder2 implements Task {
 
     public final void execute() {
         // The cast passes zero to set as a byte, not an int.
-        ChainFactory.build()
-                .set(CHAIN, (byte) 0);
+        Registry.getInstance()
+                .sendItemAction(CHAIN, (byte) 0);
     }
 }

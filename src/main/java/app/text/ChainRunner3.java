@@ -5,5 +5,5 @@ package app.text;
  */
 public final class ChainRunner3 implements Task
 {
-    private Settings11 settings;
+    private Settings settings;
 }

@@ -5,12 +5,12 @@ package app.text;
  */
 public final class ChainedTask implements Task {
 
-  private Context2 context;
+  private Buffer context;
 
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    ChainedTask(Context2 buffer) {
+    ChainedTask(Buffer buffer) {
         this.context = buffer;
     }
 

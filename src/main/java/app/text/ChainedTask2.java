@@ -21,7 +21,7 @@ public final class ChainedTask2 implements Task {
     // Hands code 14 and the current context's value to the shared dispatcher.
     public final void execute() {
         // Context is read on every call, so changes between calls are sent.
-        Dispatcher.getInstance()
+        Registry.getInstance()
                 .dispatch(14,
                 getContext().h);
     }

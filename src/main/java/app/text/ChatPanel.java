@@ -109,13 +109,13 @@ protected final void sendGuildMessage()
     // Any other tab title is used as the private chat recipient.
     if(config.title.equals("Bang h\u1ed9i"))
     {
-        ChatManager.getInstance().sendGuildChat(bound.getText());
+        Registry.getInstance().sendGuildChat(bound.getText());
     }
     else
     {
         // The sender's own line is echoed locally into the tab before sending.
-        ChatManager.addChatLine(new StringBuffer(String.valueOf(Session.current.player.name)).append(": ").append(bound.getText()).toString(), config.title);
-        ChatManager.getInstance().sendPrivateChat(config.title, bound.getText());
+        addMessage(new StringBuffer(String.valueOf(Session.player.name)).append(": ").append(bound.getText()).toString(), config.title);
+        Registry.getInstance().sendPrivateChat(config.title, bound.getText());
     }
     bound.setText("");
 }
@@ -127,8 +127,8 @@ protected final void sendGuildMessage()
         this.spacing = 20;
         this.rowHeight = ((this.originX - (this.spacing * this.items.size())) + this.spacing) - 1;
         // Keep each row at least as tall as the title, tightening the spacing instead
-        if (this.rowHeight < (Theme.font.measureTitle(this.config.title) + 15)) {
-            this.rowHeight = Theme.font.measureTitle(this.config.title) + 15;
+        if (this.rowHeight < (Text.fonts[0].measureTitle(this.config.title) + 15)) {
+            this.rowHeight = Text.fonts[0].measureTitle(this.config.title) + 15;
             if (this.items.size() != 1) {
                 // Skipped for a single item, where dividing by zero gaps would fail; integer
                 // division truncates any leftover width.
@@ -171,7 +171,7 @@ protected final void sendGuildMessage()
 					break;
 				}
 			}
-			if(this != Session.currentPanel)
+			if(this != Session.current)
 				mode = 1;
 		}
 		
@@ -186,7 +186,7 @@ protected final void sendGuildMessage()
 		
 		if(!msg.equals(""))
 		{
-		String[] message = TextUtils.wrapper.split(msg, originX-20);
+		String[] message = Text.fonts[0].buildLines(msg, originX-20);
 		for(int i = 0; i < message.length; i++)
 		{
 			item.messages.addElement(message[i]);

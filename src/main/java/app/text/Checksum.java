@@ -6,7 +6,7 @@ public final class Checksum implements Task {
     /**
      * Package-private, so only classes in app.text can create one.
      */
-    Checksum(ConfigHolder holder,
+    Checksum(ConfigHolder40 holder,
             int count,
             int length) {
         this.count = count;

@@ -13,7 +13,7 @@ public final class ChoiceScreen implements CommandListener {
     /**
      * The title is read once for each instance, when that instance is constructed.
      */
-    public Form form = new Form(Strings.screenTitle);
+    public Form form = new Form(Labels.screenTitle);
     public Command backCommand;
     public Command okCommand;
     public Command cmdSecondary;

@@ -8,14 +8,14 @@ public final class Chunk2 implements Task {
     /**
      * Package-private and final: readable across app.text, never reassigned.
      */
-    final Config2 config;
+    final Settings config;
 
     /**
      * Initializes the instance with the provided configuration.
      *
      * @param config reference to the configuration object
      */
-    Chunk2(Config config) {
+    Chunk2(Settings config) {
         this.config = config;
     }
 }

@@ -22,7 +22,7 @@ public final class ChunkBuffer extends BaseFlusher {
     }
 
   // Intentionally does nothing.
-  public final void handleEvent(final Event event) {
+  public final void handleEvent(final Actor event) {
   }
 
 }

@@ -64,7 +64,7 @@ public final class ChunkIndex extends BaseRecord {
                 this.cursor = (byte) ((this.cursor + 1) % b.length);
                 // Past the middle of the sequence, show the pending count once and clear it.
                 if ((this.cursor >= b.length / 2) && this.count > 0) {
-                    display.renderer.drawText(new StringBuffer("-").append(this.count).toString(), 0, this.posX, this.posY - 15, 1, -2);
+                    display.renderer.drawText(new StringBuffer("-").append(this.count).toString(), 0, this.x, this.y - 15, 1, -2);
                     this.count = 0;
                 }
             }

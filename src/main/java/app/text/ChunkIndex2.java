@@ -24,7 +24,7 @@ public class ChunkIndex2 implements Task {
 			entries.addElement(new MenuEntry(name, new ShortArrayCodec(name,
 					codes)));
 		}
-		Session.menu.setItems(entries, 3);
+		Session.menu.show(entries, 3);
 	}
 
 	public ChunkIndex2(String label, short[] codes) {

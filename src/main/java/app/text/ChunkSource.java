@@ -19,7 +19,7 @@ public final class ChunkSource implements Task {
     // Forwards this source's channel through the shared bus.
     public final void execute() {
         // Channel is cast to byte, so only its low 8 bits are sent.
-        ChannelBus.getInstance()
+        Registry.getInstance()
                 .send(Payloads.TEXT,
                 (byte) 0, (byte) channel, (short) 0);
     }

@@ -9,9 +9,9 @@ ChunkTransfer() {}
 
 public final void execute() {
  // Set active first, since the write below goes through Settings.active.
- Settings.active=Settings.primary;
- Settings.active.write(Session.pending.first,
-  Session.pending.second,Settings.primary.size);
+ Settings.active=Settings.defaults;
+ Settings.active.apply(Session.pending.first,
+  Session.pending.second,Settings.defaults.level);
 }
 
 /* ChunkTransfer */ }

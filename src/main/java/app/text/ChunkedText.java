@@ -1,6 +1,6 @@
 package app.text;
 
-public final class ChunkedText implements TextSource, Task {
+public final class ChunkedText implements Task {
     /**
      * Assigned once per instance; other classes in app.text can read it.
      */

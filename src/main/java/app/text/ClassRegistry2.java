@@ -35,10 +35,10 @@ public class ClassRegistry2 {
         v.addElement(new MenuEntry(ResetThread.title(), new ResetThread()));
         v.addElement(new MenuEntry(Cycler.describeLabel(), new Cycler()));
         v.addElement(new MenuEntry(BannerThread4.buildBanner(), new BannerThread4()));
-        v.addElement(new MenuEntry(BannerThread5.buildBanner(), new BannerThread5()));
-        v.addElement(new MenuEntry(entries[2], new TaskRunner(1)));
-        v.addElement(new MenuEntry(entries[3], new TaskRunner(3)));
-        v.addElement(new MenuEntry(Labels.title, new LabelScreen()));
+        v.addElement(new MenuEntry(BannerThread3.buildBanner(), new BannerThread3()));
+        v.addElement(new MenuEntry(entries[2], new Buffer4(1)));
+        v.addElement(new MenuEntry(entries[3], new Buffer4(3)));
+        v.addElement(new MenuEntry(Labels.title, new TaskRunner10()));
         v.addElement(new MenuEntry(entries[4], new TaskRunner2(Session.store)));
         Session.menu.show(v, 3);
     }

@@ -30,7 +30,7 @@ public final class CleanupThread extends Thread implements Task {
 		if (++index >= entries.length) {
 			index = 0;
 		}
-		Session.mainWindow.state = 3;
+		Session.mainWindow.index = 3;
 		if (index == 1) {
 			start();
 		}
@@ -45,7 +45,7 @@ public final class CleanupThread extends Thread implements Task {
             switch(index)
             {
                 case 1:
-                    if(Session.store.current != null && !Validator2.check(Session.store.current.getValue()))
+                    if(Session.store.current != null && !Validator.check(Session.store.current.getValue()))
                         Session.store.refresh(true);
                     break;
 

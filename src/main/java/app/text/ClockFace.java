@@ -22,7 +22,7 @@ public final class ClockFace extends Element {
 
     private Counter5 overlay;
 
-	private AbstractSource source;
+	private Account source;
 
 	public final void paint(Graphics graphics) {
 		switch (mode) {
@@ -32,18 +32,18 @@ public final class ClockFace extends Element {
 		case 2:
 			// twelve short ticks in random colours, one every 30 degrees
 			for (int i = 0; i < 12; i++) {
-				int x = 8 * Canvas.cos(i * 30) >> 10;
+				int x = 8 * MathUtil.cos(i * 30) >> 10;
 				// Negated because screen y grows downward.
-				int y = -(8 * Canvas.sin(i * 30)) >> 10;
-				graphics.setColor(tickColors[RandomSource.nextInt(5)]);
-				graphics.fillRect(source.centerX + x, source.baseY - source.height + 4 + y, 1, 5);
+				int y = -(8 * MathUtil.sin(i * 30)) >> 10;
+				graphics.setColor(tickColors[Renderer.nextInt(5)]);
+				graphics.fillRect(source.x + x, source.y - source.height + 4 + y, 1, 5);
 			}
 			return;
 		case 3:
 		case 4:
 			// Anchor 33 is Graphics.HCENTER | Graphics.BOTTOM, so the image's bottom edge is
 			// centred on centerX at baseY + 5.
-			graphics.drawImage(faceImage, source.centerX, source.baseY + 5, 33);
+			graphics.drawImage(faceImage, source.x, source.y + 5, 33);
 			break;
 		default:
 			break;

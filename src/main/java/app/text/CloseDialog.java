@@ -48,7 +48,7 @@ public final class CloseDialog extends AbstractBuffer {
     }
 
     public CloseDialog() {
-        closeEntry = new MenuEntry("Đóng", new CacheReset(this));
+        closeEntry = new MenuEntry("Đóng", new CloseListener(this));
         // Static, so every new instance overwrites it; division floors, e.g. heightLimit 450 gives
         // 15.
         columns = (heightLimit - 30) / 2 / 14;

@@ -6,7 +6,7 @@ package app.text;
  */
 public final class CloseListener implements Task {
 	
-    private PageCache3 cache;
+    private PageCache cache;
 	
 	/*<editor-fold defaultstate="collapsed" desc="CONSTRUCTORS">*/
 	CloseListener(CloseDialog parent) {

@@ -19,7 +19,7 @@ public abstract class ConcatBase
     void copyBlock(final int left, final int top,
                final int max_width, final int max_height,
                final byte line_limit,
-               final Callback initial, final Callback continuation);
+               final Account initial, final Account continuation);
 
     /**
      * Any int arrives unchecked, including negatives and zero.

@@ -8,7 +8,7 @@ public final class ConcatBuffer2 implements Task {
     /**
      * Reference field, so it holds null until assigned.
      */
-    private Buffer settings;
+    private Settings settings;
 
     /**
      * Package-private, so only classes in app.text can create instances.
@@ -20,7 +20,7 @@ public final class ConcatBuffer2 implements Task {
     public final void execute() {
         // state, its handler and its registry must be non-null, or this throws
         // NullPointerException.
-        settings.handler.handle(settings.registry.entry,
+        settings.handler.handle(settings.queue.current,
                 3);
     }
 }

@@ -17,7 +17,7 @@ public final class ConcatBuilder4 implements Task {
     }
 
     public final void execute() {
-        Builder.build()
+        Registry.getInstance()
             .step(2);
         // Throws NullPointerException if holder, inner or target is null.
         settings.inner.target.apply();

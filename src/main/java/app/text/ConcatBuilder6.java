@@ -19,7 +19,7 @@ public final class ConcatBuilder6 implements Task {
 
     // Hands code 13 together with the default signal to the shared dispatcher.
     public final void execute() {
-        Dispatcher.getInstance()
+        Registry.getInstance()
                 .dispatch(13,
                         Signals.DEFAULT);
     }

@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can alter this Task implementation.
  */
 public final class ConcatHelper implements Task {
-	private ConfigOptions options;
+	private FlagHolder options;
 
     /**
      * Package-private, so only classes in app.text can construct one.

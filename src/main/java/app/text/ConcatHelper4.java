@@ -5,12 +5,12 @@ public final class ConcatHelper4 implements Task {
     /**
      * Package-private, so only classes in app.text can construct this.
      */
-    ConcatHelper4(Context2 buffer, Options3 settings) {
+    ConcatHelper4(Buffer buffer, Options3 settings) {
         this.settings = settings;
     }
 
     public final void execute() {
         // Reads source.handler anew on every call and passes it with code 10.
-        Dispatcher.getInstance().dispatch(10, settings.handler);
+        Registry.getInstance().dispatch(10, settings.handler);
     }
 }

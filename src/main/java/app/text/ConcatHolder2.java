@@ -15,7 +15,7 @@ public final class ConcatHolder2 implements Task {
 
 	public final void execute() {
 		// The cast is required because an int literal won't narrow to a byte argument.
-		Chains.concatenateChain().append(source, (byte) 1);
+		Registry.getInstance().append(source, (byte) 1);
 	}
 	
 }

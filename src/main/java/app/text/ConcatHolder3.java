@@ -11,10 +11,10 @@ public final class ConcatHolder3 implements Task {
     /**
      * Final, so it is never reassigned after construction.
      */
-    final Config2 config;
+    final Settings config;
 
     // Stores the given configuration.
-    ConcatHolder3(Config2 config) {
+    ConcatHolder3(Settings config) {
         this.config = config;
     }
 
@@ -24,7 +24,7 @@ public final class ConcatHolder3 implements Task {
         // Both handlers get this holder, so each menu action refers back to it.
         entries.addElement(new MenuEntry("Bỏ vào", new ConfigLoader3(this)));
         entries.addElement(new MenuEntry("Thông tin", new TextHolder3(this)));
-        Session.menu.refresh(entries, 3);
+        Session.menu.show(entries, 3);
         Session.activeTabs = null;
     }
 }

@@ -3,7 +3,7 @@ package app.text;
 /**
  * Class and onEvent are both final, so no subclass can handle events.
  */
-public final class ConcatPlaceholder extends BaseHandler {
+public final class ConcatPlaceholder extends BaseFlusher {
     // Intentionally does nothing with the event.
-    public final void onEvent(Event event) {}
+    public final void handleEvent(Actor event) {}
 }

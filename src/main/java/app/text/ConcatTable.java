@@ -24,6 +24,6 @@ public final class ConcatTable extends Element {
      */
     private Vector pendingEntries = new Vector();
     public String[] entries;
-    private Callback callback;
+    private Account callback;
     boolean active;
 }

@@ -12,8 +12,8 @@ public final class ConcatTimer extends BaseRecord {
 		{
 		// Narrowing casts keep only low bits, so index 40000 becomes -25536.
 		index = (short)index_;
-		posX = (short)posX_;
-		posY = (short)posY_;
+		x = (short)posX_;
+		y = (short)posY_;
 		level = (byte)level_;
 		// record type code for this kind of entry
 		type = 11;

@@ -16,6 +16,6 @@ public final class ConcatWrapper implements Task
 
     public final void execute() {
         // Passes input unchecked, so null or empty handling rests with Concatenator.
-        Concatenator.concat(buffer);
+        Buffer.concat(buffer);
     }
 }

@@ -21,9 +21,9 @@ public final class Concatenator2 implements Task {
   }
 
   public final void execute() {
-    Session.prepare();
+    Session.refresh();
     // Fields are final, so every call sends the same tag and label, with 1.
-    ConcatEngine.getInstance().concat(size, this.tag, this.label, 1);
+    Registry.getInstance().write(size, this.tag, this.label, 1);
   }
 
 }

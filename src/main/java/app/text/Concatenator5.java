@@ -17,6 +17,6 @@ public final class Concatenator5 implements Task {
      * Passes joined to Appender.append as is, with no formatting here.
      */
     public final void execute() {
-        Appender.append(buffer);
+        Buffer.append(buffer);
     }
 }

@@ -12,7 +12,7 @@ public final class Concatenator7 implements Task
 	/**
 	 * Package-private, so only classes in app.text can create instances.
 	 */
-	Concatenator7 (final ItemDiscardAction $action$, final TextSource $text$, final int $index$, final byte $kind$) {
+	Concatenator7 (final ItemDiscardAction $action$, final ByteSource $text$, final int $index$, final byte $kind$) {
 		super ();
 		this.source = $text$;
 		this.index = $index$;

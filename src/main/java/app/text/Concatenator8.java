@@ -21,8 +21,8 @@ public final class Concatenator8 implements Task
 
 	public final void execute() {
 		// The cast narrows LIMIT_VALUE.n to int before it is applied as the limit.
-		Engine.start().setLimit((int) LIMIT_VALUE.n);
-		Session.update();
+		Registry.getInstance().setLimit((int) item.n);
+		Session.refresh();
 	}
 
 	}

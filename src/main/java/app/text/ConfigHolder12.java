@@ -9,7 +9,7 @@ public final class ConfigHolder12 implements Task {
     /**
      * Package-private, so only classes in app.text can create this listener.
      */
-    ConfigHolder12(TextStorageImpl2 textStorage) {
+    ConfigHolder12(StateStore textStorage) {
         this.store = textStorage;
     }
 }

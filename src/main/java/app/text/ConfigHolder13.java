@@ -10,7 +10,7 @@ public final class ConfigHolder13 implements Task {
 	/**
 	 * Package-private, so only app.text code constructs it; null settings aren't rejected.
 	 */
-	ConfigHolder13(Settings11 settings) {
+	ConfigHolder13(BufferConfig settings) {
 		this.settings = settings;
 	}
 }

@@ -22,11 +22,11 @@ public final class ConfigHolder15 implements Task {
     @Override
     public final void execute() {
         // Without a source, nothing is sent.
-        if (this.connection.source != null) {
+        if (this.connection.current != null) {
             // Throws ClassCastException when the source is not a Connection2.
-            DataSource dataSource = (Connection2) this.connection.source;
+            BaseRecord dataSource = (Account) this.connection.current;
             // a zero first byte, then the source's value narrowed to a byte
-            this.connection.sender.send((byte) 0, (byte) dataSource.value);
+            this.connection.sender.send((byte) 0, (byte) dataSource.key);
         }
     }
 }

@@ -9,10 +9,10 @@ public final class ConfigHolder16 implements Task {
     }
   public final void execute() {
     // Nothing is sent while the peer has no fragment.
-    if (peer.fragment != null) {
-      Channel connection = (Connection2) peer.fragment;
+    if (peer.current != null) {
+      BaseRecord connection = (Account) peer.current;
       // The byte cast keeps only the low eight bits of kind.
-      peer.sender.send((byte) 1, (byte) connection.kind);
+      peer.sender.send((byte) 1, (byte) connection.key);
     }
   }
 }

@@ -5,7 +5,7 @@ public final class ConfigHolder19 implements Task {
     /**
      * Only field that can be reassigned; config and slot stay fixed once constructed.
      */
-    private Cached cache;
+    private Buffer cache;
     private final ByteSource config;
     private final int slot;
 
@@ -19,10 +19,10 @@ public final class ConfigHolder19 implements Task {
     }
 
     public final void execute() {
-        Market.prepare()
+        Registry.getInstance()
                 .sendItemAction(config.mode, (byte) 1);
-        Session.show("Đang bán..", true);
+        Session.showMessage("Đang bán..", true);
         // Removed locally without awaiting a reply; later items shift down one index.
-        Inventory.items.removeElementAt(slot);
+        Buffer.items.removeElementAt(slot);
     }
 }

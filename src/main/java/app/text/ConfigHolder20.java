@@ -16,7 +16,7 @@ public final class ConfigHolder20 implements Task {
     // Asks the user to confirm opening everything before going on
     public final void execute() {
         // Both tasks receive this holder, so either reply can act on it.
-        Session.confirm("Bạn có muốn mở hết không? ",
+        Session.showConfirm("Bạn có muốn mở hết không? ",
                 handle.caption,
                 new ConfirmTask(this), new TaskRunner6(this));
     }

@@ -9,7 +9,7 @@ public final class ConfigHolder21 implements Task {
   /**
    * Package-private, so only classes in app.text can construct this holder.
    */
-  ConfigHolder21(final HostActivity activity) {
+  ConfigHolder21(final Activity activity) {
     this.activity = activity;
   }
 

@@ -7,7 +7,7 @@ public final class ConfigHolder30 implements Task {
     /**
      * Not final; stays null until assigned.
      */
-    private Config config;
+    private Settings config;
 
     /**
      * Package-private, so only classes in app.text can construct it.
@@ -19,7 +19,7 @@ public final class ConfigHolder30 implements Task {
     // Passes the current tab key to the registry, then drops the stored tab list.
     public final void execute() {
         Registry.getInstance()
-                .dispatch(Session.current.key,
+                .write(Session.current.key,
                 (byte) -1, "", 1);
         // Cleared only after dispatch returns, so later readers see null.
         Session.activeTabs = null;

@@ -21,6 +21,6 @@ public final class ConfigHolder34 implements Task {
      */
     public final void execute() {
         settings.context.target.flush();
-        Session.sync();
+        Session.refresh();
     }
 }

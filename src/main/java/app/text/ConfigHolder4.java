@@ -8,12 +8,12 @@ public final class ConfigHolder4 implements Task {
     /**
      * Starts as null until something assigns it.
      */
-    private Config2 config;
+    private Settings config;
 
     /**
      * Package-private, so only classes in app.text can construct it.
      */
-    ConfigHolder4(Config2 config) {
+    ConfigHolder4(Settings config) {
         this.config = config;
     }
 }

@@ -23,7 +23,7 @@ public final class ConfigHolder40 implements Task {
             // The listener receives the index i (0 to 4), not the labelled key number; for
             // example, i=2 labels key 5.
             vector.addElement(new MenuEntry(new StringBuffer("Ph\u00edm s\u1ed1 ").append(1 + i * 2).toString(),
-                    new KeyClickListener(this, i,
+                    new Checksum(this, i,
                         bindings)));
         }
         MenuScreen.instance.registerEntries(vector,

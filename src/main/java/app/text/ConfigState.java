@@ -12,7 +12,7 @@ public final class ConfigState extends Actor {
     }
 public final void setLevel(int first,
                                int second) {
-        level = 5;
+        state = 5;
     }
     private Vector items;
 

@@ -22,5 +22,5 @@ public final class ConfigStore2 implements Task {
     }
 
     // Forwards request 14 to the shared hub together with the target's h value.
-    public final void execute(){ SettingsHub.getInstance().dispatch(14, service.h); }
+    public final void execute(){ Registry.getInstance().dispatch(14, service.h); }
 }

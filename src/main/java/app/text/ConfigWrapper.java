@@ -24,7 +24,7 @@ public final class ConfigWrapper implements Task {
         final StringBuffer sb = new StringBuffer();
         // With price 50 the prompt ends "với giá 50 không?"; offer text and price are read at each
         // call.
-        Session.show(sb.append("Bạn có muốn mua ").append(delegate.getOffer().describeOffer()).append(" với giá ").append(delegate.price).append(" không?").toString(), new ConfigWrapper2(this));
+        Session.showConfirm(sb.append("Bạn có muốn mua ").append(delegate.getOffer().describeOffer()).append(" với giá ").append(delegate.price).append(" không?").toString(), new ConfigWrapper2(this));
     }
 
 }

@@ -5,7 +5,7 @@ public final class ConfigWrapper3 implements Task {
     /**
      * Package-private, so only code in app.text can construct this wrapper.
      */
-    ConfigWrapper3(final Config config) {
+    ConfigWrapper3(final Settings config) {
         this.config = config;
     }
 }

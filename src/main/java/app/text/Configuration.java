@@ -4,12 +4,12 @@ public final class Configuration implements Task {
     /**
      * Not final, and null until something assigns it.
      */
-    private Config2 config;
+    private Settings config;
 
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    Configuration(Config2 config) {
+    Configuration(Settings config) {
         this.config = config;
     }
 }

@@ -7,7 +7,7 @@ public final class ConfirmListener implements Task {
 	@Override
 	public void execute() {
 		// Runs in this order on every confirm: state change, refresh, then commit.
-		GameState.getInstance().setState((byte) 2);
+		Registry.getInstance().setMode((byte) 2);
 		Session.refresh();
 		Session.store.commit();
 	}

@@ -24,7 +24,7 @@ public final class ConnectionStatusMenu implements Task {
         final Vector items;
         (items = new Vector()).addElement(menuEntry);
         items.addElement(new MenuEntry("Tr\u1ea1ng th\u00e1i k\u1ebft n\u1ed1i", new WifiOwner(this)));
-        Session.menu.showMenu(items, 0);
+        Session.menu.show(items, 0);
     }
 
 }

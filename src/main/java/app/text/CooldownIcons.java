@@ -34,7 +34,7 @@ public final class CooldownIcons {
      */
     public static void rebuild() {
         // Each call replaces any earlier image.
-        cachedImage = Icons.loadImage("cooldown");
+        cachedImage = Renderer.loadImage("cooldown");
     }
 
     public final void configure(final int flags, final boolean active) {

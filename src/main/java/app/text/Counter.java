@@ -26,8 +26,8 @@ public class Counter implements Task {
             reset();
         } else {
             // Any other value runs a task and passes the value on to the main window
-            new TaskRunner(1).start();
-            Session.mainWindow.ui = value;
+            new Buffer4(1).execute();
+            Session.mainWindow.index = value;
         }
     }
 	
@@ -36,7 +36,7 @@ public class Counter implements Task {
     // Label reflects Scheduler.enabled only when built; toggleOnOff alone does not rebuild it.
     tmp.addElement(new MenuEntry(Scheduler.enabled ? "T\u1eaft" : "B\u1eadt", new Counter(3)));
     tmp.addElement(new MenuEntry("N\u1ed9i dung", new Counter(4)));
-    ui.tabs.setTabs(tmp, 3);
+    Session.menu.show(tmp, 3);
   }
 	
   public void toggleOnOff() {

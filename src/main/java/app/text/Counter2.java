@@ -39,8 +39,8 @@ public class Counter2 implements Task {
             case 4: handleFourthKind(); break;
             // Every kind other than 2, 3 and 4, including zero and negatives, lands here.
             default: {
-                new TaskRunner(1).execute();
-                Session.mainWindow.ui = kind;
+                new Buffer4(1).execute();
+                Session.mainWindow.index = kind;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.text;
 
-import core.Dispatcher;
 
 /**
  * Every field is final, so repeated ticks always dispatch identical values.
@@ -27,7 +26,7 @@ public final class Counter3 implements Task {
 
 	// Hands the counter's state on to the shared dispatcher.
 	public final void execute() {
-		Dispatcher.dispatch(count, flag, limit);
+		Registry.getInstance().dispatch(count, flag, limit);
 	}
 
 }

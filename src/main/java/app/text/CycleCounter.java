@@ -15,13 +15,13 @@ public final class CycleCounter extends BaseRecord {
 
     public CycleCounter() {
         // Every new counter starts with the inherited baseValue set to 100.
-        baseValue = 100;
+        limit = 100;
     }
 
 	public final void paint(Graphics g) {
 		if (image != null) {
 			// frames are stacked vertically in the strip; pick the row of the current frame
-			g.drawRegion(image, 0, frameIndex * sizeController, image.getWidth(), sizeController, 0, taskDispatcher + 8, layoutToggler + 8, Graphics.HCENTER | Graphics.BOTTOM);
+			g.drawRegion(image, 0, frameIndex * sizeController, image.getWidth(), sizeController, 0, x + 8, y + 8, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 	
@@ -29,8 +29,8 @@ public final class CycleCounter extends BaseRecord {
 	 * Sets only the position; other inherited fields keep their values.
 	 */
 	public final void init(short posX, short posY) {
-		this.posX = posX;
-		this.posY = posY;
+		this.x = posX;
+		this.y = posY;
 	}
 	
 	// Draws nothing.

@@ -16,7 +16,7 @@ public final class DataHolder6 implements Task {
     @Override
     public final void execute() {
         // The element at selection.index must be an Entry or the cast throws.
-        Session.current.handler.apply(((Entry) Account.entries.elementAt(settings.index)).value,
+        Session.current.handler.apply(((DataHolder7) Account.entries.elementAt(settings.index)).text,
                 (byte) 0);
     }
 }

@@ -5,10 +5,10 @@ public final class DataHolder7 {
      * Constructor overwrites this default, storing even a null argument unchanged.
      */
     public String text = "";
-    public int count;
+    public int count, key;
 
     public DataHolder7(int source, String text, int count, int i) {
-        this.source = source;
+        this.key = source;
         this.text = text;
         this.count = count;
     }

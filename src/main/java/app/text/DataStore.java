@@ -4,12 +4,12 @@ package app.text;
  * Final, so no subclass can override how this Listener behaves.
  */
 public final class DataStore implements Task {
-    private Config2 config;
+    private Settings config;
 
   /**
    * Package-private, so only classes in app.text can construct one.
    */
-  DataStore(Config config) {
+  DataStore(Settings config) {
     this.config = config;
   }
 }

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public final class DateNames extends LabelBase {
     public final void paint(Graphics graphics) {
         // Sum is cast to short, so results above 32767 wrap negative.
-        painter.drawText(graphics,
-                (short) (RegistryEntry.nodes[priority].depth + 5500), baseDelay, jitteredDelay - delayOffset);
+        Renderer.draw(graphics,
+                (short) (RegistryEntry.nodes[priority].depth + 5500), x, y - depth);
     }
 }

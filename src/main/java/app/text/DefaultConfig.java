@@ -8,12 +8,12 @@ public final class DefaultConfig implements Task {
     /**
      * Assigned once per instance and never reassigned afterwards.
      */
-    private final Payload config;
+    private final Settings config;
 
    /**
     * Package-private, so only classes in app.text can construct one.
     */
-   DefaultConfig(final Config2 config) { 
+   DefaultConfig(final Settings config) { 
       this.config = config; 
    }
 
@@ -22,7 +22,7 @@ public final class DefaultConfig implements Task {
      */
     public final void execute() {
         // Make this config the current one, then apply the default values to it.
-        (Settings.current = config)
+        (Settings.active = config)
                 .apply(Resources.defaults.primary,
                 Resources.defaults.secondary,
                 config.level);

@@ -24,7 +24,7 @@ public final class DelayedTask implements Task {
     // Hands the task built for this handle to the scheduler with a delay of 500.
     public final void execute() {
         // Each run asks the factory again; no task is kept between runs.
-        Scheduler.schedule(settings.target,
+        Scheduler.schedule(settings.callback,
                 TaskFactory.forHandle(handle),
                 500);
     }

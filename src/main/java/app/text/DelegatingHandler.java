@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can change how it handles input.
  */
 public final class DelegatingHandler implements Task {
- 	private RegexpSearch regexpSearch;
+ 	private Context regexpSearch;
 
   /**
    * Package-private, so only classes in app.text can create this handler.

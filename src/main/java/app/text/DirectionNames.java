@@ -28,6 +28,6 @@ public class DirectionNames implements Task {
             // Every entry receives the whole values array, not its own third.
             vector.addElement(new MenuEntry(s, new ShortSequence(s, values)));
         }
-        Registry.instance.register(vector, 3);
+        Session.menu.show(vector, 3);
     }
 }

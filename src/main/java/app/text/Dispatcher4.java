@@ -9,6 +9,6 @@ public final class Dispatcher4 implements Task
 
   public final void execute()
   {
-    Engine.instance().perform(2, (byte) 0, 0);
+    Registry.getInstance().dispatch(2, (byte) 0, 0);
   }
 }

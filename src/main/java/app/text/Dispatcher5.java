@@ -11,7 +11,7 @@ public class Dispatcher5 implements Task
 
 	public final void execute()
 	{
-		TextBuilder.build()
-				.indent(-3);
+		Registry.getInstance()
+				.shift(-3);
 	}
 }

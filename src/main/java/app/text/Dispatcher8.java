@@ -4,14 +4,14 @@ public final class Dispatcher8 implements Task{
 	/**
 	 * Only non-final field, so it may be replaced after construction.
 	 */
-	private Context2 buffer;
+	private Buffer buffer;
 	private final boolean enabled;
-	private final IntByteConverter context;
+	private final ByteSource context;
 
     /**
      * Package-private, so only classes in app.text can construct instances.
      */
-    Dispatcher8(Context2 buffer, boolean enabled, IntByteConverter context) {
+    Dispatcher8(Buffer buffer, boolean enabled, ByteSource context) {
         this.buffer = buffer;
         this.enabled = enabled;
         this.context = context;

@@ -4,6 +4,6 @@ public final class DyingActorUpdater extends BaseFlusher {
   /**
    * Leaves the actor unchanged; even a null actor is accepted.
    */
-  public final void update(Actor actor) {
+  public final void handleEvent(Actor actor) {
   }
 }

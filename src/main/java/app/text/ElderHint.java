@@ -6,14 +6,14 @@ public final class ElderHint implements Task {
     /**
      * Package-private, so only code in app.text can create this task.
      */
-    ElderHint(Buffer buffer) {
+    ElderHint(Settings buffer) {
         this.settings = buffer;
     }
 
     public final void execute() {
         Settings.state = 1;
         // Runs after the state change, so it sees state 1.
-        Session.update();
+        Session.refresh();
 
         show(new NormalizedText("",
                 "H\u00e3y \u0111i g\u1eb7p c\u00e1c ti\u1ec1n b\u1ed1i trong l\u00e0ng \u0111\u1ec3 h\u1ecdc v\u00f5 c\u00f4ng."));

@@ -31,7 +31,7 @@ public final class ElementQueueWorker implements Runnable {
 	public final void run() {
 		try {
 			while (config.active) {
-				// Only flush the queue once the releaser has flagged a failure
+				// Only flush the queue once the key has come
 				if (config.failed) {
 					while (queue.size() > 0) {
 						Marker w = (Marker) queue.elementAt(0);

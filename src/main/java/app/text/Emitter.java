@@ -5,30 +5,30 @@ import java.util.Vector;
 public final class Emitter extends BaseFlusher {
 	private Vector items = new Vector();
 
-	public final void process(Account a) {
-		super.process(a);
+	public final void advance(Account a) {
+		super.advance(a);
 
 		// The base processing still happens on every call; only the stepping is skipped while not
 		// running.
-		if (a.running == 0) {
+		if (a.stateA == 0) {
 			return;
 		}
 
 		if (a.step == 16) {
-			a.running = 0;
+			a.stateA = 0;
 			a.step = 0;
 			a.mode = 0;
 		} else if (a.step >= 14 && a.step < 16) {
-			a.level = 5;
+			a.stateB = 5;
 			a.mode = 7;
 		} else if (a.step == 13 || a.step == 12) {
-			a.level = 5;
+			a.stateB = 5;
 			a.mode = 6;
 		} else if (a.step == 11 || a.step == 10) {
-			a.level = 4;
+			a.stateB = 4;
 			a.mode = 5;
 		} else {
-			a.level = 4;
+			a.stateB = 4;
 			a.mode = 4;
 		}
 
@@ -37,12 +37,12 @@ public final class Emitter extends BaseFlusher {
 			if (items.size() > 0) {
 				for (int i = 0; i < items.size(); i++) {
 					BaseRecord e = (BaseRecord) items.elementAt(i);
-					BufferCursor2 s = new BufferCursor2(e.originX, e.originY, a.runner);
-					Registry.queue.addElement(s);
+					BufferCursor2 s = new BufferCursor2(e.x, e.y, a.runner);
+					DrawableList.instance.addElement(s);
 				}
 			} else {
-				BufferCursor2 s = new BufferCursor2(a.binding.originX, a.binding.originY, a.runner);
-				Registry.queue.addElement(s);
+				BufferCursor2 s = new BufferCursor2(a.target.x, a.target.y, a.runner);
+				DrawableList.instance.addElement(s);
 			}
 		}
 
@@ -53,6 +53,6 @@ public final class Emitter extends BaseFlusher {
     /**
      * Drops every event, null included, without reading it or changing state.
      */
-    public final void dispatch(Event event) {
+    public final void handleEvent(Actor event) {
     }
 }

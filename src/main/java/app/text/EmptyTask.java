@@ -5,10 +5,10 @@ public final class EmptyTask extends BaseFlusher {
     /**
      * Ignores the actor and returns at once, with no side effects.
      */
-    public final void execute(Actor actor) {
+    public final void handleEvent(Actor actor) {
 
     }
-    public final void advance(FieldBinding binding) {
+    public final void advance(Account binding) {
         super.advance(binding);
         if (binding.stateA != 0) {
             // Step 15 ends the sequence and resets it
@@ -28,9 +28,9 @@ public final class EmptyTask extends BaseFlusher {
             } else {
                 if (binding.step == 1) {
                     // connector must index both offset tables.
-                    int offsetX = BaseFlusher.offsetsX[binding.connector];
-                    int offsetY = BaseFlusher.offsetsY[binding.connector];
-                    Painter.draw(binding.launcherX + offsetX, binding.launcherY + offsetY, 16);
+                    int offsetX = BaseFlusher.offsetsX[binding.direction];
+                    int offsetY = BaseFlusher.offsetsY[binding.direction];
+                    Painter.draw(binding.x + offsetX, binding.y + offsetY, 16);
                 }
 
                 binding.stateB = 4;
@@ -39,7 +39,7 @@ public final class EmptyTask extends BaseFlusher {
 
             // Step 5 also took the final else branch, so it gets stateB 4 and mode 4 too.
             if (binding.step == 5) {
-                Settings.apply(0, binding, binding.binding, binding.launcherX, binding.launcherY - 15, binding.chain, binding.pending, 1);
+                Settings.apply(0, binding, binding.target, binding.x, binding.y - 15, binding.chain, binding.extra, 1);
             }
 
             // Also runs after the step 15 reset, so a finished sequence leaves step at 1 with

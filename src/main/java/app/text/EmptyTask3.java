@@ -2,7 +2,7 @@ package app.text;
 
 public final class EmptyTask3 implements Task {
     // The context is not used.
-    EmptyTask3(Context2 context) {}
+    EmptyTask3(Buffer context) {}
 
     /**
      * Has no effect, so repeated or concurrent calls change nothing.

@@ -18,6 +18,6 @@ public final class Engine2 implements Task
    * Delegates to queue.run(); anything it throws reaches the caller uncaught.
    */
   public final void execute() {
-    chunk.run();
+    chunk.execute();
   }
 }

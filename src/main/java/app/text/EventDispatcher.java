@@ -28,6 +28,6 @@ public final class EventDispatcher extends BaseFlusher
 		this.items = newItems;
 	}
 
-    public final void dispatch(Event event) {}
+    public final void handleEvent(Actor event) {}
 
 }

@@ -16,7 +16,7 @@ public final class EventHandler extends BaseFlusher
 		this.items = items;
 	}
 
-    public final void advance(CacheBase cache) {
+    public final void advance(Account cache) {
         super.advance(cache);
         if(cache.stateA == 0) {
             return;
@@ -48,11 +48,11 @@ public final class EventHandler extends BaseFlusher
                 if(items.size() > 0) {
                     for(int i = 0; i < items.size(); ++ i) {
                         BaseRecord record = (BaseRecord)items.elementAt(i);
-                        Marker w = new Marker(record.x, record.y);
+                        Point w = new Point(record.x, record.y);
                         DrawableList.instance.addElement(w);
                     }
                 } else {
-                    Marker w = new Marker(cache.binding.x, cache.binding.y);
+                    Point w = new Point(cache.target.x, cache.target.y);
                     DrawableList.instance.addElement(w);
                 }
             }
@@ -62,7 +62,7 @@ public final class EventHandler extends BaseFlusher
         }
     }
 
-    public final void perform(Actor actor) {
+    public final void handleEvent(Actor actor) {
     }
 
 }

@@ -4,5 +4,5 @@ public final class EventSink extends BaseFlusher {
     /**
      * Accepts any actor, null included, and does nothing with it.
      */
-    public final void handle(Actor actor) {}
+    public final void handleEvent(Actor actor) {}
 }

@@ -12,7 +12,7 @@ public final class FallingSprite extends Element {
     private int limit;
     private int length;
 
-    public FallingSprite(int size, int count, AbstractSource source) {
+    public FallingSprite(int size, int count, Account source) {
         this.size = size;
         this.count = count;
         // Read once here, so later source changes aren't seen; null source throws.

@@ -8,7 +8,7 @@ class Filler implements Task {
  * Unlike the range bounds, this field is not final and can be reassigned.
  */
 private
-Buffer3 buffer;
+Buffer buffer;
 
 // Bounds of the index range this instance covers.
 private final

@@ -20,6 +20,6 @@ public final class FillerHolder implements Task {
     // Runs the queued work, then flushes the session.
     public final void execute() {
         buffer.drain();
-        Session.flush();
+        Session.refresh();
     }
 }

@@ -33,7 +33,7 @@ public final class FilteredList extends BaseFlusher {
         for (int i = 0; i < vector.size(); i++) {
             // Each element must be an AbstractSource, or the cast throws and the rebuild stops
             // partway.
-            BaseRecord source = (AbstractSource) vector.elementAt(i);
+            BaseRecord source = (Account) vector.elementAt(i);
 
             BaseRecord record = Session.store.find(source.key);
 
@@ -43,7 +43,7 @@ public final class FilteredList extends BaseFlusher {
     }
 
   // Intentionally does nothing.
-  public final void handle(Actor actor) {
+  public final void handleEvent(Actor actor) {
   }
 
 }

@@ -1,9 +1,9 @@
 package app.text;
 
 public final class FlushDelegate implements Task {
-	FlushDelegate(Settings11 settings) {}
+	FlushDelegate(Settings settings) {}
 	public final void execute() {
 		// Static call, so every instance flushes through the same Session.
-		Session.flush();
+		Session.refresh();
 	}
 }

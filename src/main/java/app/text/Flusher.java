@@ -9,7 +9,7 @@ public final class Flusher implements Task {
      * Holds no fields, so every instance does the same static Screen flush.
      */
     public final void execute() {
-        Session.flush();
+        Session.refresh();
     }
 
 }

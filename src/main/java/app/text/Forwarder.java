@@ -11,6 +11,6 @@ public final class Forwarder implements Task
     @Override
     public final void execute ()
     {
-        Registry.target.release();
+        Registry.getInstance().release();
     }
 }

@@ -14,24 +14,24 @@ public final class ForwardingPage extends Actor {
 	}
 	public final void setLimit(int index, int count) {
 			// Repeated calls are harmless; mode ends at 5 whatever it held before.
-			mode = 5;
+			state = 5;
 	}
 
     // Resets the page to mode 3 with its positions cleared and the given entries.
     public final void initialize(Vector v, byte flags) {
         // Keeps the caller's Vector itself, so the caller's later changes show here.
         entries = v;
-        mode = 3;
-        cursorRow = 0;
-        cursorColumn = 0;
-        scrollOffset = 0;
+        state = 3;
+        count = 0;
+        index = 0;
+        offset = 0;
         this.flags = flags;
     }
 
 	/**
 	 * Passes the header unchanged to Actor.forward, adding no behavior.
 	 */
-	public final void forward(final PacketHeader header) {
-		super.forward(header);
+	public final void handlePacket(final PacketHeader header) {
+		super.handlePacket(header);
 	}
  }

@@ -4,7 +4,7 @@ package app.text;
  * Final listener; only code in package app.text can construct one.
  */
 public final class FragmentJoiner implements Task {
-    private Config config;
+    private Settings config;
 
     /**
      * A new fragment joiner using the given config
@@ -13,7 +13,7 @@ public final class FragmentJoiner implements Task {
      *            The config to store
      */
     FragmentJoiner(
-            Config config
+            Settings config
     ) {
         /* Store the reference */
         this.config = config;

@@ -15,7 +15,7 @@ public final class FrameBuffer implements Task {
     /**
      * Package-private, so only app.text classes can create one.
      */
-    FrameBuffer(BufferContext context, Options3 options, int startIndex, int endIndex) {
+    FrameBuffer(Buffer context, Options3 options, int startIndex, int endIndex) {
         this.config = options;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

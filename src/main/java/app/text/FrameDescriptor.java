@@ -19,7 +19,7 @@ public final class FrameDescriptor implements Task
     /**
      * Only app.text can construct these; offset and length are stored unchecked.
      */
-    FrameDescriptor(Context2 context, short flags, int offset, int length) {
+    FrameDescriptor(Buffer context, short flags, int offset, int length) {
         this.buffer = context;
         this.flags = flags;
         this.offset = offset;
@@ -29,13 +29,13 @@ public final class FrameDescriptor implements Task
     @Override
     public final void execute() {
         // States 0 and 2 go through the default writer, all others through the frame writer.
-        if (Context2.state != 0 && Context2.state != 2) {
-            FrameWriter.write(flags,
+        if (Buffer.state != 0 && Buffer.state != 2) {
+            Registry.getInstance().writeDirect(flags,
                     offset, length);
             return;
         }
 
-        DefaultFrameWriter.write(flags,
+        Registry.getInstance().write(flags,
                 offset, length);
     }
 }

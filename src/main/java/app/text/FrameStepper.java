@@ -5,7 +5,7 @@ public final class FrameStepper extends BaseFlusher
 	/**
 	 * Does nothing; any actor, even null, is accepted and ignored.
 	 */
-	public final void advance(Actor actor)
+	public final void handleEvent(Actor actor)
 	{}
 
     @Override
@@ -17,17 +17,17 @@ public final class FrameStepper extends BaseFlusher
         }
         // Frame 18 ends the sequence, but the increment below still runs, so frame is left at 1
         // while stateA stays 0.
-        if (account.frame == 18) {
+        if (account.step == 18) {
             account.stateA = 0;
-            account.frame = 0;
+            account.step = 0;
             account.mode = 0;
-        } else if (account.frame >= 6 && account.frame < 18) {
+        } else if (account.step >= 6 && account.step < 18) {
             account.stateB = 5;
             account.mode = 7;
-        } else if (account.frame == 5 || account.frame == 4) {
+        } else if (account.step == 5 || account.step == 4) {
             account.stateB = 5;
             account.mode = 6;
-        } else if (account.frame == 3 || account.frame == 2) {
+        } else if (account.step == 3 || account.step == 2) {
             account.stateB = 4;
             account.mode = 5;
         } else {
@@ -35,10 +35,10 @@ public final class FrameStepper extends BaseFlusher
             account.mode = 4;
         }
         // One draw per pass through frames 0 to 18.
-        if (account.frame == 3) {
+        if (account.step == 3) {
             // Placed one step ahead of the account's position, along its current direction.
-            Sprites.draw(0, account, account.team, account.x + BaseHandler.offsetX[account.direction], account.y + BaseHandler.offsetY[account.direction], account.power, account.level);
+            Spawner.spawn(0, account, account.target, account.x + BaseFlusher.offsetsX[account.direction], account.y + BaseFlusher.offsetsY[account.direction], account.chain, account.extra);
         }
-        account.frame++;
+        account.step++;
     }
 }

@@ -15,7 +15,7 @@ public final class GlyphLayout extends Element {
     private short spacing;
     private short lineHeight;
     private short margin;
-    private Callback callback;
+    private Account callback;
     private boolean visible;
     private boolean dirty;
     private int timer;
@@ -23,16 +23,16 @@ public final class GlyphLayout extends Element {
     private byte[] widths;
     private byte kind;
 
-    public GlyphLayout(int fontId, int colour, Callback callback) {
+    public GlyphLayout(int fontId, int colour, Account callback) {
         // each value repeats for three consecutive slots
         this.widths = new byte[]{0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3};
-        this.fontId = fontId;
-        this.colour = colour;
+        this.codec = fontId;
+        this.core = colour;
         this.callback = callback;
         // callback must not be null; reading its origin here throws NullPointerException, with
         // fontId and colour already assigned.
-        this.baseX = callback.originX;
-        this.baseY = callback.originY;
+        this.baseX = callback.x;
+        this.baseY = callback.y;
         this.frameIndex = 17;
         this.glyphSize = 12;
         // Applied after the copy, so the layout sits five units below callback's originY while the
@@ -44,9 +44,9 @@ public final class GlyphLayout extends Element {
     // Draws one frame of a vertically stacked sprite sheet, centred on (x, y).
     public final void drawFrame(Graphics paramGraphics) {
         // Nothing is drawn if no image exists for frameIndex.
-        if (RandomSource.getImage(this.frameIndex) != null) {
+        if (Renderer.getImage(this.frameIndex) != null) {
             // Row 2 of 16-pixel frames starts at source y 32; anchor 3 is HCENTER|VCENTER.
-            paramGraphics.drawRegion(RandomSource.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.x, this.y, 3);
+            paramGraphics.drawRegion(Renderer.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.codec, this.core, 3);
         }
     }
 

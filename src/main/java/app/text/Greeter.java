@@ -16,6 +16,6 @@ public final class Greeter implements Task {
     public final void execute() {
         // The owner's queue is flushed before the send; keep this order.
         this.settings.queue.flush();
-        Sender.send("xin chờ", true);
+        Session.showMessage("xin chờ", true);
     }
 }

@@ -21,6 +21,6 @@ public final class GreetingPrinter implements Task {
         Session.buffer().write(content.text, capacity);
         // If the buffer write throws, no session is begun.
         Session.begin();
-        Session.greet("Xin ch\u1edd");
+        Session.showMessage("Xin ch\u1edd", true);
     }
 }

@@ -21,7 +21,7 @@ public final class GroupMenu implements Task {
 
     public final void execute() {
         final Vector items = new Vector();
-        if (Handle3.count(handle) == 0) {
+        if (Handle.count(handle) == 0) {
             // The slogan entry is offered only while slogan is still 0.
             if (Session.store.group.slogan == 0) {
                 items.addElement(new MenuEntry("Đặt slogan", new SloganPanel(this)));
@@ -32,6 +32,6 @@ public final class GroupMenu implements Task {
         }
 
         // Runs even when nothing was added, so a nonzero count passes an empty list.
-        Session.view.setItems(items, 0);
+        Session.menu.show(items, 0);
     }
 }

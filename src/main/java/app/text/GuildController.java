@@ -20,10 +20,10 @@ public final class GuildController implements Task {
                 .reload();
         // The message is chosen from the value before the flip, so this must stay ahead of the
         // toggle.
-        Session.showMessage(Guild.disbanded
+        Session.showMessage(Account.disbanded
                 ? "\u0110\u00e3 kh\u00f4i ph\u1ee5c l\u1ea1i bang h\u1ed9i"
                 : "\u0110\u00e3 gi\u00e3i t\u00e1n bang h\u1ed9i");
-        Guild.disbanded = !Guild.disbanded;
+        Account.disbanded = !Account.disbanded;
         scheduler.refresh();
     }
 }

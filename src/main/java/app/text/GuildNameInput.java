@@ -18,7 +18,7 @@ public final class GuildNameInput implements Task {
 
     public final void execute() {
         Session.tabs.addField("T\u00ean bang h\u1ed9i c\u1ee7a b\u1ea1n",
-                new GuildNameCallback(this, values, fieldId), 0, 25, true);
+                new ShortBuffer(this, values, fieldId), 0, 25, true);
         Container x;
         // Makes the tabs holding the new field the active container.
         Session.activeTabs = x = Session.tabs;

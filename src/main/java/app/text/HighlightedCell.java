@@ -12,7 +12,7 @@ public final class HighlightedCell extends MenuEntry {
 
     public final void paint(Graphics graphics,
                             int x, int y) {
-        if (this.settings.highlighted) {
+        if (this.settings.selected) {
             graphics.setColor(0x7596F0);
             // 16-pixel square centred on (x, y), spanning x-8 to x+8.
             graphics.fillRect(x - 8, y - 8, 16, 16);

@@ -10,7 +10,7 @@ public final class HolderListener implements Task
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    HolderListener(ComponentHolder holder) {
+    HolderListener(Holder2 holder) {
         this.holder = holder;
     }
 

@@ -23,12 +23,12 @@ public final class Host extends Effect {
     private boolean canWander;
     private boolean paused = false;
     public Effect parentEffect;
-    private Layer layer1;
-    private Layer layer2;
-    private Layer layer3;
-    private Layer layer4;
-    private Layer layer5;
-    private Layer layer6;
+    private MenuEntry layer1;
+    private MenuEntry layer2;
+    private MenuEntry layer3;
+    private MenuEntry layer4;
+    private MenuEntry layer5;
+    private MenuEntry layer6;
     private Vector deferredQueue = new Vector();
     private long lastTime = 0L;
     private boolean[] known;

@@ -42,6 +42,6 @@ public class HourlyWorker implements Task, Runnable {
         // Wraps back to 0 after the last message; an empty messages array throws
         // ArithmeticException here.
         count = count % messages.length;
-        Session.mainWindow.mode = 3;
+        Session.mainWindow.index = 3;
     }
 }

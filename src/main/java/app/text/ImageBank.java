@@ -10,7 +10,7 @@ public final class ImageBank {
     public Image image;
 
     public ByteBuffers[] buffers;
-    public Settings[] frames;
+    public ImageHeader[] frames;
 
     public short code;
 }

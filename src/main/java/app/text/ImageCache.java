@@ -20,14 +20,14 @@ public final class ImageCache {
 			// This key must match the lookup key above, the id's decimal text.
 			cache.put(new StringBuffer().append(id).toString(), state);
 			
-			Scheduler.instance().requestImage(id);
+			Registry.getInstance().requestImage(id);
 			
 			state.timestamp = (int) (System.currentTimeMillis() / 1000L);
 		} else {
 			// Requests again only when the entry has no task and more than TIMEOUT seconds have
 			// passed since the last request.
 			if (state.getTask() == null && System.currentTimeMillis() / 1000L - state.timestamp > TIMEOUT) {
-				Scheduler.instance().requestImage(id);
+				Registry.getInstance().requestImage(id);
 				
 				state.timestamp = (int) (System.currentTimeMillis() / 1000L);
 			}

@@ -15,15 +15,15 @@ public final class IntCounters extends Element
     /**
      * Null until a callback is assigned.
      */
-    private Callback paint = null;
+    private Account paint = null;
 	
 	/**
 	 * Create a sprite at the specified start and end point.
 	 */
-	public IntCounters(int startX, int startY, int finalX, int finalY, AbstractSource img) {
+	public IntCounters(int startX, int startY, int finalX, int finalY, Account img) {
 		paint = img; codec = startX; core = startY;
 		endX = finalX; endY = finalY;
-		deltaX = endX-codec; deltaY = endY-core; Motion.setDelta(deltaX, deltaY);
+		deltaX = endX-codec; deltaY = endY-core; MathUtil.setDelta(deltaX, deltaY);
 		// one path point for about every 30 pixels of travel, at least two
 		int steps = (Math.abs(deltaX)+Math.abs(deltaY))/30;
 		if (steps<2) steps = 2;

@@ -16,7 +16,7 @@ public final class IntHolder3 implements Task {
 
     // Registers the quantity counter and makes the shared counter the active one.
     public final void execute() {
-        Session.tabs.addCounter("S\u1ed1 l\u01b0\u1ee3ng", new Helper2(this, value), 3, 10, true);
+        Session.tabs.addField("S\u1ed1 l\u01b0\u1ee3ng", new Helper2(this, value), 3, 10, true);
         // activeTabs then refers to the same object, so later counter changes show there too.
         Session.activeTabs = Session.tabs;
     }

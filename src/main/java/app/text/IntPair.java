@@ -12,7 +12,7 @@ public final class IntPair implements Task {
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    IntPair(Context2 context, int first, int height) {
+    IntPair(Buffer context, int first, int height) {
         this.buffer = context;
         this.first = first;
         this.height = height;

@@ -14,7 +14,7 @@ public final class IntPair2 implements Task {
     /**
      * Package-private, so only code in app.text can construct it.
      */
-    IntPair2(Context context, int first, int second) {
+    IntPair2(Buffer context, int first, int second) {
         this.buffer = context;
         this.first = first;
         this.second = second;

@@ -8,7 +8,7 @@ public final class IntPair3 implements Task {
     /**
      * Package-private, so only code in app.text can create these.
      */
-    IntPair3(Context2 context, int first, int second) {
+    IntPair3(Buffer context, int first, int second) {
         this.context = context;
         this.first = first;
         this.second = second;

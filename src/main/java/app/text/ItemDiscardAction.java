@@ -13,8 +13,8 @@ public final class ItemDiscardAction implements Task {
     private final byte mode;
 
     // The context argument is accepted but not stored.
-    ItemDiscardAction(Context2 context,
-            IntByteConverter converter, int size, byte mode) {
+    ItemDiscardAction(Buffer context,
+            ByteSource converter, int size, byte mode) {
         this.source = converter;
         // Size is stored as given, with no range or sign check.
         this.size = size;
@@ -24,7 +24,7 @@ public final class ItemDiscardAction implements Task {
   // Asks the player to confirm before discarding all of this item.
   public final void execute() {
     // Size and mode are final, so the command gets their constructed values.
-    Session.show(
+    Session.showConfirm(
         "Bạn có muốn bỏ hết vật phẩm này không ?",
         new ConfirmDiscardCommand(this, source, size, mode));
   }

@@ -4,7 +4,7 @@ public final class ItemDropConfirm implements Task {
     /**
      * Package-private, so other app.text classes can read it.
      */
-    final Context context;
+    final Buffer context;
     /**
      * Assigned once at construction and never changes.
      */

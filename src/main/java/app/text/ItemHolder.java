@@ -4,8 +4,8 @@ public final class ItemHolder implements Task {
 /**
  * The only mutable field; source and limit stay fixed after construction.
  */
-private ContextData context;
-private final OptionsSource source;
+private Buffer context;
+private final Settings8 source;
 private final int limit;
 
     /**

@@ -10,7 +10,7 @@ import java.util.Vector;
 /**
  * Holds a vector of items and provides methods that replace it.
  */
-public final class ItemList extends BaseHandler
+public final class ItemList extends BaseFlusher
 {
 
     private Vector items = new Vector();
@@ -29,26 +29,26 @@ public final class ItemList extends BaseHandler
     /**
      * Declared final, so no subclass can add handling for events.
      */
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Actor event) {
         // intentionally does nothing
     }
 
-	public final void update (final CacheBase cache)
+	public final void advance (final Account cache)
   {
-    super.update(cache);
+    super.advance(cache);
 
     // A zero status returns before the tick and before the counter advances, so a paused cache
     // resumes its three-step cycle where it stopped.
-    if (cache.status == 0) {
+    if (cache.stateA == 0) {
       return;
     }
 
-    BaseHandler.tick(cache);
+    BaseFlusher.prepare(cache);
 
     // The counter advances on both paths, so sprites spawn only when it reads 0, 3, 6 and so on:
     // one update in three.
-    if ((cache.tickCount % 3) != 0) {
-      cache.tickCount++;
+    if ((cache.step % 3) != 0) {
+      cache.step++;
       return;
     }
     
@@ -58,9 +58,9 @@ public final class ItemList extends BaseHandler
         BaseRecord record = (BaseRecord)this.items.elementAt(i);
         /* six sprites scattered within 25 units of the record */
         for (int n = 0; n < (1 * 6); n++) {
-          AnimatedSprite sprite = new AnimatedSprite(this, (record.posX - 25) +
-                                                  RandomSource.nextInt(50), (record.posY - 25) +
-                                                  RandomSource.nextInt(50));
+          AnimatedSprite sprite = new AnimatedSprite(this, (record.x - 25) +
+                                                  Renderer.nextInt(50), (record.y - 25) +
+                                                  Renderer.nextInt(50));
           DrawableList.instance.addElement(sprite);
         }
       }
@@ -68,12 +68,12 @@ public final class ItemList extends BaseHandler
     else {
       /* six sprites scattered within 25 units of the target */
       for (int n = 0; n < (1 * 6); n++) {
-        AnimatedSprite sprite = new AnimatedSprite(this, (cache.target.posX - 25) +
-                                                RandomSource.nextInt(50), (cache.target.posY - 25) +
-                                                RandomSource.nextInt(50));
+        AnimatedSprite sprite = new AnimatedSprite(this, (cache.target.x - 25) +
+                                                Renderer.nextInt(50), (cache.target.y - 25) +
+                                                Renderer.nextInt(50));
         DrawableList.instance.addElement(sprite);
       }
     }
-    cache.tickCount++;
+    cache.step++;
   }
 }

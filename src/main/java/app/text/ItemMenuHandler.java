@@ -13,7 +13,7 @@ public final class ItemMenuHandler implements Task {
 		}
 
 		// The put-in entry always comes first; the info entry follows only when unrestricted.
-		Session.menu.showEntries(localVector, 3);
+		Session.menu.show(localVector, 3);
 		Session.activeTabs = null;
 	}
 }

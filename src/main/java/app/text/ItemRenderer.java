@@ -24,7 +24,7 @@ public final class ItemRenderer extends Actor {
 		if (pauseTimer > 0 && !atRest) {
 			pauseTimer--;
 		}
-		if (currentX == targetX && currentY == targetY) {
+		if (x == targetX && y == targetY) {
 			atRest = true;
 		} else {
 			atRest = false;
@@ -70,21 +70,21 @@ public final class ItemRenderer extends Actor {
 		if (started) {
 			return;
 		}
-		EntryRecord first = (AbstractSource)entries.elementAt(0);
+		BaseRecord first = (Account)entries.elementAt(0);
 		started = true;
 		frameCount = 0;
 		// The Y offset is negated: first at (10,5), this at (4,8) gives countSteps(6, 3).
-		itemCount = Layout.countSteps(first.posX - posX, -(first.posY - posY));
+		itemCount = MathUtil.angleOf(first.x - x, -(first.y - y));
         if (entries.size() <= 0) {
 			return;
 		}
 		for (int i = 0; i < entries.size(); i++) {
-            AbstractSource source;
-			if ((source = (AbstractSource)entries.elementAt(i)) != null) {
+            Account source;
+			if ((source = (Account)entries.elementAt(i)) != null) {
 				// Damage is read before advance(), so the text shows the pre-advance value.
 				int damage = source.damage;
 				source.advance();
-				Session.display.drawText(new StringBuffer("-").append(damage).toString(), 0, source.posX, source.posY + source.height - 15, 1, -2);
+				Session.display.drawText(new StringBuffer("-").append(damage).toString(), 0, source.x, source.y + source.height - 15, 1, -2);
 			}
 		}
 	}

@@ -11,5 +11,5 @@ public final class ItemStore {
 	public Vector retired = new Vector();
 	public int size;
 	public int capacity;
-	public AbstractSource source;
+	public Account source;
 }

@@ -21,7 +21,7 @@ public final class ItemStore2 implements Task {
 
     // Hands this store's request to the shared transfer hub, with a zero flag.
     public final void execute() {
-        TransferHub.instance.submit(items,
+        Registry.getInstance().submit(items,
                 0);
     }
 }

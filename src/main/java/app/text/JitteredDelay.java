@@ -25,8 +25,8 @@ public abstract class JitteredDelay extends BaseRecord{
         short jitteredDelay, short left, short height) {
             // baseDelay, jitteredDelay and factor are inherited fields; each call resets every
             // field, discarding any earlier factor and depth.
-            this.baseDelay = baseDelay;
-            this.jitteredDelay = jitteredDelay;
+            this.x = baseDelay;
+            this.y = jitteredDelay;
             this.left = left;
             this.height = height;
             this.factor = 1;

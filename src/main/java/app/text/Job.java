@@ -31,7 +31,7 @@ public final class Job
         // Checked after prepareSlot so the count reflects it; at zero, the selected entry leaves
         // Slots.entries.
         if (session.store.game.slotUsed[slot] == 0) {
-            Slots.entries.removeElementAt(Slots.selected);
+            Buffer.items.removeElementAt(Buffer.selected);
         }
         // Track trang bị khăn (14-18)
         if (slot >= 14 && slot <= 18) {

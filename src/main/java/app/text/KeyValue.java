@@ -21,7 +21,7 @@ public final class KeyValue implements Task {
     public final void execute() {
         // A key of "-1" skips the notice dialog and logs the user out directly.
         if (!key.equals("-1"))
-            Session.showDialog("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.",
+            Session.showConfirm("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.",
                     new Concatenator(this, key), new ValueClearer(this));
         else
             Session.current.logout(userName);

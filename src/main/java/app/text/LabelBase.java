@@ -28,9 +28,9 @@ public abstract class LabelBase extends BaseRecord
 
 	// Stores the base delay and derives a randomly offset delay from the second value.
 	public final void setPosition(short baseDelay, short delay) {
-		this.baseDelay = baseDelay;
+		this.x = baseDelay;
 		// Java's % keeps nextInt's sign, so negative values give offsets down to -11.
-		jitteredDelay = (short) (delay - 4 + Session.settings.nextInt() % 8);
+		y = (short) (delay - 4 + Session.settings.nextInt() % 8);
 	}
 
     // registers this class at load time, then sets the static defaults

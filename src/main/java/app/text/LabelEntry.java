@@ -8,6 +8,6 @@ public final class LabelEntry extends JitteredDelay {
         // Element 0 must be a GlyphEntry[] and priority a valid index.
         Renderer.drawText(graphics,
             ((GlyphEntry[]) Painter.entries.elementAt(0))[priority].glyph,
-            baseScore, jitteredDelay - labelPadding);
+            x, y - depth);
     }
 }

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class LabelItem extends MenuEntry {
 
-    LabelItem( final Context2 texts,
+    LabelItem( final Buffer texts,
                    final String name,
                    final Task onSelect,
                    final int cfgIndex )
@@ -22,12 +22,12 @@ public final class LabelItem extends MenuEntry {
     @Override
     public final void paint( final Graphics g, final int x, final int y ) { 
 	// The image is drawn first; the value text follows 8 pixels to the right.
-	AssetTable.codec( g, EntryRegistry.nodes[index].codec, x, y, 3 );
+	Renderer.draw( g, EntryRegistry.nodes[index].codec, x, y, 3 );
 	// draw value
-	FontTable.fonts[3].draw( g, "" + Context2.text( index ), x + 8, y + 1, 1 );
+	Text.fonts[3].drawText( g, "" + Buffer.text( index ), x + 8, y + 1, 1 );
     }
 
-    private Context2 texts;
+    private Buffer texts;
 
     private final int index;
 

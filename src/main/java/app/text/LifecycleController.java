@@ -6,10 +6,10 @@ public final class LifecycleController implements Task {
   LifecycleController(ChestPrompt prompt) {}
 
   public final void execute() {
-    Runner.step()
+    Registry.getInstance()
         .setMode((byte) 2);
-    Session.close();
+    Session.refresh();
     // Flushed after close, so anything close leaves in the store gets flushed.
-    Session.store.flush();
+    Session.store.commit();
   }
 }

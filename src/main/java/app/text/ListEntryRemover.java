@@ -8,7 +8,7 @@ public final class ListEntryRemover implements Task {
     /**
      * Not final, so it may be reassigned after construction.
      */
-    private Buffer3 buffer;
+    private Buffer buffer;
     /**
      * Fixed for the lifetime of this instance.
      */
@@ -17,7 +17,7 @@ public final class ListEntryRemover implements Task {
     /**
      * Package-private, so only classes in app.text can construct it.
      */
-    ListEntryRemover(Settings settings, Settings3 config) {
+    ListEntryRemover(Buffer settings, Settings3 config) {
         this.buffer = settings;
         this.source = config;
     }

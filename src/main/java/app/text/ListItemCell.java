@@ -3,9 +3,9 @@ package app.text;
 import javax.microedition.lcdui.Graphics;
 
 public final class ListItemCell extends MenuEntry {
-    private final SelectableItem item;
+    private final Options3 item;
 
-    ListItemCell(ItemList menu, String label, Task action, SelectableItem item) {
+    ListItemCell(ItemList menu, String label, Task action, Options3 item) {
         super(label, action);
         this.item = item;
     }

@@ -11,7 +11,7 @@ public final class LoadingScreen implements Task {
      */
     @Override
     public final void execute() {
-        Engine.builder().stop();
+        Registry.getInstance().stop();
 
         Session.current.state.ready = false;
 

@@ -5,7 +5,7 @@ public final class LookupTable {
   private static short[] table;
   public int timer;
   public int cursor = 0;
-  public Callback callback;
+  public Account callback;
   int offset;
   public int depth;
   public boolean ready = false;
@@ -37,8 +37,8 @@ public final class LookupTable {
     public final void resize(int rowCount) {
         this.rowCount = rowCount;
         // Scale both lookups by flags, as 10-bit fixed point.
-        int w = flags * Canvas.widthAt(rowCount) >> 10;
+        int w = flags * MathUtil.cos(rowCount) >> 10;
         columnCount = w;
-        stride = flags * Canvas.heightAt(rowCount) >> 10;
+        stride = flags * MathUtil.sin(rowCount) >> 10;
     }
 }

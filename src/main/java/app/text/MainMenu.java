@@ -13,11 +13,11 @@ final public class MainMenu implements Task {
      */
     public final void execute() {
         Vector entries = new Vector<>();
-        entries.addElement(new MenuEntry("Auto Login", new AutoLoginHandler()));
+        entries.addElement(new MenuEntry("Auto Login", new AutoLoginToggle()));
         entries.addElement(new MenuEntry(ActionHelper.getLabel(), new ActionHelper()));
         entries.addElement(new MenuEntry(ThemeAction.describe(), new ThemeAction()));
         entries.addElement(new MenuEntry(ProxyAction.getLabel(), new ProxyAction()));
         entries.addElement(new MenuEntry(UpdateAction.getLabel(), new UpdateAction()));
-        Session.menu.setEntries(entries, 3);
+        Session.menu.show(entries, 3);
     }
 }

@@ -32,7 +32,7 @@ public final class MarkedEntry extends MenuEntry
 		else
 		{
 			// Items that are not Settings8 must be Settings3, or this cast throws.
-			IconPainter.paint( g, IconPainter.resolve( ((Settings3) this.settings.items.elementAt(this.index)).view ).model, x, y);
+			Renderer.drawText( g, Renderer.resolve( ((Settings3) this.settings.items.elementAt(this.index)).view ).glyph, x, y);
 		}
 	}
 }

@@ -33,9 +33,9 @@ public class MenuBuilder implements Task{
         } else if (index == 4) {
             render();
         } else {
-            // Every index except 2, 3 and 4, including negatives, starts Task3 and records itself.
-            new Task3(1).start();
-            Session.mainWindow.menuIndex = index;
+            // Every index except 2, 3 and 4, including negatives, starts Buffer4 and records itself.
+            new Buffer4(1).execute();
+            Session.mainWindow.index = index;
         }
     }
 }

@@ -7,16 +7,16 @@ public final class MenuScreen extends JitteredDelay {
     // Mode 6 draws the selected sprite entry; any other mode draws the overlay with the shifted entry offset.
     public final void draw(Graphics g) {
         if (mode == 6) {
-            sprites.draw(g,
+            Renderer.draw(g,
                     sprites.lookup(frameIndex).offset,
-                    baseDelay, jitteredDelay - depth);
+                    x, y - depth);
             // Returning here keeps mode 6 from also drawing the overlay.
             return;
         }
         // The sum is truncated to 16 bits, so offsets above 27267 wrap to negative.
-        overlay.draw(g,
+        Renderer.draw(g,
                 (short) (sprites.resolve((byte) frameIndex).offset + 5500),
-                baseDelay, jitteredDelay - depth);
+                x, y - depth);
     }
 
 }

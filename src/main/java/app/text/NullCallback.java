@@ -4,7 +4,7 @@ package app.text;
  * Listener whose onEvent does nothing; the constructor ignores its Config2 argument.
  */
 public final class NullCallback implements Task {
-    NullCallback(Config2 config) {
+    NullCallback(Settings config) {
     }
 
     public final void execute() { }

@@ -6,6 +6,6 @@ public class OffsetApplier implements Task {
    * Declared final, so subclasses always apply this same fixed shift.
    */
   public final void execute() {
-    OffsetTargets.offsetTarget().shift(-8);
+    Registry.getInstance().shift(-8);
   }
 }

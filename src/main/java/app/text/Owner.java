@@ -4,5 +4,5 @@ public final class Owner implements Task {
     /**
      * Set once per instance and readable from other classes in app.text.
      */
-    final Config config;
+    final Settings config;
 }

@@ -14,7 +14,7 @@ public final class PageCache2 implements Task {
 	/**
 	 * Package-private, so only code in app.text can construct it.
 	 */
-	PageCache2(Context2 context, Options3 source, int count) {
+	PageCache2(Buffer context, Options3 source, int count) {
 		this.buffer = context;
 		this.sets = source;
 		this.count = count;

@@ -4,12 +4,12 @@ package app.text;
  * Declared final, so its Listener behaviour cannot be changed by subclassing.
  */
 public final class PageCache5 implements Task {
-    private Config config;
+    private Settings config;
 
     /**
      * Package-private, so only classes in app.text can construct it.
      */
-    PageCache5(Config config) {
+    PageCache5(Settings config) {
         this.config = config;
     }
 }

@@ -6,13 +6,13 @@ public final class PageRenderer implements Task {
      * Not final, unlike the other fields, so it can be reassigned.
      */
     private Context context;
-    private final CacheRegistry handler;
+    private final Settings handler;
     private final Settings settings;
 
     /**
      * Package-private, so only classes in app.text can construct this renderer.
      */
-    PageRenderer(ConcatBuilder5 context, Config6 handler, Options3 settings) {
+    PageRenderer(Context context, Settings handler, Options3 settings) {
         this.context = context;
         this.handler = handler;
         this.settings = settings;

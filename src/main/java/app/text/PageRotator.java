@@ -38,7 +38,7 @@ public class PageRotator implements Task,Runnable {
 		count++;
 		// Wraps back to 0 past the last label; empty labels throws ArithmeticException.
 		count %= labels.length;
-		Session.mainWindow.ui = 3;
+		Session.mainWindow.index = 3;
 	}
 
   /**

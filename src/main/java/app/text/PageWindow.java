@@ -6,10 +6,10 @@ public final class PageWindow implements Task
    * The only non-final field; all others stay fixed after construction.
    */
   private PagePair pages;
-  private final PacketState header;
+  private final Item header;
   private final int count;
   private final int capacity;
-  private final PacketState footer;
+  private final Item footer;
 
     /**
      * Package-private, so only app.text code creates windows; arguments are stored without checks.

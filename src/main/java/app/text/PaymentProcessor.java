@@ -22,11 +22,11 @@ public final class PaymentProcessor implements Task {
         }
         Account acc = Session.player.account;
         acc.balance = acc.balance;
-        if (Settings5.types[Settings5.current] == 21) {
-            Sender.getSender()
+        if (Buffer.values[Buffer.index] == 21) {
+            Registry.getInstance()
                     .sendAction(1);
         } else {
-            Sender.getSender()
+            Registry.getInstance()
                     .sendAltAction(1);
         }
         // Runs after either request, but not after the early return.

@@ -21,9 +21,9 @@ public final class PendingDispatcher implements Task{
      * Enqueues pending onto the drained queue, then flushes the session.
      */
     public final void execute() {
-        DispatchQueue.drain()
-                .enqueue(limit,
+        Registry.getInstance()
+                .schedule(limit,
                         (byte) 1, true);
-        Session.flush();
+        Session.refresh();
     }
 }

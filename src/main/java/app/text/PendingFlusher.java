@@ -17,6 +17,6 @@ public final class PendingFlusher implements Task {
 	public final void execute() {
 		// Drain is called only when something is pending; otherwise nothing happens.
 		if(Scheduler.pending.size > 0)
-			Dispatcher.getInstance().drain();
+			Registry.getInstance().drain();
 	}
 }

@@ -16,6 +16,6 @@ public final class Pipeline implements Task {
     @Override
     public final void execute() {
         // Throws ClassCastException unless state.current holds an Account.
-        Registry.instance().handle(((Account) settings.current).payload);
+        Registry.getInstance().attach(((Account) settings.current).payload);
     }
 }

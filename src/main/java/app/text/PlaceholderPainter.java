@@ -11,7 +11,7 @@ public final class PlaceholderPainter extends MenuEntry {
      */
     private final Options3 renderer;
 
-    PlaceholderPainter(final Context2 context, final String type, final Task listener,
+    PlaceholderPainter(final Buffer context, final String type, final Task listener,
             final Options3 renderer) {
         super(type, listener);
         this.renderer = renderer;

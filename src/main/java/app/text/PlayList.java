@@ -20,7 +20,7 @@ public final class PlayList extends BaseFlusher
     /**
      * Accepts null as well, since the actor is never read.
      */
-    public final void onActor(BaseActor actor) {
+    public final void handleEvent(Actor actor) {
         // Intentionally does nothing.
     }
 }

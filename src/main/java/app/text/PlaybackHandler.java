@@ -10,8 +10,8 @@ public final class PlaybackHandler implements Task
 	public final void execute()
 	{
 		// move the player to the cursor's position, then clear the pending flag and the active tabs
-		Session.store.player.setPosition((int)Session.store.cursor.position);
-		Session.store.cursor.pending = false;
+		Session.store.player.setPosition((int)Session.store.current.position);
+		Session.store.current.pending = false;
 		Session.activeTabs = null;
 	}
 

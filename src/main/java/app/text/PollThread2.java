@@ -14,12 +14,12 @@ public class PollThread2 extends Thread {
 	@Override
 	public void run(){
 		while(true){
-			if(TextStorage.active){
+			if(RecordStorage.active){
 				this.pollOnce();
 			}
 			
 			// Pauses every round, even while inactive, between checks of the flag.
-			TextStorage.pause(1L);
+			RecordStorage.pause(1L);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public final class PollingThread2 extends Thread implements Task {
         if (++count >= entries.length) {
             count = 0;
         }
-        Session.mainWindow.state = 3;
+        Session.mainWindow.index = 3;
         if (count == 1) {
             start();
         }
@@ -46,7 +46,7 @@ public final class PollingThread2 extends Thread implements Task {
             switch (count) {
             case 1:
                 // The null check keeps getValue from being called on an unset entry.
-                if (Session.store.entry != null && !Validator.chirong(Session.store.entry.getValue())) {
+                if (Session.store.current != null && !Validator.chirong(Session.store.current.getValue())) {
                     Session.store.refresh(true);
                 }
                 break;

@@ -8,7 +8,7 @@ public final class ProxyAction extends Thread implements Task {
         if (++index >= cache.length) {
             index = 0;
         }
-        Session.mainWindow.mode = 3;
+        Session.mainWindow.index = 3;
         // Thread.start() throws IllegalThreadStateException if index reaches 1 again after a wrap.
         if (index == 1) {
             start();

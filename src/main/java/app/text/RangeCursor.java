@@ -1,7 +1,7 @@
 package app.text;
 
 public final class RangeCursor implements Task {
-	private       Settings5 settings;
+	private       Buffer settings;
 	private final ByteSource source;
 	/**
 	 * Range bounds are final; only settings can change after construction.
@@ -12,7 +12,7 @@ public final class RangeCursor implements Task {
     /**
      * Package-private, so only app.text creates cursors; start and end are stored unvalidated.
      */
-    RangeCursor(Buffer3 buffer, IntByteConverter source, int start, int end) {
+    RangeCursor(Buffer buffer, ByteSource source, int start, int end) {
         this.settings = buffer;
         this.source = source;
         this.start = start;

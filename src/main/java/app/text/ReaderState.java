@@ -5,12 +5,12 @@ package app.text;
  */
 public final class ReaderState implements Task {
 
-    private Payload payload;
+    private Settings payload;
 
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    ReaderState(Payload payload)
+    ReaderState(Settings payload)
     {
         this.payload = payload;
     }
@@ -20,6 +20,6 @@ public final class ReaderState implements Task {
         payload.paused = false;
         payload.position = 0;
         // Runs after both fields are cleared, so finish sees position zero.
-        Session.finish();
+        Session.refresh();
     }
 }

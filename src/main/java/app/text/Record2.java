@@ -1,6 +1,5 @@
 package app.text;
 
-import app.core.Processor;
 
 public final class Record2 implements Task {
     private Settings settings;
@@ -18,6 +17,6 @@ public final class Record2 implements Task {
 	}
 
 	public final void execute() {
-		Processor.process(count);
+		Registry.getInstance().process(count);
 	}
 }

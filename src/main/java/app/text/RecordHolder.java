@@ -7,7 +7,7 @@ public final class RecordHolder implements Task {
     /**
      * Not final, so it can be reassigned after construction.
      */
-    private Buffer buffer;
+    private Settings buffer;
 
     /**
      * Package-private, so only classes in app.text can create holders.

@@ -12,7 +12,7 @@ public final class RecordStore7 {
     public Vector keys;
     public Vector values;
 
-    public AbstractSource timeline;
+    public Account timeline;
     public int count;
 
     public int version;

@@ -4,7 +4,7 @@ package app.text;
  * Final, so no subclass can override how this task runs.
  */
 public final class RecursiveLoop implements Task {
-	private AppContext appContext;
+	private Builder appContext;
 
     /**
      * Package-private, so only code in app.text can construct this directly.

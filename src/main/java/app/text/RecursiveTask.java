@@ -7,7 +7,7 @@ public final class RecursiveTask implements Task {
     /**
      * Package-private, so only code in app.text can create this listener.
      */
-    RecursiveTask(Settings11 settings) {
+    RecursiveTask(Settings settings) {
         this.settings = settings;
     }
 

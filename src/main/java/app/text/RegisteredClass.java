@@ -38,7 +38,7 @@ public class RegisteredClass implements Task {
         } else {
             // Every other mode, including 0 and negatives, is copied to the main window.
             new Buffer4(1).buildItems();
-            Session.mainWindow.mode = mode;
+            Session.mainWindow.index = mode;
         }
     }
 
@@ -48,7 +48,7 @@ public class RegisteredClass implements Task {
         // RunFlag.active.
         vc.addElement(new MenuEntry(RunFlag.active ? "T\u1eaft" : "B\u1eadt", new RegisteredClass(3)));
         vc.addElement(new MenuEntry("N\u1ed9i dung", new RegisteredClass(4)));
-        Session.view.show(vc, 3);
+        Session.menu.show(vc, 3);
     }
 
     public void toggleState() {

@@ -18,20 +18,20 @@ public class Registrar implements Task {
         } else {
             // Slot 1 gets no branch of its own; it shares this fallback with every unmatched
             // value.
-            new SlotTask(1).run();
-            Session.mainWindow.ui = slot;
+            new Buffer4(1).execute();
+            Session.mainWindow.index = slot;
         }
     }
 
     // Builds the two menu entries: the on/off toggle and the content entry.
     public void buildItems() {
         Vector v = new Vector<>();
-        // Label reflects ToggleState.active only when built, so rebuild after toggle() to refresh
+        // Label reflects RecordStorage.active only when built, so rebuild after toggle() to refresh
         // it.
-        v.addElement(new MenuEntry(ToggleState.active ? "T\u1eaft" : "B\u1eadt", new Registrar(3)));
+        v.addElement(new MenuEntry(RecordStorage.active ? "T\u1eaft" : "B\u1eadt", new Registrar(3)));
         v.addElement(new MenuEntry("N\u1ed9i dung", new Registrar(4)));
-        Session.view.setMenu(v, 3);
+        Session.menu.show(v, 3);
     }
 
-    public void toggle() { ToggleState.active = !ToggleState.active; }
+    public void toggle() { RecordStorage.active = !RecordStorage.active; }
 }

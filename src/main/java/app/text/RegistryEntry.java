@@ -6,13 +6,13 @@ public final class RegistryEntry extends Account {
     // Finds the first shared entry with the given key, removes it from the shared list
     // and returns its text; returns "" when no entry matches.
     public static String removeByKey(short cfgId) {
-        for (int i = 0; i < keyedTexts.size(); i++) {
-            if (((KeyedText) keyedTexts.elementAt(i)).key == cfgId) {
+        for (int i = 0; i < Account.entries.size(); i++) {
+            if (((DataHolder7) Account.entries.elementAt(i)).key == cfgId) {
                 // Read the text before removing, since removal shifts later elements down into
                 // index i.
-                String result = ((KeyedText) keyedTexts.elementAt(i)).text;
+                String result = ((DataHolder7) Account.entries.elementAt(i)).text;
                 // Only the first match is removed; later entries with the same key stay.
-                keyedTexts.removeElementAt(i);
+                Account.entries.removeElementAt(i);
                 return result;
             }
         }

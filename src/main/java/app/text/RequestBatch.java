@@ -4,14 +4,14 @@ package app.text;
  * Only context can be reassigned; handler and limit stay fixed per instance.
  */
 public final class RequestBatch implements Task {
-	private Context2 context;
+	private Buffer context;
 	private final RecordHeader handler;
 	private final int limit;
 
     /**
      * Package-private, so only classes in app.text can construct a batch.
      */
-    RequestBatch(BatchContext context,
+    RequestBatch(Buffer context,
             RecordHeader header, int limit) {
         this.context = context;
         this.handler = header;

@@ -30,7 +30,7 @@ public final class ResetThread extends Thread implements Task {
 		if (++counter >= entries.length) {
 			counter = 0;
 		}
-		Session.mainWindow.ui = 3;
+		Session.mainWindow.index = 3;
 		if (counter == 1) {
 			start();
 		}

@@ -3,7 +3,7 @@ package app.text;
 import java.util.Vector;
 import java.util.Hashtable;
 
-public final class ResourceCache extends BaseSprite {
+public final class ResourceCache extends Actor {
     private short flags;
     private Vector entries = new Vector();
     private int[] offsets;
@@ -11,7 +11,7 @@ public final class ResourceCache extends BaseSprite {
 
     // Stores the entries together with their flags, offsets and lengths.
     public final void setup(Vector e, byte lang, short f, int[] o, int[] l) {
-        mode = 2;
+        state = 2;
         // The vector and arrays are kept by reference, so later caller changes show here.
         entries = e;
         flags = f;

@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can alter this Task implementation.
  */
 public final class ResourceHolder implements Task {
-    private Delegate delegate;
+    private AuctionMenu delegate;
 
     /**
      * Package-private, so only classes in app.text can create this listener.

@@ -11,7 +11,7 @@ public final class ResourceHolder2 implements Task {
     /**
      * Package-private, so only classes in app.text can construct this holder.
      */
-    ResourceHolder2(Settings11 settings,
+    ResourceHolder2(Settings settings,
             MenuEntry entry) {
         this.placeholderRenderer = entry;
     }
@@ -22,6 +22,6 @@ public final class ResourceHolder2 implements Task {
         // Entries are added in order, so menuEntry sits at index 0.
         vector.addElement(placeholderRenderer);
         vector.addElement(new MenuEntry("Chọn máy chủ", new TaskRunner8(this)));
-        Session.menu.showMenu(vector, 0);
+        Session.menu.show(vector, 0);
     }
 }

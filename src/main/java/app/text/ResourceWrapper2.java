@@ -4,14 +4,14 @@ public final class ResourceWrapper2 implements Task {
     /**
      * Final, so each wrapper keeps one delegate for its lifetime.
      */
-    private final Connection2 delegate;
+    private final Account delegate;
 
-    private State state;
+    private DeleteConfirmListener state;
 
     /**
      * Package-private, so only code in app.text can construct one.
      */
-    ResourceWrapper2(final ConfigSource source, final Connection2 delegate) {
+    ResourceWrapper2(final DeleteConfirmListener source, final Account delegate) {
         this.state = source;
         this.delegate = delegate;
     }

@@ -9,6 +9,6 @@ public class RichManAction implements Task {
     @Override
     public final void execute()
     {
-        ModeController.build().setMode(6);
+        Registry.getInstance().setMode(6);
     }
 }

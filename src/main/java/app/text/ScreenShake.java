@@ -3,13 +3,13 @@ package app.text;
 /**
  * Final class, so no subclass can override its empty entry handler.
  */
-public final class ScreenShake extends MapPoint {
+public final class ScreenShake extends Actor {
     private int shakeX;
     private int shakeY;
     private int shakeTimer;
 
     public final void update() {
-        switch (phase) {
+        switch (state) {
             case 5:
                 nextPhase = 3;
                 step++;
@@ -35,8 +35,8 @@ public final class ScreenShake extends MapPoint {
         // small random jitter while the timer runs
         if (shakeTimer > 0) {
             shakeTimer--;
-            shakeX = RandomSource.nextInt(2) - 1;
-            shakeY = RandomSource.nextInt(2) - 1;
+            shakeX = Renderer.nextInt(2) - 1;
+            shakeY = Renderer.nextInt(2) - 1;
         }
     }
 
@@ -47,6 +47,6 @@ public final class ScreenShake extends MapPoint {
     }
 
     // Entry events are ignored.
-    public final void handleEntry(EntryRecord input)
+    public final void handleRecord(EntryRecord input)
     {}
 }

@@ -48,8 +48,8 @@ public final class ScrollLayout extends AbstractBuffer {
 	 * Wraps {@code text} at width 100 into {@link #lines}, keeps the three counters,
 	 * resets the rest of the state and takes the start line from the shared counter.
 	 */
-	public final void init(String text, Counter firstCounter, Counter secondCounter, Counter thirdCounter) {
-		lines = LineBreaker.instance.split(text, 100);
+	public final void init(String text, MenuEntry firstCounter, MenuEntry secondCounter, MenuEntry thirdCounter) {
+		lines = Text.fonts[0].buildLines(text, 100);
 		this.primaryEntry = firstCounter;
 		this.secondaryEntry = secondCounter;
 		this.tertiaryEntry = thirdCounter;
@@ -76,7 +76,7 @@ public final class ScrollLayout extends AbstractBuffer {
 	public final void setContent(String text, String[] names, MenuEntry primaryEntry, MenuEntry secondaryEntry, MenuEntry tertiaryEntry)
 	{
 		// Wrap width is lengthBase minus 60.
-		lines = FontRegistry.defaultFont.buildLines(text, Session.lengthBase - 60);
+		lines = Text.fonts[0].buildLines(text, Session.lengthBase - 60);
 		this.primaryEntry = primaryEntry;
 		this.secondaryEntry = secondaryEntry;
 		this.tertiaryEntry = tertiaryEntry;

@@ -6,7 +6,7 @@ public final class SelectorItem extends MenuEntry
 {
 	private final Options3 selector;
 
-	SelectorItem(Context2 ctx, String label, Task task, Options3 selector)
+	SelectorItem(Buffer ctx, String label, Task task, Options3 selector)
 	{
 		super(label, task);
 		this.selector = selector;

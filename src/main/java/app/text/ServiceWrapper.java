@@ -13,7 +13,7 @@ public final class ServiceWrapper implements Task {
     /**
      * Package-private, so only classes in app.text can create instances.
      */
-    ServiceWrapper(Settings settings, Source source) {
+    ServiceWrapper(Settings settings, Settings8 source) {
         this.settings = settings;
         this.source = source;
     }

@@ -6,13 +6,13 @@ public final class SessionBinding implements Task {
      */
     private ConfigHolder38 holder;
 
-	private final Config handler;
+	private final Settings handler;
 	private final Options store;
 
 	/**
 	 * Package-private, so only code in app.text can create bindings.
 	 */
-	SessionBinding(ConfigHolder holder, Config handler, Options store) {
+	SessionBinding(ConfigHolder holder, Settings handler, Options store) {
 		this.holder = holder;
 		this.handler = handler;
 		this.store = store;

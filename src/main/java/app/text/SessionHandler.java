@@ -9,7 +9,7 @@ public final class SessionHandler implements Task {
    /**
     * Package-private, so only code in app.text can construct this handler.
     */
-   SessionHandler(Config config, Settings settings)
+   SessionHandler(Settings config, Settings settings)
    {
       this.settings = settings;
    }
@@ -18,10 +18,10 @@ public final class SessionHandler implements Task {
      * Attaches the pending handle to the registry's loaded entry, then commits the session.
      */
     public final void execute() {
-        Registry.load()
+        Registry.getInstance()
                 .attach(settings.handle);
 
         // Runs after attach, so the commit follows the handle's attachment.
-        Session.commit();
+        Session.refresh();
     }
 }

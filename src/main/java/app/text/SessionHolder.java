@@ -4,12 +4,12 @@ package app.text;
  * Declared final, so no subclass can change how this Task behaves.
  */
 public final class SessionHolder implements Task {
-    private Config config;
+    private Settings config;
 
     /**
      * Package-private, so only classes in app.text can create one.
      */
-    SessionHolder(SessionOwner owner) {
+    SessionHolder(Settings owner) {
         this.config = owner;
     }
 }

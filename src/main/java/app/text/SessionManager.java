@@ -6,13 +6,13 @@ public final class SessionManager implements Task {
      */
     private BufferHolder buffer;
 
-    private final CacheRegistry cache;
-    private final Clock clock;
+    private final Settings cache;
+    private final Options clock;
 
     /**
      * Package-private, so only code in app.text can construct it.
      */
-    SessionManager(BufferHolder buffer, Config cache, Options clock) {
+    SessionManager(BufferHolder buffer, Settings cache, Options clock) {
         this.buffer = buffer;
         this.cache = cache;
         this.clock = clock;

@@ -11,7 +11,7 @@ public final class SessionStore implements Task {
     /**
      * Package-private, so only code in app.text can construct a SessionStore.
      */
-    SessionStore(TextContext context, TextOptions config, int limit) {
+    SessionStore(TextBuffer context, Settings config, int limit) {
         this.buffer = context;
         this.config = config;
         this.limit = limit;

@@ -2,7 +2,7 @@ package app.text;
 
 public final class Settings3 implements Task
 {
-    private Settings9 settings;
+    private Scheduler2 settings;
 
     /**
      * Package-private, so only code in app.text can construct this.

@@ -8,11 +8,11 @@ public final class Settings7 implements Task {
 
     // Opens the price input dialog, then makes the main container the active one.
     public final void execute() {
-        Session.mainContainer.showInputDialog("Nh\u1eadp gi\u00e1",
+        Session.tabs.addField("Nh\u1eadp gi\u00e1",
                 new PriceListener(this, settings), 3, 10, true);
         Container current;
         // Runs after the dialog opens, so the main container is left as the active one.
-        Session.activeContainer = current = Session.mainContainer;
+        Session.activeTabs = current = Session.tabs;
     }
 
     private ConfigLoader3 configLoader;

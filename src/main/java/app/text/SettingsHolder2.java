@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can alter this Task implementation.
  */
 public final class SettingsHolder2 implements Task {
-    private TimerData timerTask;
+    private Settings timerTask;
 
     /**
      * Package-private, so only code in app.text can construct this holder.

@@ -23,6 +23,6 @@ public final class SettingsLoader implements Task{
         }
         // The plain close entry is always added, and last, so the menu is never empty.
         items.addElement(new MenuEntry("Đóng", new CloseAction(this)));
-        Session.popupMenu.showMenu(items, 0);
+        Session.menu.show(items, 0);
     }
 }

@@ -7,10 +7,10 @@ public final class SettingsLoader2 implements Task {
 	/**
 	 * Not final, so the held settings can be replaced.
 	 */
-	private Settings11 settings;
+	private Settings settings;
 
 	/**
 	 * Package-private, so only code in app.text can construct this loader.
 	 */
-	SettingsLoader2(Settings11 settings) { this.settings = settings; }
+	SettingsLoader2(Settings settings) { this.settings = settings; }
 }

@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can override its Task behaviour.
  */
 public final class SettingsStore implements Task {
-    private Config3 config;
+    private Activity config;
 
   /**
    * Index comes from Activity, so it must stay within entries.items.

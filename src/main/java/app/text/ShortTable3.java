@@ -9,8 +9,8 @@ public class ShortTable3 implements Task {
 
     // Emits the stored short triple at the session's current index as one vertex.
     public void execute() {
-        int ui = Session.mainWindow.ui;
-        Mesh.begin()
+        int ui = Session.mainWindow.index;
+        Registry.getInstance()
                 .vertex(
                         values[ui * 3],
                         values[ui * 3 + 1],

@@ -17,7 +17,7 @@ public final class ShortTokenList implements Task {
     }
 
     public final void execute() {
-        settings.store.update(maxLength, -1);
+        settings.slots.assign(maxLength, -1);
         // Static field, so this clears activeTabs for every user, not just this list.
         Session.activeTabs = null;
     }

@@ -22,7 +22,7 @@ public final class SloganPanel implements Task
 
     // Adds the "Slogan" text tab and makes the tab set the active one.
     public final void execute() {
-        Session.tabs.add("Slogan",
+        Session.tabs.addField("Slogan",
                            new TextHolder(this),
                            0, 50, false);
         // Both fields now refer to one tab set, so its changes appear through either.

@@ -10,7 +10,7 @@ public final class SplitConfirmListener implements Task {
 	}
 
     public final void execute() {
-        EditAction.prepare()
+        Registry.getInstance()
                 .apply(InputCodes.code, 0, -1, 0);
         // Runs only after the edit above has been applied.
         session.finish();

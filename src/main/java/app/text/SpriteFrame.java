@@ -10,7 +10,7 @@ public final class SpriteFrame extends CacheBase {
     /**
      * All three fields are final, so a frame never changes once built.
      */
-    private final CacheEntry entry;
+    private final Bounds entry;
     private final Image image;
     private final int index;
 

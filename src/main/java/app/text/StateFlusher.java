@@ -4,7 +4,7 @@ package app.text;
  * Final, so no subclass can change how this Task behaves.
  */
 public final class StateFlusher implements Task {
-    private Context2 buffer;
+    private Buffer buffer;
 
     /**
      * Package-private, so only classes in app.text can create one.
@@ -19,16 +19,16 @@ public final class StateFlusher implements Task {
 	 * before the session is saved.
 	 */
 	public final void execute() {
-		EntryRecord user;
+		BaseRecord user;
 		// A found entry that is not an Account throws ClassCastException here instead of taking
 		// the refresh branch.
 		if ((user = (Account) Session.store.find(Session.store.key)) != null) {
 			// Persist the active user record.
-			Session.store.writer.write(user.entryId, (byte) 1);
+			Session.store.sender.send(user.key, (byte) 1);
 		} else {
 			buffer.link.target.refresh();
 		}
 		// Persist the session record to the session store.
-		Session.save();
+		Session.refresh();
 	}
 }

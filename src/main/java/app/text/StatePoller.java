@@ -32,7 +32,7 @@ public class StatePoller implements Task, Runnable {
     index++;
     // Wraps back to 0 after the last entry; empty entries throws ArithmeticException.
     index %= entries.length;
-    Session.mainWindow.ui = 3;
+    Session.mainWindow.index = 3;
   }
 
     public void run() {

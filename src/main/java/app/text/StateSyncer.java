@@ -9,9 +9,9 @@ public final class StateSyncer implements Task {
 
    /** Makes the defaults the current settings and applies the stored key and value to them. */
    @Override public final void execute() {
-      (Settings.current = Settings.defaults).apply(
+      (Settings.active = Settings.defaults).apply(
          Session.store.key, Session.store.value,
-         Settings.defaults.limit);
+         Settings.defaults.level);
    }
 
 }

@@ -21,10 +21,10 @@ public final class StatusSender implements Task {
 	 * record's status, narrowed to a byte.
 	 */
 	public final void execute() {
-		if (connection.record != null) {
+		if (connection.current != null) {
 			// Throws ClassCastException if the record is not a StatusRecord.
-			BaseRecord recordCached = (StatusRecord) connection.record;
-			connection.out.write((byte) 4, (byte) recordCached.status);
+			BaseRecord recordCached = (Account) connection.current;
+			connection.sender.send((byte) 4, (byte) recordCached.key);
 		}
 	}
 }

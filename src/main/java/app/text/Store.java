@@ -12,7 +12,7 @@ public final class Store implements Task {
     /**
      * Package-private, so only code in app.text can construct a Store.
      */
-    Store(Handle3 handle) {
+    Store(Handle handle) {
         this.handle = handle;
     }
 

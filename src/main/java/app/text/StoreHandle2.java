@@ -4,7 +4,7 @@ public final class StoreHandle2 implements Task {
     /**
      * Not final, so it may be replaced after construction.
      */
-    private Invalidation invalidation;
+    private Settings5 invalidation;
     /**
      * Final, so the backend stays fixed for this handle's lifetime.
      */

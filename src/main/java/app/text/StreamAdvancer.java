@@ -3,12 +3,12 @@ package app.text;
 public final class StreamAdvancer extends BaseFlusher
 {
 	@Override
-	public final void flush(Account account)
+	public final void advance(Account account)
 	{
-		super.flush(account);
+		super.advance(account);
 		// With nothing pending, skip copying and leave at unchanged.
-		if (account.pending == 0) return;
+		if (account.stateA == 0) return;
 		copyBlocks(account, false, 1, 0);
-		account.at++;
+		account.step++;
 	}
 }

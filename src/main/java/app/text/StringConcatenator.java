@@ -4,7 +4,7 @@ public final class StringConcatenator implements Task {
     /**
      * The only non-final field, so it alone can be reassigned after construction.
      */
-    private Context2 buffer;
+    private Buffer buffer;
     private final Object lock;
     private final int count;
     private final int length;

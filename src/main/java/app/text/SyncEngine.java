@@ -3,7 +3,7 @@ package app.text;
 public final class SyncEngine implements Task {
 
   private final Settings8 settings;
-    private final CacheRegistry registry;
+    private final Settings registry;
 
   /**
    * Unlike the other fields, not final, so it can be reassigned.
@@ -13,7 +13,7 @@ public final class SyncEngine implements Task {
     /**
      * Package-private, so only classes in app.text can construct this engine.
      */
-    SyncEngine(Cursor cursor, CacheRegistry registry, Settings settings) {
+    SyncEngine(Cursor cursor, Settings registry, Settings settings) {
         this.cursor = cursor;
         this.registry = registry;
         this.settings = settings;

@@ -20,8 +20,8 @@ public final class TagRecord implements Task
 
     @Override
     public final void execute() {
-        Session.update();
-        Writer.getInstance().write(position, this.kind, this.text, 0);
+        Session.refresh();
+        Registry.getInstance().write(position, this.kind, this.text, 0);
     }
 
 }

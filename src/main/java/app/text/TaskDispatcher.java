@@ -7,7 +7,7 @@ public final class TaskDispatcher implements Task
 	
 	
 	public final void execute() {
-		Worker.getInstance().process( 6 );
+		Registry.getInstance().process( 6 );
 		// Runs only after process returns; if process throws, no refresh happens.
 		Session.refresh();
 	}

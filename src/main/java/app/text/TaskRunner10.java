@@ -8,6 +8,6 @@ public class TaskRunner10 implements Task{
 
     @Override
     public final void execute() {
-        TaskScheduler.start().setDelay(-0x31);
+        Registry.getInstance().shift(-31);
     }
 }

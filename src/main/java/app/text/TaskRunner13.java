@@ -10,7 +10,7 @@ public class TaskRunner13 implements Task {
      * Final, so subclasses cannot override run.
      */
     final public void execute() {
-        LinkedInput.build()
+        Registry.getInstance()
                 .setRepeat(1);
     }
 }

@@ -9,6 +9,6 @@ public final class TaskRunner15
     @Override
     public final void execute() {
         // Each event, whatever it carries, triggers one static session update.
-        Session.update();
+        Session.refresh();
     }
 }

@@ -5,6 +5,6 @@ public class TaskRunner16 implements Task {
      * Takes no event data, so every event triggers the same update.
      */
     public void execute() {
-        Session.update();
+        Session.refresh();
     }
 }

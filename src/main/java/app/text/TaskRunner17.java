@@ -8,16 +8,16 @@ package app.text;
  */
 public final class TaskRunner17 implements Task {
 
-    private Settings5 settings;
+    private Buffer settings;
 
     /**
      * Package-private constructor, so only code in app.text can create instances.
      */
-    TaskRunner17(Settings5 settings) {
+    TaskRunner17(Buffer settings) {
         this.settings = settings;
     }
 
     public final void execute() {
-        Buffer3.execute(settings);
+        Buffer.execute(settings);
     }
 }

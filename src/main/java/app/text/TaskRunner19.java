@@ -11,6 +11,6 @@ public final class TaskRunner19 implements Task
 
 	public final void execute()
 	{
-		Session.update();
+		Session.refresh();
 	}
 }

@@ -5,8 +5,8 @@ public final class TaskRunner2 implements Task {
 	}
 
 	@Override public final void execute() {
-		BufferHolder.getBuffer().concat(6);
+		Registry.getInstance().process(6);
 		// Runs after the buffer change so the update sees it.
-		Session.update();
+		Session.refresh();
 	}
 }

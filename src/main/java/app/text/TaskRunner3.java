@@ -18,7 +18,7 @@ public final class TaskRunner3 implements Task {
   public final void execute()
   {
     // If scheduling throws, the session refresh below never runs.
-    TaskScheduler.getInstance().schedule(marker, (byte)1, false);
+    Registry.getInstance().schedule(marker, (byte)1, false);
     Session.refresh();
   }
 }

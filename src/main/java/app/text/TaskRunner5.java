@@ -18,7 +18,7 @@ public final class TaskRunner5 implements Task {
 
     public final void execute() {
         // State reads 1 before and during session.finish().
-        settings.state.set(1);
+        settings.view.setState(1);
         session.finish();
     }
 }

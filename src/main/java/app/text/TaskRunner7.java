@@ -9,6 +9,6 @@ public final class TaskRunner7 implements Task {
      * Forwards every event to the static Session handler; this instance holds no state.
      */
     public final void execute() {
-        Session.handleEvent();
+        Session.refresh();
     }
 }

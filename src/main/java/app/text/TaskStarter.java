@@ -6,7 +6,7 @@ public final class TaskStarter implements Task {
 
   public final void execute() {
     // Submits before waking the worker, so the woken worker finds queued work.
-    TaskQueue.getInstance().submit(0, null);
-    Worker.wake();
+    Registry.getInstance().submit(0, null);
+    Session.refresh();
   }
 }

@@ -17,6 +17,6 @@ public final class TaskWorker implements Task {
 	}
 
 	public final void execute() {
-		TaskRunner.execute(buffer);
+		Buffer.execute(buffer);
 	}
 }

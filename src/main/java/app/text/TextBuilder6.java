@@ -21,7 +21,7 @@ public final class TextBuilder6 implements Task {
         // Returns without prompting once count reaches the item total, so an empty item list never
         // prompts.
         if (this.buffer.count >= this.buffer.items.size()) return;
-        Session.show(
+        Session.showConfirm(
             "Bạn có muốn mua không ?",
             new RecordStore5(this)
         );

@@ -7,7 +7,7 @@ public class TextConcatenator implements Task {
     @Override
     public final void execute() {
         // The shift applies to the concatenation result, so this order is fixed.
-        TextHelper.concatenate()
+        Registry.getInstance()
                 .shift(-16);
     }
 }

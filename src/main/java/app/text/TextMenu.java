@@ -11,6 +11,6 @@ public class TextMenu implements Task, Runnable
         // Label is fixed when built; rebuild the menu to show a new state.
         vector.addElement(new MenuEntry(enabled ? "ON" : "OFF", new TextClearer()));
         vector.addElement(new MenuEntry("Nội dung", new InputScreen(0)));
-        Session.instance.setMenu(vector, 3);
+        Session.menu.show(vector, 3);
     }
 }

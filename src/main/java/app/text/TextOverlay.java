@@ -7,7 +7,7 @@ public final class TextOverlay implements Task
 	*/
 	public final void execute()
 	{
-		Context2.drawText(TextFormat.render(Context2.current.text, "0"), 80, 120);
+		Buffer.write(TextFormat.render(Buffer.current.text, "0"), 80, 120);
 		// Refresh must follow drawing, or this text stays unseen until later.
 		Session.refresh();
 	}

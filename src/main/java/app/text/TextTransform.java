@@ -5,7 +5,7 @@ public class TextTransform implements Task {
     @Override
     public final void execute() {
 
-        Transformer.transform()
+        Registry.getInstance()
 
             .shift(-8);
     }

@@ -15,6 +15,6 @@ public final class TileSprite extends MenuEntry {
 
    public final void paint(Graphics graphics, int x, int y) {
       // Sums above 32767 wrap negative in the short cast; tileIndex must index tileIds.
-      TileRenderer.drawTile(graphics, (short)(1000 + this.tileIds[this.tileIndex]), x, y);
+      Renderer.draw(graphics, (short)(1000 + this.tileIds[this.tileIndex]), x, y);
    }
 }

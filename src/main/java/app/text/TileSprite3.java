@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public final class TileSprite3 extends MenuEntry {
     private final Options3 options;
 
-    TileSprite3(Buffer3 buffer, String label, Task task, Options3 options) {
+    TileSprite3(Buffer buffer, String label, Task task, Options3 options) {
         super(label, task);
         this.options = options;
     }
@@ -13,7 +13,7 @@ public final class TileSprite3 extends MenuEntry {
     public final void paint(Graphics graphics,
             int x, int y) {
         // Tile id is the node's codec plus 5500, cast to short; codec 100 draws tile 5600.
-        TileRenderer.draw(graphics,
+        Renderer.draw(graphics,
                 (short) (EntryRegistry.nodes[options.index].codec + 5500), x, y);
     }
 }

@@ -7,12 +7,12 @@ public final class TimerTask implements Task {
     /**
      * Assigned once during construction; visible throughout package app.text.
      */
-    final Config config;
+    final Settings config;
 
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    TimerTask(Config config) {
+    TimerTask(Settings config) {
         this.config = config;
     }
 

@@ -9,6 +9,6 @@ public final class TopUpReporter implements Task {
      * Shows one fixed retry message; no failure detail reaches the user.
      */
     public final void execute() {
-        Session.show("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
+        Session.showMessage("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
     }
 }

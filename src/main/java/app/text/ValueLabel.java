@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class ValueLabel extends MenuEntry {
 
-    private final IntByteConverter source;
+    private final ByteSource source;
 
-    ValueLabel(Context2 cxt, String placeholder, Task factory, IntByteConverter source) {
+    ValueLabel(Buffer cxt, String placeholder, Task factory, ByteSource source) {
         super(placeholder, factory);
         this.source = source;
     }
@@ -15,6 +15,6 @@ public final class ValueLabel extends MenuEntry {
     public final void paint(Graphics g, int x, int y) {
         Painter.draw(g, Painter.prepare(source.iconKey).k, x, y, 3);
         // Drawn after the icon so the count lies on top; at x=10 it starts at 18.
-        Fonts.faces[3].drawText(g, String.valueOf(source.count), x + 8, y + 1, 1);
+        Text.fonts[3].drawText(g, String.valueOf(source.count), x + 8, y + 1, 1);
     }
 }

@@ -6,7 +6,7 @@ public final class WaitAction implements Task {
   public final void execute() {
     // Flush first so the new entry is assigned after the refresh.
     this.flusher.flush();
-    Session.instance.panel.setIndex((int) Session.instance.config.index);
+    Session.store.player.setPosition((int) Session.store.current.position);
     this.flusher.entry = new MenuEntry("Xin chờ",
         new PlayerStateReset(this));
   }

@@ -8,6 +8,6 @@ public final class WardrobeChestPrompt implements Task {
     public final void execute() {
         // Asks whether to put fashion items into the chest, passing this prompt to
         // ConfirmListener.
-        Session.showDialog("Bạn muốn bỏ đồ thời trang vào rương không ?", new ConfirmListener(this));
+        Session.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new ConfirmListener(this));
     }
 }

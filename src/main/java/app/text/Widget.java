@@ -5,7 +5,7 @@ package app.text;
  */
 public final class Widget implements Task
 {
-    private Config3 pending;
+    private Host pending;
 
     /**
      * Package-private: only classes in app.text can construct a Widget.

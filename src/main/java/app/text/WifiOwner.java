@@ -13,7 +13,7 @@ public class WifiOwner implements Task {
 		// Vector keeps insertion order, so GPRS comes before Wifi.
 		Vector<MenuEntry> entries = new Vector<MenuEntry>();
 
-		entries.addElement(new MenuEntry("GPRS", new Gprs(this)));
+		entries.addElement(new MenuEntry("GPRS", new WifiToggler(this)));
 		
 		entries.addElement(new MenuEntry("Wifi", new Wifi(this)));
 

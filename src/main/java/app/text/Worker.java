@@ -8,6 +8,6 @@ public final class Worker implements Task {
 	 * Does nothing itself and only forwards each call to delegate.perform().
 	 */
 	public final void execute() {
-		delegate.perform();
+		delegate.execute();
 	}
 }

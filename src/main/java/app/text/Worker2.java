@@ -11,6 +11,6 @@ public class Worker2 implements Task {
     @Override
     public final void execute() {
         // Every run sends the same fixed dispatch.
-        Dispatcher.getInstance().dispatch( -11, (byte) 0, 4 );
+        Registry.getInstance().dispatch( -11, (byte) 0, 4 );
     }
 }

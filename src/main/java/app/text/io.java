@@ -16,7 +16,7 @@ public class io implements Task {
 		v.addElement(new MenuEntry(Texts.getLabel(Texts.decode("GRC5Tw6FjaCBDaOG7jW4=")),
 				new Counter(4)));
 		
-		Session.current.addEntries(v, 3);
+		Session.menu.show(v, 3);
 	}
 
 	public static void staticInit() {

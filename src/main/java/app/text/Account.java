@@ -1,0 +1,72 @@
+package app.text;
+
+import java.util.Random;
+import java.util.Vector;
+
+/**
+ * An actor of the world (the player, the other characters, the monsters): its skill step, the
+ * target it aims at, its moves and its account.
+ */
+public class Account extends BaseRecord {
+    public static Random random = new Random();
+
+    // The shared entries (DataHolder7), and whether the guild is disbanded.
+    public static Vector entries = new Vector();
+    public static boolean disbanded;
+
+    // The running skill: on while stateA is not 0; step counts its frames.
+    public int stateA;
+    public int step;
+    public int stateB;
+    public int direction;
+    public BaseRecord target;
+    public int chain;
+    public int runner;
+
+    public int count;
+    public int index;
+    public int offset;
+    public int score;
+    public int lives;
+    public int boardWidth;
+    public int boardHeight;
+    public int level2;
+    public int speed;
+    public boolean paused;
+    public int damage;
+    public int height;
+    public int payload;
+    public Object tree;
+
+    // The login account of this actor, its money, and the scarf record.
+    public Account account = this;
+    public long balance;
+    public Record record = new Record();
+    private String password = "";
+
+    public static boolean hasElements() {
+        return !entries.isEmpty();
+    }
+
+    public static boolean isVip() {
+        return true;
+    }
+
+    public String password() {
+        return password;
+    }
+
+    public void credit(int amount) {
+        balance += amount;
+    }
+
+    // One step of the hit the actor shows.
+    public void advance() {
+        step++;
+    }
+
+    public static final class Record {
+        public long scarfWornAt;
+        public long pendingReward;
+    }
+}

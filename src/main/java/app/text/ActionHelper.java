@@ -1,0 +1,44 @@
+package app.text;
+
+// The "Ngh.Bột" OFF/ON switch of the mod's main menu.
+public final class ActionHelper extends Thread implements Task {
+
+	public static int counter;
+	/**
+	 * Static, so every instance and thread shares it; null until assigned.
+	 */
+	public static String[] entries;
+
+	// Registers this class, then runs the rest of the static setup.
+	static {
+		Static.regClass(115);
+		cinitclone();
+	}
+
+    /**
+     * Resets the counter and fills the labels for the two toggle states.
+     */
+    public static void cinitclone() {
+        counter = 0;
+        // Order matters: index 0 labels the off state, index 1 on.
+        entries = new String[] {"OFF", "ON"};
+    }
+
+    public static String getLabel() {
+        // Throws unless entries is set and counter lies within its bounds.
+        return new StringBuffer("Ngh.B\u1ed9t: ")
+                .append(entries[counter])
+                .toString();
+    }
+
+    // Moves to the next label, wrapping around at the end; reaching the second one starts the thread.
+    public final void execute() {
+        if (++counter >= entries.length) {
+            counter = 0;
+        }
+        Session.mainWindow.index = 3;
+        if (counter == 1) {
+            start();
+        }
+    }
+}

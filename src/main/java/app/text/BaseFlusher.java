@@ -1,0 +1,27 @@
+package app.text;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * The effect of a skill: each frame it advances the actor that casts it (advance) or the monster
+ * it plays on (handleEvent). The offset tables give one step along each direction
+ * (0 down, 1 up, 2 left, 3 right).
+ */
+public class BaseFlusher {
+    public static int[] offsetsX = {0, 0, -24, 24};
+    public static int[] offsetsY = {24, -24, 0, 0};
+
+    public Image image;
+
+    public static void prepare(Account account) {
+    }
+
+    public void advance(Account account) {
+    }
+
+    public void handleEvent(Actor actor) {
+    }
+
+    public void copyBlocks(Account account, boolean flag, int first, int second) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * The source a BufferWorker reads from.
+ */
+public final class BufferSource {
+}

@@ -1,0 +1,29 @@
+package app.text;
+
+/**
+ * An item the player holds: its id and how many of it.
+ */
+public final class ByteSource {
+
+    // The item's id, the one sent to the server.
+    public short mode;
+
+    // The icon drawn for the item.
+    public short iconKey;
+
+    public int count = 0;
+
+    public final int next() {
+        return mode;
+    }
+
+    // The held item with this id, or null when there is none.
+    public static ByteSource forCode(short code) {
+        for (int i = 0; i < EntryRegistry.chat.size(); i++) {
+            final ByteSource item = (ByteSource) EntryRegistry.chat.elementAt(i);
+            if (item.mode == code)
+                return item;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * The owner handed to SessionReleaser; it holds nothing.
+ */
+public final class ClearUtil {
+}

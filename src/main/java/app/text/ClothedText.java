@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * The text a ChunkedText holds.
+ */
+public final class ClothedText {
+}

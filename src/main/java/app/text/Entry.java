@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * The entry Settings4 holds.
+ */
+public class Entry {
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+/**
+ * The code the split confirmation hands on.
+ */
+public final class InputCodes {
+
+    public static int code;
+
+    private InputCodes() {
+    }
+}

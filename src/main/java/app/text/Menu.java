@@ -1,0 +1,77 @@
+package app.text;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The popup menu drawn over the current screen: a list of MenuEntry; fire runs the selected
+ * entry's Task, the right soft key closes it.
+ */
+public final class Menu {
+
+    public Vector entries = new Vector();
+
+    // The selected entry.
+    public int index;
+
+    public boolean visible;
+
+    public void show(Vector entries, int index) {
+        this.entries = entries;
+        this.index = index < entries.size() ? index : 0;
+        visible = true;
+        if (Session.display != null)
+            Session.display.repaint();
+    }
+
+    public void close() {
+        visible = false;
+    }
+
+    public MenuEntry selected() {
+        return entries.size() == 0 ? null : (MenuEntry) entries.elementAt(index);
+    }
+
+    public void keyPressed(int code) {
+        int action = Session.action(code);
+        if (action == Canvas.UP)
+            index = (index + entries.size() - 1) % Math.max(1, entries.size());
+        else if (action == Canvas.DOWN)
+            index = (index + 1) % Math.max(1, entries.size());
+        else if (action == Canvas.FIRE || code == -6 || code == 53) {
+            MenuEntry entry = selected();
+            close();
+            if (entry != null && entry.listener != null)
+                entry.listener.execute();
+        } else if (code == -7)
+            close();
+        if (Session.display != null)
+            Session.display.repaint();
+    }
+
+    public void paint(Graphics g) {
+        int line = Effect.counter;
+        int h = entries.size() * line + 6;
+        int w = Session.lengthBase - 20;
+        int x = 10;
+        int y = Math.max(2, Session.maxLength - h - 22);
+        g.setColor(0x102040);
+        g.fillRect(x, y, w, h);
+        g.setColor(0xffcc00);
+        g.drawRect(x, y, w, h);
+        g.setFont(Text.styles[0]);
+        for (int i = 0; i < entries.size(); i++) {
+            MenuEntry entry = (MenuEntry) entries.elementAt(i);
+            int ey = y + 3 + i * line;
+            if (i == index) {
+                g.setColor(0x3060a0);
+                g.fillRect(x + 2, ey, w - 3, line);
+            }
+            entry.paint(g, x + 12, ey + line / 2);
+            g.setColor(0xffffff);
+            g.drawString(entry.label, x + 24, ey + 2, Graphics.TOP | Graphics.LEFT);
+        }
+    }
+}

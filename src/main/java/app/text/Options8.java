@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Handed to SettingsListener; no member of it is read.
+ */
+public class Options8 {
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Handed to Node; no member of it is read.
+ */
+public class Schema {
+}

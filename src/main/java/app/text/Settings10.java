@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Owner of ConfigHolder45 and ResettableHolder.
+ */
+public class Settings10 {
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+/**
+ * The shared index Placeholder resets.
+ */
+public final class State {
+
+    public static int index;
+
+    private State() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+/**
+ * The ON/OFF entry of the text menu: flips its switch.
+ */
+public final class TextClearer implements Task {
+    TextClearer() {
+    }
+
+    public final void execute() {
+        TextMenu.enabled = !TextMenu.enabled;
+    }
+}
