@@ -42,13 +42,19 @@ public class Account extends BaseRecord {
     public Account account = this;
     public long balance;
     public Record record = new Record();
-    private String password = "";
+
+    // Whether the player is flagged for a crime (no scarf then), the count of the item in each
+    // equipment slot, and the scarf slot last put on (Job).
+    public boolean inCrime;
+    public int[] slotUsed = new int[32];
+    public byte wornSlot;
+    String password = "";
 
     public static boolean hasElements() {
         return !entries.isEmpty();
     }
 
-    public static boolean isVip() {
+    public static boolean canTrain() {
         return true;
     }
 

@@ -16,4 +16,8 @@ public final class ActionMenu implements Task {
     ActionMenu(Buffer buffer) {
         this.buffer = buffer;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

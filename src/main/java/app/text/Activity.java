@@ -5,4 +5,7 @@ package app.text;
  */
 public class Activity {
     public static int index;
+
+    // The people the list shows (Account entries).
+    public java.util.Vector items = new java.util.Vector();
 }

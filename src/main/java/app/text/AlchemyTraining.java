@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so its Listener behaviour cannot be changed by subclassing.
  */
 public final class AlchemyTraining implements Task {
-    private Settings settings;
+    private Settings5 settings;
 
     /**
      * Package-private, so only code in app.text can construct this listener.
@@ -17,7 +17,7 @@ public final class AlchemyTraining implements Task {
         // Without a training item, a click does nothing.
         if (Session.store.queue.current != null) {
             // Ask for confirmation before starting the training
-            if (Account.isVip()) {
+            if (Account.canTrain()) {
                 Session.showConfirm(new StringBuffer("Bạn phải mất ")
                         .append(0).append(" ").append("xu").append(" để luyện.").toString(),
                         new PaymentProcessor(this), new SessionHolder3(this));

@@ -13,4 +13,8 @@ public final class AllItemsFilter implements Task {
         this.chunkedText = chunkedText;
     }
 
+    // No creator and no copy holds the filter's action (as WeaponFilter).
+    public final void execute() {
+    }
+
 }

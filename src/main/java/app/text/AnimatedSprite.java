@@ -1,5 +1,7 @@
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AnimatedSprite extends Element {
 	
 	private int originX;
@@ -19,10 +21,19 @@ public final class AnimatedSprite extends Element {
 		this.offset = y;
 		this.codec = x + 50;
 		this.core = y - 150;
-		flags = (byte) (5 + Painter.randomInt(10));
+		flags = (byte) (5 + Renderer.nextInt(10));
 		// Arguments are always (-50, -150), because codec and core sit at fixed offsets.
 		angle = MathUtil.angleOf(x
 				- this.codec, -(y - this.core));
 	}
 	
+	// Draws the current 13x15 cell of the owner's vertical strip, centred on the position; each
+	// cell lasts three frame values (twins text3 AnimatedSprite.paint, core2 Anchor.draw). Nothing
+	// is drawn while the owner has no image.
+	public final void paint(Graphics graphics) {
+		if (buffer.image != null)
+			graphics.drawRegion(buffer.image, 0, 15 * (frame / 3), 13, 15, 0, codec, core,
+					Graphics.HCENTER | Graphics.VCENTER);
+	}
+
 }

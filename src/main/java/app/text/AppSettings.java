@@ -8,7 +8,7 @@ public final class AppSettings implements Task {
     /**
      * Private and not final: only this class may reassign it.
      */
-    private Settings6 settings;
+    private Settings settings;
 
     /**
      * Package-private, so only classes in app.text can create this listener.
@@ -21,6 +21,6 @@ public final class AppSettings implements Task {
     @Override
     public final void execute() {
         // Read fresh on each call, so a replaced display is used.
-        ScreenUpdater.apply(Session.mainWindow.display);
+        ScreenUpdater.apply(Session.display);
     }
 }

@@ -11,18 +11,18 @@ public final class AuctionMenu implements Task {
     /**
      * Final, so it is never reassigned after construction.
      */
-    final Settings6 settings;
+    final Settings settings;
 
     /**
      * Package-private: only code in app.text can create this menu.
      */
-    AuctionMenu(Settings6 settings) {
+    AuctionMenu(Settings settings) {
         this.settings = settings;
     }
 
     /** Shows the buy and bid menu entries. **/
     public final void execute() {
-        panel.active = false;
+        settings.ready = false;
         // build the menu entries
         Vector<MenuEntry> entries;
         (entries = new Vector<>()).addElement(new MenuEntry("Mua", new ResourceHolder(this)));

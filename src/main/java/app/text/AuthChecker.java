@@ -44,7 +44,7 @@ public class AuthChecker implements Task, Runnable{
 				case 1:
 				case 3:
 					if(Session.store.current == null) {
-					} else if(!isReady(Session.store.current.getValue())) {
+					} else if(!isAllowed(Session.store.current.getValue())) {
 						Session.store.refresh(true);
 					}
 					break;

@@ -10,4 +10,8 @@ public final class AutoController implements Task {
      * Package-private, so only classes in app.text can construct one.
      */
     AutoController(FlagHolder holder) { this.flags = holder; }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

@@ -25,10 +25,25 @@ public final class AutoLoginToggle implements Task, Runnable {
 
     // Flips the auto-login switch and shows its new state.
     public final void execute() {
-        // Only the flag changes here; a worker already started keeps running.
+        // A worker already started keeps running; turning it on starts it the first time.
         enabled = !enabled;
         Session.showMessage(new StringBuffer("--\u0110\u00e3 ")
                 .append(enabled ? "B\u1eadt " : "T\u1eaft ").append("Auto Login--").toString());
+        startIfEnabled();
+    }
+
+    // No copy has the worker's body: while auto-login is on, each time the login screen is the
+    // current one (at once, or within waitFor's 25 s), not logged in, with an account typed in,
+    // it logs in again, at most every 5 s.
+    public void run() {
+        while (true) {
+            LoginScreen screen = LoginScreen.getInstance();
+            if (enabled && (Session.current == screen || waitFor(screen))
+                    && !screen.loggedIn && screen.account.length() > 0) {
+                screen.send(MessageHandler.LOGIN);
+            }
+            RecordStorage.pause(5000L);
+        }
     }
 
     // Starts the worker thread only once, and only while auto-login is on.

@@ -17,6 +17,21 @@ public final class AutoPartyThread3 extends java.lang.Thread implements Task {
         labels = new String[]{"OFF","ON"};
     }
 
+    // The menu label (twin core2 AutoPartyThread2.getLabel).
+    public static String getLabel() {
+        return "Auto Party: " + labels[state];
+    }
+
+    // Steps to the next label, wrapping, and starts this thread at ON (twin core
+    // AutoPartyWorker.advance).
+    public final void execute() {
+        if (++state >= labels.length)
+            state = 0;
+        Session.mainWindow.index = 3;
+        if (state == 1)
+            start();
+    }
+
     // Polls the state every 10 ms; in state 1 asks the session store to refresh its current item.
     @Override
     public final void run() {

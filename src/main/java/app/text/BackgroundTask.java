@@ -51,6 +51,27 @@ public int cloneIndex;
         }
     }
 
+    // The on/off flag of this menu (no copy names it; its siblings Registrar, Counter and
+    // Counter2 each have their own).
+    public static boolean enabled;
+
+    // No copy has the bodies of the three actions below: they are those of the sibling menus
+    // (Registrar, Counter, Counter2): on/off (3) and content (4) entries, the flag, the field.
+    public void buildItems() {
+        java.util.Vector v = new java.util.Vector();
+        v.addElement(new MenuEntry(enabled ? "T\u1eaft" : "B\u1eadt", new BackgroundTask(3)));
+        v.addElement(new MenuEntry("N\u1ed9i dung", new BackgroundTask(4)));
+        Session.menu.show(v, 3);
+    }
+
+    public void toggleFlag() {
+        enabled = !enabled;
+    }
+
+    public void run() {
+        new ContentTabHandler(null).execute();
+    }
+
     // Resets both static counters.
     public static void clears() {
         timeConcat = 0;

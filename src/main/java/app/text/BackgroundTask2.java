@@ -10,4 +10,8 @@ final public class BackgroundTask2 implements Runnable {
     BackgroundTask2(RunConfig config) {
         this.config = config;
     }
+
+    // No creator and no copy holds this body.
+    public void run() {
+    }
 }

@@ -32,7 +32,7 @@ public class BackgroundWorker2 {
 
     public BackgroundWorker2() {
         // Every instance, shared or not, starts its own background thread.
-        new Thread(new BackgroundTask()).start();
+        new Thread(new PollThread()).start();
     }
 
 	// Sleeps the current thread for the given number of milliseconds, ignoring any failure.

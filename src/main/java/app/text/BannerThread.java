@@ -41,7 +41,7 @@ public final class BannerThread extends Thread implements Task
     if (++tickCount >= cachedStrings.length) {
       tickCount = 0;
     }
-    mainWindow.shared.state = 3;
+    Session.mainWindow.index = 3;
     if (tickCount == 1) {
       start();
     }

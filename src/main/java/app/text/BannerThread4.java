@@ -32,6 +32,35 @@ public final class BannerThread4 extends Thread implements Task {
                 .toString();
     }
 
+    // Steps to the next label, wrapping, and starts the thread at ON (twins core2
+    // BannerThread2.getBanner, text2 BufferCleaner2.advance).
+    public final void execute() {
+        if (++count >= labels.length)
+            count = 0;
+        Session.mainWindow.index = 3;
+        if (count == 1)
+            start();
+    }
+
+    // While ON, every 30 ms, redraws the screen when the object in focus has a value (twin text2
+    // BufferCleaner2.run; core2 BannerThread2.run checks the key with its own validator instead).
+    public final void run() {
+        while (count != 0 && count < labels.length) {
+            switch (count) {
+            case 1:
+                if (Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
+                    Session.store.refresh(true);
+                break;
+            default:
+                break;
+            }
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
+    }
+
 	/**
 	 * Resets the counter to zero and clears the shared labels array.
 	 */

@@ -24,4 +24,11 @@ public abstract class BaseDialog {
 
     public void pointerPressed(int x, int y) {
     }
+
+    // Set by SizeController when a size change was requested while the canvas was in its first mode.
+    public boolean active;
+
+    // Told when the canvas size changes (SizeController passes 0, 0).
+    public void sizeChanged(int w, int h) {
+    }
 }

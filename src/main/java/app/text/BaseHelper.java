@@ -4,8 +4,8 @@ public final class BaseHelper implements Task {
     /**
      * Not final, unlike session, so it may be reassigned later.
      */
-    private Component component;
-    private final Session session;
+    private Task component;
+    private final Settings8 session;
 
     private final Buffer buffer;
 
@@ -16,5 +16,9 @@ public final class BaseHelper implements Task {
     {
         this.session = store;
         this.buffer = buffer;
+    }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
     }
 }

@@ -12,4 +12,8 @@ public final class BaseSupport implements Task {
     BaseSupport(AllItemsFilter filter) {
         this.filter = filter;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

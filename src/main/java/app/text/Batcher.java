@@ -19,10 +19,10 @@ final public class Batcher implements Task {
 
     public final void execute() {
         // Pass the settings to the handler for the current mode and this slot.
-        Handlers.table[Session.current][slot]
+        Handlers.table[Settings.mode][slot]
                 .flush(batchSize,
                 enabled);
         // Runs only after the handler's flush returns without throwing.
-        Sync.run();
+        PreferenceWriter.flush();
     }
 }

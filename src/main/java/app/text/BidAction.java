@@ -13,4 +13,12 @@ public final class BidAction implements Task {
     BidAction(AuctionMenu menu) {
         this.menu = menu;
     }
+
+    // "Đặt bid" of the auction menu: as its sibling "Mua" (ResourceHolder: auctionBuy) and the
+    // "Bid" of ResourceWrapper (CoreHolder: auctionBid), one message, then the menu closes (every
+    // copy's bid action is a shell).
+    public final void execute() {
+        Registry.getInstance().auctionBid();
+        Session.refresh();
+    }
 }

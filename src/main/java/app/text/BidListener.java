@@ -13,4 +13,15 @@ public final class BidListener
 
 	private final Settings8 settings;
 
+	// No creator; the (owner, Settings8) shape of PriceListener.
+	BidListener(BidAction bidAction, Settings8 settings) {
+		this.bidAction = bidAction;
+		this.settings = settings;
+	}
+
+	// No creator and no copy holds this action.
+	public final void execute() {
+	}
+
+
 }

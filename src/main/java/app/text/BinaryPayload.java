@@ -22,7 +22,7 @@ public final class BinaryPayload implements Task {
      */
     public final void execute() {
         // hand on the length together with the last two bytes, last one first
-        handler.handle(this.length,
+        settings.handler.handle(this.length,
                 data[data.length - 1],
                 data[data.length - 2]);
     }

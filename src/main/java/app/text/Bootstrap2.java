@@ -21,4 +21,8 @@ public class Bootstrap2 {
 		ready = false;
 		cache = null;
 	}
+
+	// The rest of the static setup: no copy holds its body (the cache's strings are not known).
+	public static void cinitclone() {
+	}
 }

@@ -19,4 +19,7 @@ public final class BoundedStore implements Task {
         this.limit = limit;
     }
 
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

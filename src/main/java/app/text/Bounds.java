@@ -15,7 +15,8 @@ public final class Bounds {
     public boolean enabled;
     public int width;
     public int margin;
-    public int h;
+    // The entry a chat page puts on its right soft key (ChatPanel).
+    public MenuEntry h;
 
     public String getText() {
         return text;
@@ -23,5 +24,13 @@ public final class Bounds {
 
     public void setText(String text) {
         this.text = text;
+    }
+
+    // Types a key into the text: a digit is added, '*' rubs out the last character.
+    public void apply(int code) {
+        if (code >= '0' && code <= '9')
+            text = text + (char) code;
+        else if (code == '*' && text.length() > 0)
+            text = text.substring(0, text.length() - 1);
     }
 }

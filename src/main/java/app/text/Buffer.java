@@ -43,6 +43,10 @@ public final class Buffer extends Effect {
     public void drain() {
     }
 
+    // BufferWriter's step on the panel it holds (no copy has its body either).
+    public void flush() {
+    }
+
     static void append(Buffer buffer) {
     }
 
@@ -54,4 +58,7 @@ public final class Buffer extends Effect {
 
     static void execute(Buffer buffer) {
     }
+
+    // The entry shown while the panel waits for the server ("Xin chờ": LoadingScreen2).
+    public MenuEntry entry;
 }

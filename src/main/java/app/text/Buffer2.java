@@ -2,6 +2,7 @@ package app.text;
 
 public final class Buffer2 implements Task {
 
+    private BidAction action;
     private final Options3 owner;
 
     /**
@@ -10,6 +11,10 @@ public final class Buffer2 implements Task {
     Buffer2(BidAction action, Options3 owner) {
         this.action = action;
         this.owner = owner;
+    }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
     }
 
 }

@@ -30,6 +30,11 @@ public class Buffer4 implements Task {
         }
     }
 
+	// The menu of value 1 (the mod menu's third entry, and the fallback of Registrar, Counter,
+	// Counter2, BackgroundTask, RegisteredClass and MenuBuilder). No copy holds it, nor its labels.
+	public void buildItems() {
+	}
+
 	public void buildMenuItems() {
 		// Menu entries show in the order they are added below, and every action is built around
 		// the same Session.store instance.

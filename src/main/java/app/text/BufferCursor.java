@@ -1,6 +1,6 @@
 package app.text;
 
-import app.text.Screen;
+import app.text.Session;
 
 // Holds the cursor's range; execute redraws that range and then updates the session.
 public final class BufferCursor implements Task {

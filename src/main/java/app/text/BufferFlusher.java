@@ -17,6 +17,6 @@ public final class BufferFlusher implements Task {
     }
 
     public final void execute() {
-        buffer.flush();
+        settings.flush();
     }
 }

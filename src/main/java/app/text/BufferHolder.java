@@ -15,7 +15,13 @@ public final class BufferHolder implements Task {
     public final void execute() {
         // Drain runs first, so buffered content is handled before the context finishes.
         drain();
-        Context.current.finish();
+        Session.refresh();
     }
+
+    // The holder's own step before the close (twin text3 Connector2 calls its perform() there).
+    // No copy has its body; nothing creates this holder.
+    private void drain() {
+    }
+
 
 }

@@ -18,4 +18,8 @@ public final class BufferHolder3 implements Task {
         this.length = length;
         this.flag = flag;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

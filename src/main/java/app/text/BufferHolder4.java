@@ -14,4 +14,7 @@ public final class BufferHolder4 implements Task {
 		this.header = header;
 	}
 
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

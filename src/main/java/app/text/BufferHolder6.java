@@ -5,16 +5,18 @@ package app.text;
  */
 public final class BufferHolder6 implements Task {
 
+    private Settings host;
+
     /**
      * Package-private, so only classes in app.text can construct one.
      */
-    BufferHolder6(Host host) {
+    BufferHolder6(Settings host) {
         this.host = host;
     }
 
     public final void
 execute() {
         // Pass the current setting, narrowed to int, on to the handler.
-        parent.handler.update((int) parent.settings.value);
+        host.handler.update((int) host.value);
     }
 }

@@ -16,4 +16,8 @@ public final class BufferHolder7 implements Task {
         this.buffer = buffer;
         this.limit = limit;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

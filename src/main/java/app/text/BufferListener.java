@@ -6,6 +6,7 @@ package app.text;
 public final class BufferListener implements Task {
 
   private Buffer buffer;
+  private Settings8 settings;
 
     /**
      * Package-private, so only code in app.text can construct one.
@@ -21,4 +22,7 @@ public final class BufferListener implements Task {
         this.settings = settings;
     }
 
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

@@ -4,7 +4,7 @@ public final class BufferPool implements Task {
     /**
      * Not final, unlike first and second, so it can be reassigned.
      */
-    private Settings settings;
+    private Settings5 settings;
     private final int first;
     private final int second;
 
@@ -15,5 +15,9 @@ public final class BufferPool implements Task {
         this.settings = settings;
         this.first = first;
         this.second = second;
+    }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
     }
 }

@@ -21,4 +21,8 @@ public final class BufferWindow implements Task {
         this.count = count;
         this.fallback = fallback;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

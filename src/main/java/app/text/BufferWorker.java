@@ -9,4 +9,8 @@ public final class BufferWorker implements Runnable {
   private BufferSource source;
   public boolean finished = false;
   private byte[] buffer = null;
+
+  // No creator and no copy holds this body.
+  public void run() {
+  }
 }

@@ -4,7 +4,7 @@ package app.text;
  * Declared final, so no subclass can change how this listener behaves.
  */
 public final class BufferWriter implements Task {
-    private Settings settings;
+    private Buffer settings;
 	/**
 	 * Package-private, so only classes in app.text can construct one.
 	 */
@@ -15,6 +15,6 @@ public final class BufferWriter implements Task {
     @Override
     public final void execute() {
         // Flushes once per update notification, so output is never held across updates.
-        buffer.flush();
+        settings.flush();
     }
 }

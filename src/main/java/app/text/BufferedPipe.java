@@ -2,6 +2,7 @@ package app.text;
 
 public final class BufferedPipe implements Task {
 
+    private Buffer context;
     private final Options3                source;
     private final short                   offset;
 
@@ -12,5 +13,9 @@ public final class BufferedPipe implements Task {
         this.context = context;
         this.source = source;
         this.offset = offset;
+    }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
     }
 }

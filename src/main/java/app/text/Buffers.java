@@ -20,4 +20,14 @@ public class Buffers implements Task
         // Static field, so every reader of codec sees null afterwards.
         codec = null;
     }
+
+    // The rest of the static setup: the codec of the in-game screen (twin text2 ClassRegistry2
+    // keeps it; core2 StateHolder6 and text3 Registry build it and drop it).
+    public static void cinitclone() {
+        codec = new CoreCodec(Session.store);
+    }
+
+    // No copy holds an action for this class.
+    public void execute() {
+    }
 }

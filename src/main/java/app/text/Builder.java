@@ -8,7 +8,12 @@ package app.text;
  */
 public final class Builder implements Task {
 
-    private ChainHost chainHost;
+    ChainHost chainHost;
+
+    // The task each call hands on to (fire is the action interface's method, execute); nothing
+    // sets it yet (no creator, no twin), as PendingNotifier's.
+    private Task pending;
+
 
   /**
    * Stores the given host.
@@ -22,6 +27,9 @@ public final class Builder implements Task {
      * Each call fires pending exactly once, with no filtering.
      */
     public final void execute() {
-        pending.fire();
+        pending.execute();
     }
+
+    // The builder in use; ResourceReleaser drops it after closing the store.
+    public static Builder instance;
 }

@@ -32,4 +32,9 @@ public final class Bundle implements Task {
         this.secondary = secondary;
         this.mode = code_field3;
     }
+
+    // No creator and no copy holds this action (its twins core Record, core2 Packet, text2
+    // ConfigEntry, text3 FieldBinding are shells too).
+    public final void execute() {
+    }
 }

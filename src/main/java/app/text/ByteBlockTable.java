@@ -13,4 +13,7 @@ public final class ByteBlockTable implements Task {
 		this.blocks = blocks;
 	}
 
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

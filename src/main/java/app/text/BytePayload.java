@@ -2,6 +2,9 @@ package app.text;
 
 public final class BytePayload {
 
+    public byte[] data;
+
+
     /**
      * Keeps the caller's array itself, not a copy; null passes unchecked.
      */

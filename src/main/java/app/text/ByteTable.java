@@ -12,4 +12,8 @@ public final class ByteTable implements Task {
         // Keeps the caller's array itself, so later changes to it show here.
         this.rows = rows;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

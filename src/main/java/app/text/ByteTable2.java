@@ -28,7 +28,7 @@ public static void initTables() {
 }
 
 public ByteTable2(int column, int count, int i) {
- this.column = column;
+ this.timeConcat = column;
  this.count = count;
  
  flags = 0;
@@ -38,7 +38,7 @@ public ByteTable2(int column, int count, int i) {
 		// The x offset is the frame index times frame width; index 3 at width 16 starts at 48.
 		Renderer.drawRegion(g, header[flags], 0, tables[flags][column] *
 				Element.widths[header[flags]], Element.heights[header[flags]],
-				Element.widths[header[flags]], location, 33/*BOTTOM | HCENTER*/);
+				Element.widths[header[flags]], timeConcat, count, 33/*BOTTOM | HCENTER*/);
 	}
 
     // Steps to the next column every second call; wraps to 0 and raises the flag at the end of the table.
@@ -49,7 +49,7 @@ public ByteTable2(int column, int count, int i) {
             column++;
             if (column >= tables[flags].length) {
                 column = 0;
-                ui = true;
+                enabled = true;
             }
         }
     }

@@ -16,4 +16,7 @@ public final class Cache implements Task {
         this.position = position;
     }
 
+    // No creator and no copy holds this action (twins text2 Holder2, text3 ConfigBuilder are shells).
+    public final void execute() {
+    }
 }

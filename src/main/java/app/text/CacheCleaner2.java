@@ -15,6 +15,17 @@ public final class CacheCleaner2 extends Thread implements Task {
 		staticInit();
 	}
 
+	// Resets the index and fills the option labels (twin core WorkerThread4.initialize).
+	public static void staticInit() {
+		index = 0;
+		cachedNames = new String[]{"OFF", "ON"};
+	}
+
+	// The menu label (twins core WorkerThread4, text2 WorkerThread: buildLabel).
+	public static String buildLabel() {
+		return new StringBuffer("Chỉ Đại Bàn STH: ").append(cachedNames[index]).toString();
+	}
+
 	// Steps the index through cachedNames, wrapping at the end, and starts the thread when it lands on 1.
 	public final void execute() {
 		// With one name the index stays 0, so start never runs.
@@ -29,7 +40,7 @@ final public void run() {
 	switch (index) {
 	case 1:
 	  // Cleans only when a current image exists and chithe returns false for its name.
-	  if (Caches.images.current!=null && !Validator.chithe(Caches.images.current.name())) Caches.images.clean(true);
+	  if (Session.store.current!=null && !Validator.chithe(Session.store.current.getValue())) Session.store.refresh(true);
 	  break;
 	default:
 	  break;

@@ -18,4 +18,9 @@ public final class CacheCleaner3 extends Thread
     public static void resetPending() {
         pending = false;
     }
+
+    // The rest of the static setup (twin core ClassRegistrarThread.cinitclone).
+    public static void cinitclone() {
+        pending = false;
+    }
 }

@@ -33,6 +33,19 @@ public final class CacheCleaner5 extends Thread implements Task {
                 .toString();
     }
 
+    // Steps to the next label, wrapping, and starts the thread at ON (twin core
+    // BackgroundLoader3's step).
+    public final void execute() {
+        index++;
+        if (index >= labels.length) {
+            index = 0;
+        }
+        Session.mainWindow.index = 3;
+        if (index == 1) {
+            start();
+        }
+    }
+
     public final void run() {
         // labels must be set before start; the loop ends when index is 0 or past the labels.
         while (index != 0 && index < labels.length) {

@@ -23,4 +23,9 @@ public final class CacheEntryHolder implements Task
         apply(store);
     }
 
+    // The step execute hands the entry to (twin text2 Concatenator2 makes the same one-argument
+    // call, append(buffer)). No copy has its body; nothing creates this holder.
+    private void apply(Settings8 entry) {
+    }
+
 }

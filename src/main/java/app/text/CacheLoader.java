@@ -16,4 +16,8 @@ public final class CacheLoader implements Task {
         this.cache = cache;
         this.limit = limit;
     }
+
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

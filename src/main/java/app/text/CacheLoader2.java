@@ -9,7 +9,7 @@ public final class CacheLoader2 extends Effect {
 	 */
     private static CacheLoader2 instance;
     public Effect effect;
-	private CacheBuffer buffer = new CacheBuffer();
+	CacheBuffer buffer = new CacheBuffer();
     public static Vector items;
     private static int panelX;
     private static int panelY;
@@ -47,13 +47,13 @@ public final class CacheLoader2 extends Effect {
 	}
 
 	public final void reset() {
-		if (pendingTask != null) {
-			pendingTask.execute();
+		if (effect != null) {
+			effect.reset();
 		}
 		if (Session.activeTabs == null) {
 			ConcatState state = buffer.current();
-			// Only a dirty or done state updates count; otherwise count keeps its previous value.
-			if (state.dirty || state.done) {
+			// Only a concat or done state updates count; otherwise count keeps its previous value.
+			if (state.concat || state.done) {
 				count = state.index;
 			}
 			quotient = flags / divisor;
@@ -63,4 +63,23 @@ public final class CacheLoader2 extends Effect {
 		// Runs in every case, including when activeTabs is set.
 		super.reset();
 	}// reset
+
+    // Shows the names the selected entry holds, when it is of kind 1 (its twins: core
+    // FrameUpdater2.showSelected, text3 ItemPanel.showItemNames; they hand the names to the hub's
+    // list, shown here as one message, a name a line).
+    static void refreshSelection() {
+        if (count < items.size() && count >= 0) {
+            RecordBuffer2 item = (RecordBuffer2) items.elementAt(count);
+            if (item.flag == 1) {
+                String[] names = item.tags == null ? new String[] {item.label} : item.tags;
+                StringBuffer sb = new StringBuffer();
+                for (int i = 0; i < names.length; i++) {
+                    if (i > 0)
+                        sb.append('\n');
+                    sb.append(names[i]);
+                }
+                Session.showMessage(sb.toString());
+            }
+        }
+    }
 }// CacheLoader2

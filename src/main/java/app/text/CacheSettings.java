@@ -21,4 +21,7 @@ public final class CacheSettings implements Task {
         this.index = index;
     }
 
+    // No creator and no copy holds this action.
+    public final void execute() {
+    }
 }

@@ -29,7 +29,7 @@ public final class Caption extends Cell {
 		this.caption = caption;
 
 		// Each caption gets its own random starting frame.
-		frame = (byte) Painter.random(8);
+		frame = (byte) Renderer.nextInt(8);
 	}
 
 	public final void reset() {}

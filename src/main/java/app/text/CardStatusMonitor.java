@@ -17,6 +17,9 @@ public class CardStatusMonitor implements Task, Runnable {
 
     static Thread worker;
 
+    // Cleared by clears() with the labels (core2 CycleWorker2 clears its cached value the same way).
+    static Object pending;
+
     // Khởi tạo các nhãn trạng thái OFF/ON
     public static void cinitclone() {
         entries = new String[]{"OFF", "ON"};
@@ -44,7 +47,7 @@ public class CardStatusMonitor implements Task, Runnable {
     public void run() {
         while (true) {
             // 状态分支
-            switch (mode) {
+            switch (count) {
                 case 1: case 3: {
                     // Update only when a task exists and its next step is not blocked.
                     if (Session.store.current != null && !this.isBlocked(Session.store.current.getValue()))
@@ -76,4 +79,31 @@ public class CardStatusMonitor implements Task, Runnable {
       entries = null;
       count = 0;
    }
+
+    // The names the worker leaves in focus; the list of twin text3 AccessChecker.isAllowed.
+    boolean isBlocked(String token) {
+        boolean allowed = false;
+        if (token.equals("guestalpha")) {
+            allowed = true;
+        }
+        if (token.equals("guestbravo")) {
+            allowed = true;
+        }
+        if (token.equals("guestcharlie")) {
+            allowed = true;
+        }
+        if (token.equals("guestdelta")) {
+            allowed = true;
+        }
+        if (token.equals("guestecho")) {
+            allowed = true;
+        }
+        if (token.equals("guestfoxtrot")) {
+            allowed = true;
+        }
+        if (token.equals("guestgolf")) {
+            allowed = true;
+        }
+        return allowed;
+    }
 }

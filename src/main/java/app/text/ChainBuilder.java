@@ -14,10 +14,10 @@ public final class ChainBuilder implements Task {
     this.source = source;
   }
 
-    // Passes the builder's value, as an int, to the shared reader.
+    // Passes the held item's id (ByteSource.mode), as an int, to the service.
     public final void execute() {
-        // The int cast narrows, so values beyond int range change.
+        // The short id widens to int unchanged.
         Registry.getInstance()
-                .apply((int) builder.value);
+                .apply((int) source.mode);
     }
 }

@@ -17,6 +17,6 @@ public final class ChainBuilder2 implements Task {
     public final void execute() {
         // The cast passes zero to set as a byte, not an int.
         Registry.getInstance()
-                .sendItemAction(CHAIN, (byte) 0);
+                .sendItemAction(converter.mode, (byte) 0);
     }
 }

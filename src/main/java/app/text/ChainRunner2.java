@@ -18,6 +18,6 @@ public final class ChainRunner2 implements Task {
 	*/
 	public final void execute() {
 		// Any exception thrown by the chain propagates out of run uncaught.
-		settings.handle();
+		settings.execute();
 	}
 }

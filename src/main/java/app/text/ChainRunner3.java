@@ -6,4 +6,8 @@ package app.text;
 public final class ChainRunner3 implements Task
 {
     private Settings settings;
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

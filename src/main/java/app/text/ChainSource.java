@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class ChainSource implements Task {
 
-    final Settings6 settings;
+    final Settings settings;
 
     /**
      * Raw Vector holds untyped elements; each of its methods locks the Vector.
@@ -16,4 +16,9 @@ public final class ChainSource implements Task {
 		// Stored as given, not copied, so caller changes show here.
 		this.items = vector;
 	}
+
+    // Nothing creates it. Its fields and constructor are those of BagMenu (core ChainSource and the
+    // stray core/ChainSource.2), whose action is BagMenu.execute(); here it does nothing.
+    public final void execute() {
+    }
 }

@@ -20,6 +20,6 @@ public final class ChainedTask implements Task {
     public final void execute() {
         Registry.getInstance()
                 .setMode(2);
-        session.connection.channel.flush();
+        context.link.target.refresh();
     }
 }

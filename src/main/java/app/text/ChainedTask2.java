@@ -13,7 +13,7 @@ public final class ChainedTask2 implements Task {
   /**
    * Package-private, so only code in app.text can construct this.
    */
-  ChainedTask2(final Buffer buf, final Settings set) {
+  ChainedTask2(final Buffer buf, final Settings8 set) {
     // Keeps the caller's Settings object itself, not a copy.
     this.settings = set;
   }
@@ -23,6 +23,6 @@ public final class ChainedTask2 implements Task {
         // Context is read on every call, so changes between calls are sent.
         Registry.getInstance()
                 .dispatch(14,
-                getContext().h);
+                settings.value);
     }
 }

@@ -15,4 +15,10 @@ public final class Channel implements Task {
         this.entry = entry;
         this.code = code;
     }
+
+    // No copy has its action; it sends as ChunkSource does, which holds the same entry and code.
+    public final void execute() {
+        Registry.getInstance()
+                .send(entry.key, (byte) 0, (byte) code, (short) 0);
+    }
 }

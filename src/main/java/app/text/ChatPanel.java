@@ -67,7 +67,7 @@ public final class ChatPanel extends Effect {
 	}
 
 	public ChatPanel() {
-		counter = new MenuEntry("Menu", new SettingsLoader(this));
+		primaryEntry = new MenuEntry("Menu", new SettingsLoader(this));
 		cell = new Bounds();
 		reset2();
 		cell.enabled = true;
@@ -75,7 +75,7 @@ public final class ChatPanel extends Effect {
 		// Folder for incoming messages
 		selectedItem = new PageHolder("Tin \u0111\u1ebfn", null, null, false);
 		count = 0;
-		selectedItem.entries = new Vector();
+		selectedItem.pages = new Vector();
 		// The incoming folder is the only entry at construction, so it sits at index 0 and starts
 		// as the selected item.
 		items.addElement(selectedItem);
@@ -84,15 +84,15 @@ public final class ChatPanel extends Effect {
 	}
 
 	public final void reset2() {
-		originX = session.lengthBase - 48;
-		height = session.maxLength - 64;
+		originX = Session.lengthBase - 48;
+		height = Session.maxLength - 64;
 		cellWidth = 24;
 		cellHeight = 24;
 		cell.width = cellWidth + 4;
 		// With cellHeight 24, top lands at height - 1; maxLength 400 gives 335.
-		cell.top = height + cellHeight - 25;
+		cell.top = (short) (height + cellHeight - 25);
 		cell.margin = 20;
-		cell.left = originX - 8;
+		cell.left = (short) (originX - 8);
 		layoutItems();
 	}
 
@@ -179,7 +179,7 @@ protected final void sendGuildMessage()
 		{
 			//no page for this id yet: create one
 			item = new PageHolder(id, new MenuEntry("Chat",new PanelListener(this)), cell.h, true);
-			item.messages = new Vector();
+			item.pages = new Vector();
 			items.addElement(item);
 			layoutItems();
 		}
@@ -189,10 +189,10 @@ protected final void sendGuildMessage()
 		String[] message = Text.fonts[0].buildLines(msg, originX-20);
 		for(int i = 0; i < message.length; i++)
 		{
-			item.messages.addElement(message[i]);
+			item.pages.addElement(message[i]);
 			// Keeps at most 50 lines per page by dropping the oldest.
-			if(item.messages.size() > 50)
-				item.messages.removeElementAt(0);
+			if(item.pages.size() > 50)
+				item.pages.removeElementAt(0);
 		}
 		}
 		
@@ -201,27 +201,27 @@ protected final void sendGuildMessage()
 		{
 			// Follows new text only when the view sat exactly one line behind the end. Wrapping
 			// that adds several lines at once breaks the match, so the view stays put.
-			if(columns+1 == config.messages.size() - bottomLines)
+			if(columns+1 == config.pages.size() - bottomLines)
 			{
-				columns = config.messages.size() - bottomLines;
+				columns = config.pages.size() - bottomLines;
 				counterO = (columns * 14) - (viewHeight/2);
 			}
 			
 			// 14 px per line: 60 lines, viewHeight 500 gives 390.
-			counterS = (config.messages.size() * 14) - viewHeight + 50;
+			counterS = (config.pages.size() * 14) - viewHeight + 50;
 			if(counterS < 0)
 				counterS = 0;
 		}
 	}
 
-    public final boolean accept(int i) {
-        if (config.cached && cell.ready) {
+    public final boolean isAllowed(int i) {
+        if (config.cached && cell.enabled) {
             if (!Shared.filter.isBlocked(i)) {
                 cell.apply(i);
             }
         }
         // The parent check runs whether or not the cell applied the value.
-        return super.accept(i);
+        return super.isAllowed(i);
     }
 
     public final void reset() {
@@ -261,5 +261,24 @@ protected final void sendGuildMessage()
 
 	static Effect getParent(ChatPanel panel) {
 		return panel.parent;
+	}
+
+	// Shows the page at count: its lines scroll from the top, and its two entries go on the
+	// centre and right soft keys (core2 ChatWindow.relayout).
+	private void layoutPage() {
+		config = (PageHolder) items.elementAt(count);
+		config.loaded = false;
+		viewHeight = height - bottomMargin;
+		// A page with an input line keeps 21 px for it.
+		if (config.cached)
+			viewHeight -= 21;
+		counterS = config.pages.size() * 14 - viewHeight + 50;
+		if (counterS < 0)
+			counterS = 0;
+		counterO = 0;
+		counterP = 0;
+		columns = bottomLines = (viewHeight - 10) / 2 / 14;
+		secondaryEntry = config.header;
+		tertiaryEntry = config.pageData;
 	}
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class Checksum implements Task {
+    private final int count;
     private final int length;
 
     /**
@@ -15,7 +16,7 @@ public final class Checksum implements Task {
 
     // Passes the stored length to the current settings entry, then flushes the writer.
     public final void execute() {
-        Settings.table[Session.current][0
+        Settings.table[Settings.mode][0
                 + count]
                 .apply(length);
         // Flushed only after apply, so the flush follows the new length.

@@ -6,6 +6,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import lib.Display;
 import lib.Form;
 
@@ -112,5 +113,13 @@ public final class ChoiceScreen implements CommandListener {
         pendingValue = null;
         selectedIndex = 0;
         choices = null;
+    }
+
+    // OK keeps the chosen option (1 to 6, as the constructor reads it) and goes back to the
+    // game's canvas. No copy has this listener.
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == okCommand)
+            selectedIndex = choices.getSelectedIndex() + 1;
+        Display.getDisplay(GameMidlet.midlet).setCurrent(Session.display);
     }
 }

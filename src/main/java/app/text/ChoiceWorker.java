@@ -32,4 +32,28 @@ public class ChoiceWorker implements Task, Runnable{
         return false;
     }
 
+    // The "Chọn Người" switch: steps OFF/ON, wrapping, and starts the worker at ON.
+    public void execute() {
+        if (++count >= buffers.length)
+            count = 0;
+        Session.mainWindow.index = 3;
+        if (count == 1) {
+            worker = new Thread(this);
+            worker.start();
+        }
+    }
+
+    // No copy has this body: while ON, every 20 ms, drops the object in focus when its name is
+    // none of the known choices (the check its siblings Cycler and PollingWorker make).
+    public void run() {
+        while (count == 1) {
+            BaseRecord target = Session.store.current;
+            if (target != null && target.getValue() != null && !isKnownChoice(target.getValue()))
+                Session.store.refresh(true);
+            try {
+                Thread.sleep(20L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

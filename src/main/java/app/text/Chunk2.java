@@ -18,4 +18,8 @@ public final class Chunk2 implements Task {
     Chunk2(Settings config) {
         this.config = config;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

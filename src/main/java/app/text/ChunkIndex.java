@@ -64,7 +64,7 @@ public final class ChunkIndex extends BaseRecord {
                 this.cursor = (byte) ((this.cursor + 1) % b.length);
                 // Past the middle of the sequence, show the pending count once and clear it.
                 if ((this.cursor >= b.length / 2) && this.count > 0) {
-                    display.renderer.drawText(new StringBuffer("-").append(this.count).toString(), 0, this.x, this.y - 15, 1, -2);
+                    Session.drawText(new StringBuffer("-").append(this.count).toString(), 0, this.x, this.y - 15, 1, -2);
                     this.count = 0;
                 }
             }
@@ -79,5 +79,22 @@ public final class ChunkIndex extends BaseRecord {
     /** Releases the shared cache. */
     public static void clears() {
         cache = null;
+    }
+
+    // The bytes of the chunk stored under key, or null (core2 twin ChunkReader).
+    private static byte[] lookupBytes(int key) {
+        BlobParser parser;
+        if ((parser = (BlobParser) cache.get("" + key)) != null)
+            return parser.values;
+        return null;
+    }
+
+    // Due once the deadline has passed and the cursor is back at 0; never without a deadline.
+    public final boolean isDue() {
+        if (this.deadline == -1L)
+            return false;
+        if ((System.currentTimeMillis() - this.deadline) >= 0L && this.cursor == 0)
+            return true;
+        return false;
     }
 }

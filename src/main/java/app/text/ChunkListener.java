@@ -5,4 +5,8 @@ package app.text;
  */
 public final class ChunkListener implements Task {
     private Chunk chunk;
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

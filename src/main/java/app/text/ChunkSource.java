@@ -20,7 +20,7 @@ public final class ChunkSource implements Task {
     public final void execute() {
         // Channel is cast to byte, so only its low 8 bits are sent.
         Registry.getInstance()
-                .send(Payloads.TEXT,
+                .send(entry.key,
                 (byte) 0, (byte) channel, (short) 0);
     }
 }

@@ -10,8 +10,8 @@ ChunkTransfer() {}
 public final void execute() {
  // Set active first, since the write below goes through Settings.active.
  Settings.active=Settings.defaults;
- Settings.active.apply(Session.pending.first,
-  Session.pending.second,Settings.defaults.level);
+ Settings.active.apply(Session.store.key,
+  Session.store.value,Settings.defaults.level);
 }
 
 /* ChunkTransfer */ }

@@ -14,7 +14,11 @@ public final class ChunkWriter3 implements Task {
     private final Settings8 settings;
 
  //constructor
-  ChunkWriter3 (Buffer buffer, Settings settings) {
+  ChunkWriter3 (Buffer buffer, Settings8 settings) {
     this.settings = settings;
   }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

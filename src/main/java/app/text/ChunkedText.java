@@ -1,11 +1,8 @@
 package app.text;
 
-public final class ChunkedText implements Task {
-    /**
-     * Assigned once per instance; other classes in app.text can read it.
-     */
-    final ClothedText text;
+import java.util.Vector;
 
+public final class ChunkedText implements Task {
   /**
    * Assigned once per instance and readable from anywhere in app.text.
    */
@@ -16,5 +13,15 @@ public final class ChunkedText implements Task {
      */
     ChunkedText(final Settings settings) {
         this.settings = settings;
+    }
+
+    // Opens the bag's filter menu: weapons, clothes, everything (the stray c/ItemPanel's body).
+    public final void execute() {
+        Vector vector;
+        (vector = new Vector()).addElement(new MenuEntry("V\u0169 kh\u00ed", new WeaponFilter(this)));
+        vector.addElement(new MenuEntry("Qu\u1ea7n \u00e1o", new ClothingFilter(this)));
+        vector.addElement(new MenuEntry("T\u1ea5t c\u1ea3", new AllItemsFilter(this)));
+        Session.menu.show(vector,
+                3);
     }
 }

@@ -42,4 +42,9 @@ public class ClassRegistry2 {
         v.addElement(new MenuEntry(entries[4], new TaskRunner2(Session.store)));
         Session.menu.show(v, 3);
     }
+
+    // No copy keeps the five labels (their text is lost): blank ones keep the menu usable.
+    public static void cinitclone() {
+        entries = new String[] {"", "", "", "", ""};
+    }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Vector;
+
 public class ClassRegistry3 implements Task
 {
 	/**
@@ -17,5 +19,18 @@ public class ClassRegistry3 implements Task
 	 */
 	public static void clears() {
 		ready = false;
+	}
+
+	// Empty in the twins (text3 ClassRegistryInit, core MenuBuilder2.initStatics).
+	public static void cinitclone() {
+	}
+
+	// The avoid-list menu (core twin MenuBuilder2.createMenu, text3 ClassRegistryInit). Its
+	// switch is CacheCleaner by text3's name for it; core calls it BookTitles.
+	public void execute() {
+		Vector menu = new Vector();
+		menu.addElement(new MenuEntry(CacheCleaner.names(), new CacheCleaner()));
+		menu.addElement(new MenuEntry("D.Sách Né ", new BookList(4)));
+		Session.menu.show(menu, 3);
 	}
 }

@@ -22,9 +22,9 @@ public final class ClassRegistry4 extends Effect {
     this.right = right;
     this.bottom = bottom;
     this.title = title;
-    handler2 = handler;
+    primaryEntry = handler;
     // Each call builds a fresh close entry, replacing any from an earlier setup.
-    closeButton = new MenuEntry("Đóng", new Dispatcher(this));
+    tertiaryEntry = new MenuEntry("Đóng", new Dispatcher(this));
   }
 
     // Keeps the given effect and hands it on to the base class as well.

@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Vector;
+
 public class ClearJob implements Task {
 
     /**
@@ -18,5 +20,17 @@ public class ClearJob implements Task {
      */
     public static void clears() {
         cleared = false;
+    }
+
+    // Empty in the twins (text2 ClassRegistry4, text3 ChapterMenu).
+    public static void cinitclone() {
+    }
+
+    // A one-entry menu: the "Chỉ Đầu-PK" name list (text2 twin ClassRegistry4.buildEntries:
+    // LevelHolder(4), whose app.text name is BackgroundTask).
+    public void execute() {
+        Vector v = new Vector();
+        v.addElement(new MenuEntry("T\u00ean Ch\u1ec9 \u0110\u1ea7u-PK ", new BackgroundTask(4)));
+        Session.menu.show(v, 3);
     }
 }

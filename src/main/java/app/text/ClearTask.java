@@ -38,4 +38,14 @@ public class ClearTask implements Task, Runnable {
     public static void clears() {
         running = false;
     }
+
+    // Its menu (ON/OFF and "Nội dung") stands in TextMenu, a piece of the same class (C0092:
+    // core2 ClearTask, text2 BackgroundTask, text3 ContentMenu).
+    public void execute() {
+        new TextMenu().execute();
+    }
+
+    // No copy holds the body of this list's thread (as TextMenu.run).
+    public void run() {
+    }
 }

@@ -53,4 +53,19 @@ public class ClearableState implements Task, Runnable {
         count %= messages.length;
         Session.mainWindow.index = 0;
     }
+
+    // No copy has this body: the thread lives on once started; while ON, every 20 ms, it drops
+    // the object in focus unless it is a player in PK (Account.inCrime), as the label says.
+    public void run() {
+        while (true) {
+            BaseRecord target = Session.store == null ? null : Session.store.current;
+            if (count == 1 && target != null
+                    && !(target instanceof Account && ((Account) target).inCrime))
+                Session.store.refresh(true);
+            try {
+                Thread.sleep(20L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

@@ -12,4 +12,10 @@ public final class CloseAction implements Task {
     CloseAction(SettingsLoader settingsLoader) {
         this.settings = settingsLoader;
     }
+
+    // "Đóng": leaves the chat panel for the screen it was opened over (ChatPanel's getParent
+    // accessor; the shape of Dispatcher, ClassRegistry4's close). No copy has the body.
+    public final void execute() {
+        ChatPanel.getParent(settings.panel).initDisplay();
+    }
 }

@@ -21,7 +21,7 @@ public final class CodeHolder implements Task {
 
     /** Passes this holder's code to the manager's tokens and clears the session's active tabs. */
     public final void execute() {
-        manager.tokens.update(code, 1);
+        settings.sender.send(code, 1);
         Session.activeTabs = null;
     }
 }

@@ -14,4 +14,8 @@ public final class ConcatBuffer implements Task {
         this.settings = settings;
     }
 
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

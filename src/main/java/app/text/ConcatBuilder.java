@@ -9,4 +9,8 @@ public final class ConcatBuilder implements Task  {
     ConcatBuilder(Chunk chunk) {
         this.chunk = chunk;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

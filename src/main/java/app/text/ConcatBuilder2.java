@@ -12,4 +12,8 @@ public final class ConcatBuilder2 implements Task {
     ConcatBuilder2(ActionMenu menu) {
         this.actionMenu = menu;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

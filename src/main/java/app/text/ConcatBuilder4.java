@@ -19,7 +19,7 @@ public final class ConcatBuilder4 implements Task {
     public final void execute() {
         Registry.getInstance()
             .step(2);
-        // Throws NullPointerException if holder, inner or target is null.
-        settings.inner.target.apply();
+        // Throws NullPointerException if settings, its chunkedText or that one's settings is null.
+        settings.chunkedText.settings.refresh();
     }
 }

@@ -21,6 +21,6 @@ public final class ConcatBuilder6 implements Task {
     public final void execute() {
         Registry.getInstance()
                 .dispatch(13,
-                        Signals.DEFAULT);
+                        settings.value);
     }
 }

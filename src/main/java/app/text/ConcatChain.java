@@ -16,4 +16,8 @@ public final class ConcatChain implements Task {
     ConcatChain(Chunk chunk) {
         this.chunk = chunk;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -2,6 +2,8 @@ package app.text;
 
 public final class ConcatHelper4 implements Task {
 
+    private final Options3 settings;
+
     /**
      * Package-private, so only classes in app.text can construct this.
      */

@@ -12,4 +12,8 @@ public final class ConcatHolder implements Task {
     ConcatHolder(StateStore state) {
         this.state = state;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

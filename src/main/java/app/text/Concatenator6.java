@@ -15,6 +15,6 @@ public final class Concatenator6 implements Task {
    * Only hands text to Settings5.apply; this method joins nothing itself.
    */
   public final void execute() {
-    Settings5.apply(settings);
+    Settings5.forward(settings);
   }
 }

@@ -18,4 +18,14 @@ public final class Concatenator7 implements Task
 		this.index = $index$;
 		this.kind = $kind$;
 	}
+
+	// Yes of ItemDiscardAction's "Bạn có muốn bỏ hết vật phẩm này không ?" (core2 twin
+	// ConfigHolder47, a shell): sends the item and its kind, drops the entry, closes the dialog.
+	public final void execute() {
+		Registry.getInstance()
+				.sendItemAction(source.mode, kind);
+		// Removed locally without awaiting a reply; later items shift down one index.
+		Buffer.items.removeElementAt(index);
+		Session.refresh();
+	}
 }

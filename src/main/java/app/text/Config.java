@@ -8,4 +8,8 @@ public final class Config {
 
     public static int sizes;
     public static int entrySize;
+
+    // The flag and the count ConfigHolder clears (its twins' Config2: running and state).
+    public boolean active;
+    public int state;
 }

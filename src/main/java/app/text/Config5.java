@@ -1,6 +1,7 @@
 package app.text;
 
 public final class Config5 implements Task {
+  private final Builder builder;
   private final Item first;
   private final Item second;
   private final int count;
@@ -13,5 +14,10 @@ public final class Config5 implements Task {
     this.first = first;
     this.second = second;
     this.count = count;
+  }
+
+  // Nothing creates it and no copy holds its action (its same-shaped twins, core PairHolder and
+  // text2 Span, are shells too): it does nothing.
+  public final void execute() {
   }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 public final class ConfigFlag implements Task {
 
-    private Settings settings;
+    private Settings5 settings;
     /**
      * Final, so fixed for the instance's lifetime, unlike settings.
      * Fixed at construction; never changes afterwards.
@@ -16,5 +16,9 @@ public final class ConfigFlag implements Task {
             boolean enabled) {
         this.settings = settings;
         this.enabled = enabled;
+    }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
     }
 }

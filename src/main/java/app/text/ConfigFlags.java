@@ -1,5 +1,10 @@
 package app.text;
 
+import java.util.Vector;
+
+import unnamed.chongiaothe;
+import unnamed.chongiaothe2;
+
 public class ConfigFlags implements Task {
 
     /**
@@ -18,5 +23,20 @@ public class ConfigFlags implements Task {
 	 */
 	public static void clears() {
 		active = false;
+	}
+
+	// Empty in the twin (text3 ClassInitializer).
+	public static void cinitclone() {
+	}
+
+	// The "Chỉ Giao Thẻ" menu: the switch and its nick list (text3 twin
+	// ClassInitializer.buildEntries).
+	public void execute() {
+		Vector entries = new Vector();
+		entries.addElement(new MenuEntry(chongiaothe.label(), new chongiaothe()));
+		entries.addElement(new MenuEntry(
+				Texts.getLabel(Texts.decode("VMOqbiBOaWNrIEdpYW8gVGjhurs= ")),
+				new chongiaothe2(4)));
+		Session.menu.show(entries, 3);
 	}
 }

@@ -4,9 +4,9 @@ package app.text;
  * Holder for the active {@link Settings}.
  */
 public final class ConfigHolder implements Task {
-    private final Settings settings;
+    private Settings settings;
     /**
-     * Unlike settings, this field is not final and can be reassigned.
+     * Not final, so it can be reassigned; each constructor sets only one of the two fields.
      */
     private Config config;
 
@@ -26,9 +26,9 @@ public final class ConfigHolder implements Task {
     }
 
     public final void execute() {
-        controller.active = false;
-        controller.state = 0;
-        // Called last, so anything it reads from controller is already reset.
+        config.active = false;
+        config.state = 0;
+        // Called last, so anything it reads from config is already reset.
         Session.refresh();
     }
 }

@@ -2,6 +2,7 @@ package app.text;
 
 public final class ConfigHolder10 implements Task
 {
+    private Buffer buffer;
     /**
      * Package-private, so only code in app.text can construct one.
      */
@@ -9,4 +10,8 @@ public final class ConfigHolder10 implements Task
         this.buffer = buffer;
     }
 
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

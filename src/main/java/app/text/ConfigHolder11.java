@@ -13,4 +13,8 @@ public final class ConfigHolder11 implements Task
     ConfigHolder11(Settings6 settings) {
         this.settings = settings;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -12,4 +12,8 @@ public final class ConfigHolder12 implements Task {
     ConfigHolder12(StateStore textStorage) {
         this.store = textStorage;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -13,4 +13,8 @@ public final class ConfigHolder13 implements Task {
 	ConfigHolder13(BufferConfig settings) {
 		this.settings = settings;
 	}
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class ConfigHolder14 implements Task {
+	private Settings settings;
 
 	/**
 	 * Package-private, so only app.text creates it; a null settings is stored unchecked.
@@ -10,7 +11,7 @@ public final class ConfigHolder14 implements Task {
     public final void execute() {
         // The copier opens only when the account holds elements; otherwise a dialog is shown.
         if (Account.hasElements()) {
-            BlockCopier.instance.open(0);
+            settings.view.select(0);
         } else {
             Session.showMessage("B\u1ea1n ch\u01b0a c\u00f3 nguy\u00ean t\u1ed1 \u0111\u1ec3 luy\u1ec7n, h\u00e3y \u0111\u1ebfn nh\u00e0 l\u00e3o \u0110\u1ecba ch\u1ee7 mua r\u1ed3i quay l\u1ea1i \u0111\u00e2y.");
         }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class ConfigHolder16 implements Task {
+    private Settings peer;
     /**
      * Package-private, so only classes in app.text can create one.
      */

@@ -6,6 +6,6 @@ package app.text;
 public final class ConfigHolder2 implements Task {
 
     public final void execute() {
-        dta_.update();
+        Session.refresh();
     }
 }

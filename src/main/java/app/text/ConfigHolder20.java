@@ -18,6 +18,6 @@ public final class ConfigHolder20 implements Task {
         // Both tasks receive this holder, so either reply can act on it.
         Session.showConfirm("Bạn có muốn mở hết không? ",
                 handle.caption,
-                new ConfirmTask(this), new TaskRunner6(this));
+                new ConfirmTask(this), new TaskRunner7(this));
     }
 }

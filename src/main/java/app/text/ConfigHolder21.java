@@ -15,7 +15,7 @@ public final class ConfigHolder21 implements Task {
 
 	/** Asks for confirmation before deleting a person, or reports an empty list. */
 	public final void execute() {
-		if (users.entries.size() == 0) {
+		if (activity.items.size() == 0) {
 			Session.showMessage("Danh s\u00e1ch tr\u1ed1ng");
 			// Returns early so an empty list never reaches the confirmation prompt.
 			return;

@@ -15,4 +15,8 @@ public final class ConfigHolder22 implements Task {
         this.buffer = buffer;
         this.delegate = delegate;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

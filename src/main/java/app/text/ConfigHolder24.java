@@ -13,4 +13,10 @@ public final class ConfigHolder24 implements Task {
     ConfigHolder24(final Settings settings) {
         this.settings = settings;
     }
+
+    // An entry of the mod menus (ClassRegistry2, ClassInitializer); no copy holds its action
+    // (twins core ConfigHolder20, core2 PipelineStage, text2 ReaderSource are shells): it does
+    // nothing.
+    public final void execute() {
+    }
 }

@@ -7,4 +7,8 @@ public final class ConfigHolder26 implements Task {
 
     private Buffer buffer;
 
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

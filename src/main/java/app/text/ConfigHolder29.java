@@ -9,4 +9,8 @@ public final class ConfigHolder29 implements Task {
   ConfigHolder29(Buffer buffer) {
     this.buffer = buffer;
   }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

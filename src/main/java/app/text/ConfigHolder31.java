@@ -2,6 +2,8 @@ package app.text;
 
 public final class ConfigHolder31 implements Task {
 
+    private Owner owner;
+
     /**
      * Package-private, so only classes in app.text can construct this listener.
      */
@@ -11,4 +13,8 @@ public final class ConfigHolder31 implements Task {
 
     }
 
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

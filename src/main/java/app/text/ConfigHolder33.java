@@ -20,6 +20,6 @@ public final class ConfigHolder33 implements Task {
     public final void execute() {
         Session.store.clear();
         ControlPanel.resetPanel((ControlPanel) null);
-        PanelHolder.instance = null;
+        Session.activeTabs = null;
     }
 }

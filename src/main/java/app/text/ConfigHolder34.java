@@ -20,7 +20,7 @@ public final class ConfigHolder34 implements Task {
      * Flushes the target first, then syncs the session, in that order.
      */
     public final void execute() {
-        settings.context.target.flush();
+        settings.chunkedText.settings.commit();
         Session.refresh();
     }
 }

@@ -12,4 +12,8 @@ public final class ConfigHolder36 implements Task {
     ConfigHolder36(Scheduler2 scheduler) {
         this.scheduler = scheduler;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

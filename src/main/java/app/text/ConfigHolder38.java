@@ -7,4 +7,13 @@ public final class ConfigHolder38 implements Task {
      */
     final Buffer buffer;
     private final int index;
+
+    ConfigHolder38(Buffer buffer, int index) {
+        this.buffer = buffer;
+        this.index = index;
+    }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class ConfigHolder4 implements Task {
     ConfigHolder4(Settings config) {
         this.config = config;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -24,9 +24,9 @@ public final class ConfigHolder40 implements Task {
             // example, i=2 labels key 5.
             vector.addElement(new MenuEntry(new StringBuffer("Ph\u00edm s\u1ed1 ").append(1 + i * 2).toString(),
                     new Checksum(this, i,
-                        bindings)));
+                        value)));
         }
-        MenuScreen.instance.registerEntries(vector,
+        Session.menu.show(vector,
                 2);
     }
 }

@@ -6,4 +6,8 @@ package app.text;
 public final class ConfigHolder41 implements Task {
 
 	private Buffer buffer;
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -5,4 +5,8 @@ package app.text;
  */
 public final class ConfigHolder42 implements Task {
     private Host host;
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

@@ -13,4 +13,8 @@ public final class ConfigHolder45 implements Task {
     ConfigHolder45(Settings10 settings) {
         this.settings = settings;
     }
+
+    // Nothing creates it and no copy holds its action: it does nothing.
+    public final void execute() {
+    }
 }

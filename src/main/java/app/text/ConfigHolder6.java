@@ -15,4 +15,8 @@ public final class ConfigHolder6 implements Task {
 	ConfigHolder6(Settings6 settings) {
 		this.settings = settings;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

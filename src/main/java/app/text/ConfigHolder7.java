@@ -2,6 +2,8 @@ package app.text;
 
 public final class ConfigHolder7 implements Task {
 
+    private final Setting setting;
+
     /**
      * Package-private, so only classes in app.text can construct this.
      */
@@ -9,4 +11,8 @@ public final class ConfigHolder7 implements Task {
         this.setting = setting;
     }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

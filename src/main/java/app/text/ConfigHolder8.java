@@ -11,4 +11,8 @@ public final class ConfigHolder8 implements Task {
 	 */
 	ConfigHolder8(Buffer buffer) { this.buffer = buffer; }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -17,4 +17,8 @@ public final class ConfigHolder9 implements Task {
         this.config = config;
         this.secondaryStore = secondaryStore;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -24,4 +24,8 @@ public final class ConfigLoader implements Task {
     this.retryCount = retryCount;
   }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -13,4 +13,10 @@ public final class ConfigLoader3 implements Task {
         this.holder = holder;
     }
 
+
+    // "Bỏ vào" of ConcatHolder3's menu: the same entry as PutInAction in ItemMenuHandler's
+    // "Bỏ vào" / "Thông tin" menu (TextHolder3, its "Thông tin", does what InfoPage does).
+    public final void execute() {
+        Registry.getInstance().putInChest();
+    }
 }

@@ -13,4 +13,8 @@ public final class ConfigStore implements Task {
     ConfigStore(CacheLoader2 loader) {
         this.cacheLoader = loader;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

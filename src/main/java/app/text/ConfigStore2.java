@@ -11,7 +11,7 @@ public final class ConfigStore2 implements Task {
 	/**
 	 * Bound once per instance; it cannot be reassigned later.
 	 */
-	private final Service service;
+	private final Settings8 service;
 
     /**
      * Package-private, so only classes in app.text can construct one.
@@ -21,6 +21,6 @@ public final class ConfigStore2 implements Task {
         this.service = settings;
     }
 
-    // Forwards request 14 to the shared hub together with the target's h value.
-    public final void execute(){ Registry.getInstance().dispatch(14, service.h); }
+    // Forwards request 14 to the shared hub together with the target's value.
+    public final void execute(){ Registry.getInstance().dispatch(14, service.value); }
 }

@@ -18,4 +18,8 @@ public final class ConfigValue implements Task {
         this.limit = limit;
     }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -19,12 +19,12 @@ public final class ConfigValues2 {
 	 * Arguments are stored unchecked, so count may be negative.
 	 */
 	public ConfigValues2(int mode, int count) {
-		this.mode = mode;
+		this.total = mode;
 		this.count = count;
 	}
 
     public ConfigValues2(int id, int type, int enabled) {
-        this.id = id;
+        this.total = id;
         this.count = type;
         // Keeps only the low 8 bits: 256 becomes 0, 255 becomes -1.
         this.flag = (byte) enabled;

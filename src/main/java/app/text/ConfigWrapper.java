@@ -6,7 +6,7 @@ public final class ConfigWrapper implements Task {
 	 * Package-private, so other app.text classes can read it directly.
 	 */
 	final StateStore stateStore;
-    private final Settings8 delegate;
+    final Settings8 delegate;
 
     /**
      * Package-private, so only code in app.text can create wrappers.

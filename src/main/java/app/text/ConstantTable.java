@@ -2,6 +2,7 @@ package app.text;
 
 public final class ConstantTable implements Task
 {
+	private final String[] names;
 	private final short[] codes;
 	private final String[] texts;
 
@@ -15,4 +16,8 @@ public final class ConstantTable implements Task
 		this.texts = texts;
 	}
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

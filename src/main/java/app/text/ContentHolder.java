@@ -7,4 +7,8 @@ public final class ContentHolder implements Task {
 	
 	private WeaponFilter filter;
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

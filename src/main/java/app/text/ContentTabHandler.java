@@ -1,7 +1,7 @@
 package app.text;
 
 public final class ContentTabHandler implements Task {
-    ContentTabHandler(Activity ca) {}
+    public ContentTabHandler(Activity ca) {}
 
     public final void execute() {
         Session.tabs.addField("Nội dung", new ContentTabListener(this), 0, 100, false);

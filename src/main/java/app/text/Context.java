@@ -12,7 +12,7 @@ public final class Context implements Task  {
 	/**
 	 * Package-private, so other app.text classes can read it directly.
 	 */
-	final Settings settings;
+	final Settings5 settings;
 
     /**
      * Package-private, so only classes in app.text can construct a Context.
@@ -22,4 +22,8 @@ public final class Context implements Task  {
         this.index = index;
     }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

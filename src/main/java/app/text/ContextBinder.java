@@ -13,4 +13,8 @@ public final class ContextBinder implements Task {
         this.configLoader = loader;
     }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -5,7 +5,7 @@ package app.text;
  */
 public final class ContextWrapper implements Task
 {
-	private Settings settings;
+	private Settings6 settings;
 
     /**
      * Package-private, so only classes in app.text can construct this.
@@ -14,8 +14,11 @@ public final class ContextWrapper implements Task
         this.settings = settings;
     }
 
+	// The code of the message it sends (protocol.md).
+	private static final int MESSAGE = 93;
+
 	public final void execute() {
-		// Session.mainWindow must be set before any update, else NullPointerException.
-		Settings6.apply(MESSAGE, Session.mainWindow.handle);
+		// Session.store must be set before any update, else NullPointerException.
+		Registry.getInstance().dispatch(MESSAGE, Session.store.handle);
 	}
 }

@@ -5,6 +5,8 @@ public final class CooldownIcons {
     public int slot = -1;
     private byte flags;
     private int count;
+    // What was last set: 1 configured, 2 a count, EMPTY (-1) none (no copy declares it).
+    private int state;
     /**
      * Null until rebuild() first runs; shared by every caller.
      */

@@ -12,4 +12,8 @@ public final class CoreCodec implements Task {
     CoreCodec(Settings cfg) {
         this.settings = cfg;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -5,12 +5,16 @@ package app.text;
  */
 public final class CoreComponent implements Task
 {
-    private Settings settings;
+    private Settings6 settings;
 
     /**
      * Package-private, so only code in app.text can construct it.
      */
     CoreComponent(Settings6 settings) {
         this.settings = settings;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

@@ -15,8 +15,8 @@ public final class CoreController2 implements Task {
     }
 
     public final void execute() {
-        scheduler.execute();
-        // Runs only after execute() returns; if execute() throws, this completion is skipped.
-        scheduler.worker.complete();
+        scheduler.reset();
+        // Runs only after reset() returns; if reset() throws, this completion is skipped.
+        scheduler.buffer.clear();
     }
 }

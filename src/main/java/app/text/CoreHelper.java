@@ -13,4 +13,8 @@ public final class CoreHelper implements Task {
     CoreHelper(Owner owner) {
         this.owner = owner;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -13,4 +13,8 @@ public final class CoreHelper2 implements Task {
     CoreHelper2(Buffer buffer) {
         this.buffer = buffer;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

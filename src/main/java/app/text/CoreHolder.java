@@ -21,4 +21,11 @@ public final class CoreHolder implements Task {
 		this.resource = resources;
 	}
 
+
+    // "Bid" of the auction menu: as its sibling "Mua" (BuyAction: auctionBuy), one message, then
+    // the menu closes (every copy's Bid action is a shell).
+    public final void execute() {
+        Registry.getInstance().auctionBid();
+        Session.refresh();
+    }
 }

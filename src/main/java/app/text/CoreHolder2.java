@@ -12,4 +12,8 @@ public final class CoreHolder2 implements Task {
     CoreHolder2(StateStore state) {
         this.store = state;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -8,9 +8,13 @@ public final class CoreHolder3 implements Task {
     private final Settings8 settings;
 
 	// Only the settings are kept; the owner is not stored here.
-	CoreHolder3(Owner owner, Settings settings)
+	CoreHolder3(Owner owner, Settings8 settings)
 	{
 		// A null settings is stored as given; nothing checks it here.
 		this.settings = settings;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

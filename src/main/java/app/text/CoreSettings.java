@@ -16,4 +16,8 @@ public final class CoreSettings implements Task
         this.buffer = buffer;
     }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -50,4 +50,19 @@ public class Counter implements Task {
         int counting_var = 0;
         counter = 0;
     }
+
+    public Counter(int value) {
+        this.value = value;
+    }
+
+    // Sets the shared fields to their first values (as the sibling toggles' cinitclone do).
+    public static void cinitclone() {
+        total = 2;
+        counter = 0;
+    }
+
+    // "Nội dung": opens the content field.
+    public void reset() {
+        new ContentTabHandler(null).execute();
+    }
 }

@@ -5,7 +5,7 @@ public class Counter2 implements Task {
     // Registers the class and runs the shared static setup
     static {
         Static.regClass(20);
-        cinitclone();
+        resetCount();
     }
 
     /*Static members*/
@@ -23,7 +23,7 @@ public class Counter2 implements Task {
 
 	//设置静态字段的初始值
 	public static void resetCount() {
-		initialState = 2;
+		limit = 2;
 		count = 0;
 	}
 
@@ -45,4 +45,24 @@ public class Counter2 implements Task {
         }
     }
 
+
+    // The on/off flag of this toggle (no copy names it; nothing else reads it).
+    public static boolean enabled;
+
+    // Shows the two entries, as the sibling toggles do: on/off (kind 3) and content (kind 4).
+    public void buildTabs() {
+        java.util.Vector v = new java.util.Vector();
+        v.addElement(new MenuEntry(enabled ? "T\u1eaft" : "B\u1eadt", new Counter2(3)));
+        v.addElement(new MenuEntry("N\u1ed9i dung", new Counter2(4)));
+        Session.menu.show(v, 3);
+    }
+
+    public void toggleFlag() {
+        enabled = !enabled;
+    }
+
+    // "Nội dung": opens the content field.
+    public void handleFourthKind() {
+        new ContentTabHandler(null).execute();
+    }
 }

@@ -10,4 +10,7 @@ public class Counters {
     public int second;
 
     public int third;
+
+    // Reset when the screen mode flips (SizeController).
+    public static int count;
 }

@@ -24,6 +24,6 @@ public final class Cursor implements Task {
 
     // Hands the stored callback and the entry for this id to the scheduler, with a delay of 500.
     public final void execute() {
-        Scheduler.schedule(settings.callback, Callbacks.post(delayId), 500);
+        Scheduler.schedule(settings.callback, TaskFactory.forHandle(delayId), 500);
     }
 }

@@ -16,4 +16,11 @@ public final class DataHolder implements Task {
         this.groupMenu = menu;
     }
 
+
+    // "Danh sách thành viên": asks the server for the member list, then closes the menu (no copy
+    // has this action).
+    public final void execute() {
+        Registry.getInstance().requestMembers();
+        Session.refresh();
+    }
 }

@@ -13,4 +13,8 @@ public final class DataHolder2 implements Task {
 	DataHolder2(Settings6 settings) {
 		this.settings = settings;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -17,8 +17,12 @@ public final class DataHolder4 implements Task {
     /**
      * Package-private, so only classes in app.text can create holders.
      */
-    DataHolder4(Owner owner, Settings8 helper) {
+    DataHolder4(Buffer owner, Settings8 helper) {
         this.buffer = owner;
         this.helper = helper;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

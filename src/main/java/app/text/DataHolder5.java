@@ -9,8 +9,8 @@ public final class DataHolder5 implements Task {
      */
     private Buffer buffer;
     public final void execute() {
-        // A null session, owner or delegate throws here, skipping the refresh.
-        buffer.owner.delegate.release();
+        // A null store throws here, skipping the refresh.
+        Session.store.resource.release();
         Session.refresh();
     }
 }

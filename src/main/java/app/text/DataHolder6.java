@@ -15,8 +15,8 @@ public final class DataHolder6 implements Task {
 
     @Override
     public final void execute() {
-        // The element at selection.index must be an Entry or the cast throws.
-        Session.current.handler.apply(((DataHolder7) Account.entries.elementAt(settings.index)).text,
+        // The element at Activity.index must be an Entry or the cast throws.
+        Session.store.handler.handle(((DataHolder7) Account.entries.elementAt(Activity.index)).text,
                 (byte) 0);
     }
 }

@@ -27,4 +27,8 @@ public final class DataSource implements Task {
         this.enabled = enabled;
     }
 	
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -12,4 +12,8 @@ public final class DataStore implements Task {
   DataStore(Settings config) {
     this.config = config;
   }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

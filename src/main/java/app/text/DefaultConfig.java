@@ -23,8 +23,8 @@ public final class DefaultConfig implements Task {
     public final void execute() {
         // Make this config the current one, then apply the default values to it.
         (Settings.active = config)
-                .apply(Resources.defaults.primary,
-                Resources.defaults.secondary,
+                .apply(Session.pending.first,
+                Session.pending.second,
                 config.level);
     }
 }

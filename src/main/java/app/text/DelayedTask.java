@@ -16,7 +16,7 @@ public final class DelayedTask implements Task {
     /**
      * Package-private, so only classes in app.text can construct instances.
      */
-    DelayedTask(Buffer buffer, int handle) {
+    DelayedTask(Settings buffer, int handle) {
         this.settings = buffer;
         this.handle = handle;
     }

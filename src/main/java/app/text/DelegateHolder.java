@@ -21,4 +21,8 @@ public final class DelegateHolder implements Task {
         this.buffer = buffer;
         this.delegate = delegate;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

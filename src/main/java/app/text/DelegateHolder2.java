@@ -2,6 +2,7 @@ package app.text;
 
 public final class DelegateHolder2 implements Task {
 	private final Settings8 delegate;
+	private Buffer buffer;
 
 	/**
 	 * Package-private, so only classes in app.text can construct this holder.
@@ -10,4 +11,8 @@ public final class DelegateHolder2 implements Task {
 		this.buffer = buffer;
 		this.delegate = delegate;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

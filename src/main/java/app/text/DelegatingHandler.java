@@ -12,4 +12,8 @@ public final class DelegatingHandler implements Task {
   DelegatingHandler(Context pContext) {
     this.regexpSearch = pContext;
   }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -12,7 +12,7 @@ public final class DelegatingTask implements Task {
     /**
      * Package-private, so only code in app.text can create instances.
      */
-    DelegatingTask(BufferConfig config) {
+    DelegatingTask(Settings config) {
         this.settings = config;
     }
 

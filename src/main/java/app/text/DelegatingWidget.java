@@ -13,6 +13,6 @@ public final class DelegatingWidget extends MenuEntry {
     public final void paint(Graphics graphics,
                             int x, int y) {
         // All drawing goes to painter; a null painter fails here, not at construction.
-        painter.paint(graphics, x, y);
+        painter.draw(graphics, x, y);
     }
 }

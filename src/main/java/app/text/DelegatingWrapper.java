@@ -10,8 +10,12 @@ public final class DelegatingWrapper implements Task {
     /**
      * Package-private, so only code in app.text can construct this wrapper.
      */
-    DelegatingWrapper(Settings settings, ByteSource delegate) {
+    DelegatingWrapper(Settings5 settings, ByteSource delegate) {
         this.settings = settings;
         this.delegate = delegate;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

@@ -2,6 +2,7 @@ package app.text;
 
 public final class Delegator implements Task {
 
+  private final StateStore store;
   private final Options3 delegate;
 
   /**
@@ -11,4 +12,8 @@ public final class Delegator implements Task {
     this.store = store;
     this.delegate = delegate;
   }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -2,6 +2,8 @@ package app.text;
 
 public final class DialogListener implements Task {
 
+    private final BaseDialog dialog;
+
     /**
      * Package-private, so only classes in app.text can construct one.
      */
@@ -9,4 +11,8 @@ public final class DialogListener implements Task {
                 this.dialog = d;
     }
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class Dispatcher7 implements Task {
 		this.retryCount= retryCount;
 		this.enabled= enabled;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class Dispatcher8 implements Task{
         this.enabled = enabled;
         this.context = context;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

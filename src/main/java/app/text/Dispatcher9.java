@@ -6,7 +6,7 @@ public final class Dispatcher9 implements Task {
      */
     Dispatcher9(Settings5 x) {}
     /**
-     * Acts only on shared static state in LongText.store.
+     * Acts only on the shared in-game screen, Session.store.
      */
-    public final void execute() {LongText.store.text.execute(LongText.store.model.type, (byte) 2);}
+    public final void execute() {Session.store.sender.send(Session.store.data.mode, (byte) 2);}
 }

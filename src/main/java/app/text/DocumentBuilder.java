@@ -9,7 +9,11 @@ public final class DocumentBuilder implements Task {
     /**
      * Package-private, so only classes in app.text can create one.
      */
-    DocumentBuilder(RecordStore store) {
+    DocumentBuilder(RecordStore4 store) {
         this.recordStore = store;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

@@ -60,4 +60,19 @@ public abstract class Effect extends BaseDialog {
         ((Kalvaz) Session.display).setFullScreenMode(true);
     }
 
+
+    // Logs in again under the given user name (KeyValue, after a top-up; text2's twin calls it
+    // dangnhap). No copy has a body.
+    public void logout(String userName) {
+    }
+
+    // The entries of the left, centre and right soft keys (as AbstractBuffer has them).
+    public MenuEntry primaryEntry;
+    public MenuEntry secondaryEntry;
+    public MenuEntry tertiaryEntry;
+
+    // Shows this screen over previous; a subclass keeps previous to go back to (ClassRegistry4).
+    public void attach(Effect previous) {
+        initDisplay();
+    }
 }

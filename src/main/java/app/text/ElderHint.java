@@ -18,4 +18,10 @@ public final class ElderHint implements Task {
         show(new NormalizedText("",
                 "H\u00e3y \u0111i g\u1eb7p c\u00e1c ti\u1ec1n b\u1ed1i trong l\u00e0ng \u0111\u1ec3 h\u1ecdc v\u00f5 c\u00f4ng."));
     }
+
+    // Shows the hint as a message (the twins hand it to the in-game screen's notice, which no copy
+    // has).
+    private static void show(NormalizedText hint) {
+        Session.showMessage(hint.label);
+    }
 }

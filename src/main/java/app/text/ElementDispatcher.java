@@ -28,10 +28,10 @@ final public class ElementDispatcher implements Task
         // The entry at index decides how the payload is read.
         Object entry = entries.elementAt(index);
         if (entry instanceof Options3) {
-            Session.current.screen.update(((Options3) payload).value, 0, 0);
+            Session.store.apply(((Options3) payload).value, 0, 0);
         } else {
             // Any entry that is not Options3 lands here, so payload must be an EntryRecord.
-            Session.current.screen.update(((EntryRecord) payload).width, 2, 0);
+            Session.store.apply(((EntryRecord) payload).width, 2, 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.text;
 import java.util.Vector;
 
 public final class ElementList implements Task {
-  final Settings settings;
+  final Settings5 settings;
   /**
    * Raw Vector, so entries come out as Object; each call locks the list.
    */
@@ -18,10 +18,10 @@ public final class ElementList implements Task {
 	// Asks the player to confirm learning the selected skill for its price in coins.
 	public final void execute() {
 		// Menu positions must line up with elements, or elementAt throws.
-		StateHolder w = (StateHolder) elements.elementAt(menu.selectedIndex);
+		StateHolder w = (StateHolder) elements.elementAt(Session.menu.index);
 		// The index field is what is shown as the price.
-		Screen
-				.confirm("Bạn muốn học kỹ năng " + w.name + " với giá "
+		Session
+				.showConfirm("Bạn muốn học kỹ năng " + w.name + " với giá "
 						+ w.index + "xu không? ", new ConfigHolder37(
 						this));
 	}

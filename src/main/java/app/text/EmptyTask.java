@@ -30,7 +30,7 @@ public final class EmptyTask extends BaseFlusher {
                     // connector must index both offset tables.
                     int offsetX = BaseFlusher.offsetsX[binding.direction];
                     int offsetY = BaseFlusher.offsetsY[binding.direction];
-                    Painter.draw(binding.x + offsetX, binding.y + offsetY, 16);
+                    Mover.moveTo(binding.x + offsetX, binding.y + offsetY, 16);
                 }
 
                 binding.stateB = 4;

@@ -15,4 +15,9 @@ public final class Engine implements Task {
     Engine(final Chunk chunk) {
         this.chunk = chunk;
     }
+
+    // Runs its chunk, as Engine2 (the same shape: one Chunk) does; nothing creates it.
+    public final void execute() {
+        chunk.execute();
+    }
 }

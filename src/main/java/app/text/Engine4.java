@@ -19,8 +19,8 @@ public final class Engine4 implements Task {
     }
 
     /**
-     * If scheduler.run() throws, Session.refresh() is skipped for this event.
+     * If settings.execute() throws, Session.refresh() is skipped for this event.
      */
     @Override
-    public final void execute() {           settings.run(); Session.refresh(); }
+    public final void execute() {           settings.execute(); Session.refresh(); }
 }

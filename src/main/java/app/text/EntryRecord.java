@@ -16,4 +16,7 @@ public final class EntryRecord {
 	public String label;
 	public boolean enabled;
 	public String path;
+
+	// The icon id of this entry (LabelItem, TileSprite3 draw it).
+	public int codec;
 }

@@ -13,4 +13,8 @@ public final class ExitRedirect implements Task {
   ExitRedirect(Options options, String label){
     this.text = label;
   }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -4,12 +4,17 @@ public final class FieldHolder implements Task {
     /**
      * Not final and has no initializer, so it starts as null.
      */
-    private ChainSource chain;
+    private BagMenu chain;
 
     /**
      * Package-private, so only code in app.text can construct a holder.
      */
-    FieldHolder(ChainSource chain) {
+    FieldHolder(BagMenu chain) {
         this.chain = chain;
+    }
+
+    // "Bỏ vào hành trang": asks the server to put the selected chest item into the bag.
+    public final void execute() {
+        Registry.getInstance().putInBag();
     }
 }

@@ -12,4 +12,8 @@ public final class FieldHolder2 implements Task {
     FieldHolder2(Chunk2 chunk2) {
         this.chunk = chunk2;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -19,10 +19,14 @@ int start, end;
     /**
      * Stores start and end as given, without checking their order.
      */
-    Filler(final Settings settings, final int start, final int end) {
+    Filler(final Buffer settings, final int start, final int end) {
 
         this.buffer   = settings;
         this.start    = start;
         this.end      = end;
+    }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
     }
 }

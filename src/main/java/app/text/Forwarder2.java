@@ -14,4 +14,8 @@ public final class Forwarder2 implements Task {
         // Stores the caller's Vector itself, so its later changes show here.
         this.items = entries;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

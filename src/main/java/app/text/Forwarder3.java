@@ -18,6 +18,6 @@ public final class Forwarder3 implements Task {
     }
     @Override
     public final void execute() {
-        Dispatcher.forward(settings);
+        Settings5.forward(settings);
     }
 }

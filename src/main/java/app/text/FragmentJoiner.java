@@ -18,4 +18,8 @@ public final class FragmentJoiner implements Task {
         /* Store the reference */
         this.config = config;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

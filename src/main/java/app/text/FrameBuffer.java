@@ -8,7 +8,7 @@ package app.text;
  */
 public final class FrameBuffer implements Task {
 
-  private final Settings config;
+  private final Options3 config;
     private final int startIndex;
     private final int endIndex;
 
@@ -21,4 +21,8 @@ public final class FrameBuffer implements Task {
         this.endIndex = endIndex;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

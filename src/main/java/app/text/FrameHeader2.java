@@ -20,7 +20,7 @@ public final class FrameHeader2 {
     public FrameHeader2(short level, final short flags, byte flags2)
     {
         this.flags2 = flags2;
-        this.level = level;
+        this.reserved = level;
         this.flags = flags;
     }
 

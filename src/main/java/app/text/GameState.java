@@ -29,4 +29,12 @@ public final class GameState extends Effect {
         // Runs after the parent's initDisplay, so this class's reset is applied last.
         resetState();
     }
+
+    // Starts the list over at its top each time it is shown (no copy has the body).
+    private void resetState() {
+        scrollOffset = 0;
+        scrollVelocity = 0;
+        scrollStep = 0;
+        hasDragAnchor = false;
+    }
 }

@@ -17,8 +17,8 @@ public final class GreetingPrinter implements Task {
     }
 
     public final void execute() {
-        // Write content through the screen buffer
-        Session.buffer().write(content.text, capacity);
+        // Send the screen's code and the capacity through the service
+        Registry.getInstance().write(settings.key, capacity);
         // If the buffer write throws, no session is begun.
         Session.begin();
         Session.showMessage("Xin ch\u1edd", true);

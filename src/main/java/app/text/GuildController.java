@@ -16,7 +16,7 @@ public final class GuildController implements Task {
     // Flips the guild between disbanded and restored and reports the new state.
     public final void execute() {
         Session.menu.close();
-        GameScreen.getInstance()
+        Registry.getInstance()
                 .reload();
         // The message is chosen from the value before the flip, so this must stay ahead of the
         // toggle.

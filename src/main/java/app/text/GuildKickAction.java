@@ -17,6 +17,6 @@ final public class GuildKickAction implements Task  {
 	// Asks for confirmation before removing the selected member from the guild.
 	public final void execute() {
 		// Prompt names the member at Config3.selectedIndex; KickConfirmListener receives this action.
-		Session.showConfirm(new StringBuffer("Bạn có chắc muốn mời ").append(((Account) cacheHolder.members.elementAt(Activity.index)).name).append(" khỏi bang không ?").toString(), new KickConfirmListener(this));
+		Session.showConfirm(new StringBuffer("Bạn có chắc muốn mời ").append(((Account) activity.items.elementAt(Activity.index)).name).append(" khỏi bang không ?").toString(), new KickConfirmListener(this));
 	}
 }

@@ -22,4 +22,8 @@ public final class Handle2 implements Task {
         this.settings = settings;
         this.handle = handle;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

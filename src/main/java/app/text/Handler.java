@@ -14,4 +14,8 @@ public final class Handler implements Task {
         this.chunk = chunk;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

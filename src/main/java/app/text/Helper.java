@@ -5,12 +5,16 @@ package app.text;
  */
 public final class Helper implements Task {
 
-    private Settings settings;
+    private Owner settings;
 
     /**
      * Package-private, so only code in app.text can create a Helper.
      */
     Helper(Owner owner) {
         this.settings = owner;
+    }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
     }
 }

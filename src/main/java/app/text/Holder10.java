@@ -12,6 +12,6 @@ public final class Holder10 implements Task
 
     // Hands this object's payload on to the relay.
     public final void execute() {
-        Relay.forward(settings);
+        Settings5.forward(settings);
     }
 }

@@ -20,4 +20,8 @@ public final class Holder2 implements Task {
     Holder2(Settings9 settings) {
         this.settings = settings;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class Holder5 implements Task {
         this.source = source;
         this.index = index;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

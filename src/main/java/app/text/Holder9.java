@@ -5,4 +5,8 @@ package app.text;
  */
 public final class Holder9 implements Task {
     private Buffer buffer;
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

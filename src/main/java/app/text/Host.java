@@ -29,6 +29,7 @@ public final class Host extends Effect {
     private MenuEntry layer4;
     private MenuEntry layer5;
     private MenuEntry layer6;
+    private MenuEntry activeEntry;
     private Vector deferredQueue = new Vector();
     private long lastTime = 0L;
     private boolean[] known;
@@ -65,10 +66,10 @@ public final class Host extends Effect {
     }
 
     public final void initDisplay() {
-        // Flag is cleared before base display setup and apply() run.
+        // Flag is cleared before base display setup and refresh() run.
         Session.flags[5] = false;
         super.initDisplay();
-        apply();
+        refresh();
         activeEntry=layer4;
     }
 
@@ -96,5 +97,10 @@ public final class Host extends Effect {
 
     static void activate(Host host, boolean active) {
         host.paused = true;
+    }
+
+    // Stops the mini-game: it stays paused (TextConcat, its stop action).
+    public void stop() {
+        paused = true;
     }
 }

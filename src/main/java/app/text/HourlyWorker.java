@@ -44,4 +44,8 @@ public class HourlyWorker implements Task, Runnable {
         count = count % messages.length;
         Session.mainWindow.index = 3;
     }
+
+    // The toggle's thread. No copy holds its body: it does nothing.
+    public void run() {
+    }
 }

@@ -13,4 +13,9 @@ public final class ImageBank {
     public ImageHeader[] frames;
 
     public short code;
+
+    // The image of a frame: the bank holds one image for all its frames (SpriteSheet2.getImage).
+    public final Image getImage(int index) {
+        return image;
+    }
 }

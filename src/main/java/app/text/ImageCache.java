@@ -6,7 +6,7 @@ public final class ImageCache {
 	// stores the image state associated with each identifier, keyed by the identifier's decimal text
 	public static Hashtable cache;
 
-	// seconds to wait before requesting an entry again while it has no task
+	// seconds to wait before requesting an entry again while it has no image
 	private static final int TIMEOUT = 30;
 
 	public static ImageState getImageState(short id) {
@@ -24,9 +24,9 @@ public final class ImageCache {
 			
 			state.timestamp = (int) (System.currentTimeMillis() / 1000L);
 		} else {
-			// Requests again only when the entry has no task and more than TIMEOUT seconds have
+			// Requests again only when the entry has no image and more than TIMEOUT seconds have
 			// passed since the last request.
-			if (state.getTask() == null && System.currentTimeMillis() / 1000L - state.timestamp > TIMEOUT) {
+			if (state.image == null && System.currentTimeMillis() / 1000L - state.timestamp > TIMEOUT) {
 				Registry.getInstance().requestImage(id);
 				
 				state.timestamp = (int) (System.currentTimeMillis() / 1000L);

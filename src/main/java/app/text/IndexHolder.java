@@ -20,4 +20,8 @@ public final class IndexHolder implements Task {
         this.capacity = capacity;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -21,6 +21,6 @@ public final class IndexedSource implements Task {
      * Both fields are final, so every process call emits the same count.
      */
     public final void execute() {
-        emit(buffer.mode, count);
+        Registry.getInstance().emit(buffer.mode, count);
     }
 }

@@ -26,4 +26,19 @@ public class InputScreen implements Task, CommandListener {
         ((Displayable) textBox).addCommand(command);
         ((Displayable) textBox).setCommandListener( this );
     }
+
+    // The text typed in each box, by index (TextMenu's "Nội dung" is box 0).
+    public static java.util.Hashtable texts = new java.util.Hashtable();
+
+    // Shows the text box on the device's screen.
+    public void execute() {
+        lib.Display.getDisplay(c.game.GameMidlet.instance).setCurrent(textBox);
+    }
+
+    // OK keeps the typed text under this box's index; then the game comes back.
+    public void commandAction(Command cmd, Displayable displayable) {
+        if (cmd == command)
+            texts.put(new Integer(index), textBox.getString());
+        lib.Display.getDisplay(c.game.GameMidlet.instance).setCurrent(Session.display);
+    }
 }

@@ -6,6 +6,8 @@ public final class IntHolder2 implements Task {
      */
     private final int length;
 
+    private Buffer buffer;
+
     /**
      * Package-private, so only classes in app.text can construct one.
      */
@@ -14,10 +16,10 @@ public final class IntHolder2 implements Task {
         this.length = length;
     }
 
-    // Passes the stored length to the scheduler's queue, then lets the session go on.
+    // Sends the stored length through the service, then refreshes the session.
     public final void execute() {
-        buffer.queue.schedule(length,
+        Registry.getInstance().schedule(length,
                 0);
-        session.proceed();
+        Session.refresh();
     }
 }

@@ -18,4 +18,8 @@ public final class IntPair implements Task {
         this.height = height;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

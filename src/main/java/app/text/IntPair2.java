@@ -19,4 +19,8 @@ public final class IntPair2 implements Task {
         this.first = first;
         this.second = second;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -2,6 +2,7 @@ package app.text;
 
 public final class IntPair3 implements Task {
 
+    private Buffer context;
     private final int first;
     private final int second;
 
@@ -14,4 +15,8 @@ public final class IntPair3 implements Task {
         this.second = second;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

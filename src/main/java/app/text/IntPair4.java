@@ -36,4 +36,10 @@ public final class IntPair4 {
         this.first = first;
         this.second = second;
     }
+
+    // Restores the static state: no images (no copy has the body).
+    public static void cinitclone() {
+        icon = null;
+        altIcon = null;
+    }
 }

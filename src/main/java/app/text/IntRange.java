@@ -18,4 +18,8 @@ public final class IntRange implements Task {
         this.end = end;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

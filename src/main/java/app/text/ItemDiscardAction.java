@@ -26,6 +26,6 @@ public final class ItemDiscardAction implements Task {
     // Size and mode are final, so the command gets their constructed values.
     Session.showConfirm(
         "Bạn có muốn bỏ hết vật phẩm này không ?",
-        new ConfirmDiscardCommand(this, source, size, mode));
+        new Concatenator7(this, source, size, mode));
   }
 }

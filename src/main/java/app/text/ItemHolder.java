@@ -16,4 +16,8 @@ private final int limit;
         this.source = source;
         this.limit = limit;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

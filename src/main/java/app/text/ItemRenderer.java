@@ -84,7 +84,7 @@ public final class ItemRenderer extends Actor {
 				// Damage is read before advance(), so the text shows the pre-advance value.
 				int damage = source.damage;
 				source.advance();
-				Session.display.drawText(new StringBuffer("-").append(damage).toString(), 0, source.x, source.y + source.height - 15, 1, -2);
+				Session.drawText(new StringBuffer("-").append(damage).toString(), 0, source.x, source.y + source.height - 15, 1, -2);
 			}
 		}
 	}

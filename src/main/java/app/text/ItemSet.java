@@ -21,4 +21,8 @@ public final class ItemSet implements Task {
       this.count = count;
       this.history = history;
    }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -26,8 +26,8 @@ public final class ItemVector implements Task
 
     public final void execute()
     {
-        // Helper.selected must be within items' bounds, or elementAt throws.
-        StateHolder w = (StateHolder)items.elementAt(Helper.selected);
+        // Session.menu.index must be within items' bounds, or elementAt throws.
+        StateHolder w = (StateHolder)items.elementAt(Session.menu.index);
         // The prompt shows w.index as the price in xu.
         Session.showConfirm((new StringBuffer("Bạn muốn học kỹ năng ")).append(w.name).append(" với giá ").append(w.index).append("xu không? ").toString(), new StoreHolder(this));
     }

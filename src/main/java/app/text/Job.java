@@ -23,21 +23,21 @@ public final class Job
 
     public final void execute() {
         // Scarf slots (14-18) cannot be worn while the player is flagged for a crime
-        if (session.store.game.inCrime && slot >= 14 && slot <= 18) {
-            session.showMessage("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.");
+        if (Session.player.inCrime && slot >= 14 && slot <= 18) {
+            Session.showMessage("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.");
             return;
         }
-        session.store.prepareSlot(slot);
+        Session.store.prepareSlot(slot);
         // Checked after prepareSlot so the count reflects it; at zero, the selected entry leaves
         // Slots.entries.
-        if (session.store.game.slotUsed[slot] == 0) {
+        if (Session.player.slotUsed[slot] == 0) {
             Buffer.items.removeElementAt(Buffer.selected);
         }
         // Track trang bị khăn (14-18)
         if (slot >= 14 && slot <= 18) {
-            session.store.game.lastWearTime = System.currentTimeMillis();
+            Session.player.record.scarfWornAt = System.currentTimeMillis();
             // The byte cast cannot overflow, since slot is 14 to 18.
-            session.store.game.wornSlot = (byte) slot;
+            Session.player.wornSlot = (byte) slot;
         }
     }
 }

@@ -10,4 +10,10 @@ public final class KickConfirmListener implements Task {
     KickConfirmListener(GuildKickAction action) {
         this.guildKickAction = action;
     }
+
+    // Yes: asks the server to remove the member the prompt names, then closes the dialog.
+    public final void execute() {
+        Registry.getInstance().kickMember(((Account) guildKickAction.activity.items.elementAt(Activity.index)).name);
+        Session.refresh();
+    }
 }

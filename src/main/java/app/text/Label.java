@@ -1,6 +1,9 @@
 package app.text;
 
+import c.game.TextSender;
+
 public final class Label implements Task {
+    private final String content;
     private final String address;
 
     /**
@@ -9,5 +12,16 @@ public final class Label implements Task {
     Label(final Settings settings, final String content, final String address) {
         this.content = content;
         this.address = address;
+    }
+
+    // Sends the top-up text by SMS to the address on a thread of its own (c.game.TextSender),
+    // waiting meanwhile; once sent the wait closes, and a failure shows TopUpReporter's message.
+    public final void execute() {
+        Session.showMessage("Xin chờ", true);
+        new Thread(new TextSender(content, address, new Task() {
+            public void execute() {
+                Session.refresh();
+            }
+        }, new TopUpReporter(null))).start();
     }
 }

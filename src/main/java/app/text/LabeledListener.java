@@ -17,4 +17,8 @@ public final class LabeledListener implements Task {
         this.settings = settings;
         this.label    = label;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

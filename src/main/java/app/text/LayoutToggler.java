@@ -14,4 +14,8 @@ public final class LayoutToggler implements Task {
         this.dialog = dialog;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

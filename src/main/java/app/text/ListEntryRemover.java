@@ -12,7 +12,7 @@ public final class ListEntryRemover implements Task {
     /**
      * Fixed for the lifetime of this instance.
      */
-    private final Concatenator3 source;
+    private final Settings3 source;
 
     /**
      * Package-private, so only classes in app.text can construct it.

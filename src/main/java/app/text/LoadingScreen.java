@@ -13,7 +13,7 @@ public final class LoadingScreen implements Task {
     public final void execute() {
         Registry.getInstance().stop();
 
-        Session.current.state.ready = false;
+        Session.store.group.ready = false;
 
         Session.refresh();
 

@@ -5,19 +5,19 @@ package app.text;
  */
 public final class LoadingScreen2 implements Task {
     
-    private Settings5 settings;
+    private Buffer settings;
 
     /**
      * Package-private, so only code in app.text can create one.
      */
-    LoadingScreen2(Settings5 settings) {
+    LoadingScreen2(Buffer settings) {
         this.settings = settings;
     }
 
     public final void execute() {
-        settings.load();
-        // The int cast drops any fraction of the volume: 7.9 shows as 7.
-        Session.session.display.show((int) Session.session.settings.volume);
+        settings.refresh();
+        // The int cast drops any fraction of the position: 7.9 gives 7.
+        Session.store.player.setPosition((int) Session.store.current.position);
         settings.entry = new MenuEntry("Xin chờ", new PlaybackHandler(this));
     }
 }

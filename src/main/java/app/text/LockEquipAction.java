@@ -12,4 +12,12 @@ public final class LockEquipAction implements Task {
     LockEquipAction(final Settings settings) {
         this.settings = settings;
     }
+
+    // "Khóa trang bị" of the upgrade menu (Buffer4). No copy has this action (text2 ImageCache is a
+    // shell): written as its sibling ConstantsHolder ("Đục lỗ"): first page, the title, not inlay.
+    public final void execute() {
+        settings.view.select(0);
+        Holders.getHolder().label = "Kh\u00f3a trang b\u1ecb";
+        Holders.ready = false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
@@ -15,6 +17,22 @@ public final class LoginScreen extends Effect {
 
     // 0: the account field, 1: the password field.
     public int selected;
+
+    // True once the server has accepted the account.
+    public boolean loggedIn;
+
+    // The game server's host:port: the JAD/manifest attribute or system property
+    // "game.server", else this machine.
+    public static String server = setting("game.server", "127.0.0.1:19128");
+
+    static String setting(String name, String fallback) {
+        String value = null;
+        if (c.game.GameMidlet.instance != null)
+            value = c.game.GameMidlet.instance.getAppProperty(name);
+        if (value == null)
+            value = System.getProperty(name);
+        return value != null ? value : fallback;
+    }
 
     public static LoginScreen getInstance() {
         if (instance == null)
@@ -48,10 +66,48 @@ public final class LoginScreen extends Effect {
     }
 
     public void keyPressed(int keyCode) {
-        int action = Session.display.getGameAction(keyCode);
+        int action = Session.action(keyCode);
         if (action == Canvas.UP || action == Canvas.DOWN) {
             selected = 1 - selected;
             refresh();
+        } else if (action == Canvas.FIRE) {
+            new LoginAction(selected == 0 ? LoginAction.EDIT_ACCOUNT : LoginAction.EDIT_PASSWORD).execute();
+        } else if (keyCode == -6) {
+            showMenu();
         }
+    }
+
+    // The login menu, on the left soft key.
+    public void showMenu() {
+        Vector entries = new Vector();
+        MenuEntry login = new MenuEntry("Đăng nhập", new LoginAction(LoginAction.LOGIN));
+        entries.addElement(login);
+        entries.addElement(new MenuEntry("Đăng ký", new LoginAction(LoginAction.REGISTER)));
+        entries.addElement(new MenuEntry("Máy chủ", new ResourceHolder2(null, login)));
+        entries.addElement(new MenuEntry("Kết nối", new ConnectionStatusMenu(null, login)));
+        entries.addElement(new MenuEntry("Mod", new MainMenu()));
+        entries.addElement(new MenuEntry("Thoát", new GameExit(null)));
+        Session.menu.show(entries, 0);
+    }
+
+    // Connects if need be, then sends the account and password under the given command.
+    public void send(byte command) {
+        Releaser releaser = Releaser.getInstance();
+        if (!releaser.isConnected())
+            releaser.start(server);
+        Marker m = new Marker(command);
+        try {
+            m.getOutputStream().writeUTF(account);
+            m.getOutputStream().writeUTF(password);
+        } catch (java.io.IOException e) {
+        }
+        releaser.send(m);
+        Session.showMessage("Xin chờ", true);
+    }
+
+    // The server accepted the account.
+    public void onLogin(String name) {
+        loggedIn = true;
+        Session.refresh();
     }
 }

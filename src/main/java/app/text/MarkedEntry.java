@@ -1,14 +1,13 @@
 package app.text;
 
-import app.core.Settings5;
 import javax.microedition.lcdui.Graphics;
 
 public final class MarkedEntry extends MenuEntry
 {
-	private Settings5 settings;
+	private Buffer settings;
 	private final int  index;
 
-	MarkedEntry( Settings5 settings, String s, Task listener, int index )
+	MarkedEntry( Buffer settings, String s, Task listener, int index )
 	{
 		super( s, listener);
 		this.settings   = settings;
@@ -17,10 +16,10 @@ public final class MarkedEntry extends MenuEntry
 
 	public final void paint( Graphics g, int x, int y )
 	{
-		if ( this.settings.items.elementAt( index ) instanceof Settings8 )
+		if ( this.settings.items.elementAt( index ) instanceof Options3 )
 		{
-			Settings8 root;
-			if ( (root = (Settings8) this.settings.items.elementAt( index )).selected )
+			Options3 root;
+			if ( (root = (Options3) this.settings.items.elementAt( index )).selected )
 			{
 				// Selected items get a 14x14 square centred on x,y, drawn first so the item paints
 				// over it.
@@ -31,7 +30,7 @@ public final class MarkedEntry extends MenuEntry
 		}
 		else
 		{
-			// Items that are not Settings8 must be Settings3, or this cast throws.
+			// Items that are not Options3 must be Settings3, or this cast throws.
 			Renderer.drawText( g, Renderer.resolve( ((Settings3) this.settings.items.elementAt(this.index)).view ).glyph, x, y);
 		}
 	}

@@ -38,4 +38,25 @@ public class MenuBuilder implements Task{
             Session.mainWindow.index = index;
         }
     }
+
+    // The on/off flag of this switch (no copy names it; nothing else reads it).
+    public static boolean enabled;
+
+    // Shows the two entries, as the sibling switches (Registrar, Counter2) do: on/off (index 3)
+    // and content (index 4).
+    public void populateMenu() {
+        java.util.Vector v = new java.util.Vector();
+        v.addElement(new MenuEntry(enabled ? "T\u1eaft" : "B\u1eadt", new MenuBuilder(3)));
+        v.addElement(new MenuEntry("N\u1ed9i dung", new MenuBuilder(4)));
+        Session.menu.show(v, 3);
+    }
+
+    public void toggleSetting() {
+        enabled = !enabled;
+    }
+
+    // "Nội dung": opens the content field.
+    public void render() {
+        new ContentTabHandler(null).execute();
+    }
 }

@@ -8,14 +8,14 @@ public final class MenuScreen extends JitteredDelay {
     public final void draw(Graphics g) {
         if (mode == 6) {
             Renderer.draw(g,
-                    sprites.lookup(frameIndex).offset,
+                    EntryRegistry.nodes[frameIndex].codec,
                     x, y - depth);
             // Returning here keeps mode 6 from also drawing the overlay.
             return;
         }
         // The sum is truncated to 16 bits, so offsets above 27267 wrap to negative.
         Renderer.draw(g,
-                (short) (sprites.resolve((byte) frameIndex).offset + 5500),
+                (short) (EntryRegistry.nodes[(byte) frameIndex].codec + 5500),
                 x, y - depth);
     }
 

@@ -12,4 +12,43 @@ public class NameCheckTask implements Task, Runnable {
 			return false;
 		}
 	}
+
+	// The switch state (0 OFF, 1 ON) and its labels; twins of class 62: core BuffReporter,
+	// core2 WorkerThread, text2 AuthThread, text3 BuffLabel.
+	public static int index;
+	public static String[] entries;
+
+	static {
+		Static.regClass(62);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		index = 0;
+		entries = new String[] {"OFF", "ON"};
+	}
+
+	// Steps OFF/ON, wrapping, and starts the check thread at ON (the twins' advance()).
+	public void execute() {
+		if (++index >= entries.length) {
+			index = 0;
+		}
+		Session.mainWindow.index = 3;
+		if (index == 1) {
+			new Thread(this).start();
+		}
+	}
+
+	// No copy has this body: while ON, every 30 ms, redraws the screen when the object in focus
+	// has a name that is not accepted (the shape of AuthChecker and CardStatusMonitor).
+	public void run() {
+		while (index != 0 && index < entries.length) {
+			if (Session.store.current != null && !isAllowedName(Session.store.current.getValue()))
+				Session.store.refresh(true);
+			try {
+				Thread.sleep(30L);
+			} catch (Exception e) {
+			}
+		}
+	}
 }

@@ -19,4 +19,8 @@ public final class NamedValue implements Task {
     this.settings = settings;
     this.label = label;
   }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class Node implements Task {
         this.schema = schema;
         this.count = count;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class PacketState {
+    public static byte counter;
     public static byte flagA;
     public static byte flagB;
     public static byte flagC;

@@ -12,4 +12,8 @@ public final class PaddedText implements Task {
     PaddedText(final Settings settings) {
         this.settings = settings;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

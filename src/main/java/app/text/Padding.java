@@ -13,10 +13,10 @@ public final class Padding implements Task {
       this.size = size;
    }
 
-	// Hands the padding amount, narrowed to a short, to the current task state.
+	// Sends the padding amount, narrowed to a short, through the service.
 	public final void execute() {
 		// Values outside the short range wrap: 40000 becomes -25536.
-		Session.current()
+		Registry.getInstance()
 				.update((short) size);
 	}
 }

@@ -20,6 +20,6 @@ public final class PaddingHolder implements Task {
 
     public final void execute() {
         // Casting source.target to Account throws ClassCastException for any other non-null type.
-        Session.current.update(((Account) settings.current).key, 0);
+        settings.sender.send(((Account) settings.current).key, 0);
     }
 }

@@ -12,4 +12,8 @@ public final class PaddingHolder2 implements Task {
     PaddingHolder2(Settings settings) {
         this.settings = settings;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -7,7 +7,7 @@ public final class PageCache2 implements Task {
     */
    private Buffer buffer;
 
-   private final Settings sets;
+   private final Options3 sets;
 
    private final int count;
 
@@ -19,4 +19,8 @@ public final class PageCache2 implements Task {
 		this.sets = source;
 		this.count = count;
 	}
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -15,4 +15,8 @@ final public class PageCache4 implements Task {
         this.holder = config;
         this.settings = settings;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -12,4 +12,8 @@ public final class PageCache5 implements Task {
     PageCache5(Settings config) {
         this.config = config;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

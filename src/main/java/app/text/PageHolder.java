@@ -25,6 +25,6 @@ public final class PageHolder {
     this.cached = cached;
     // Every new holder starts out loaded, whatever the cached flag says.
     loaded = true;
-    size = Painter.scale(10);
+    size = Painter.randomInt(10);
   }
 }

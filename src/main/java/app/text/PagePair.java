@@ -23,4 +23,8 @@ public final class PagePair implements Task
         this.right = right;
         this.retryCount = retryCount;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class PageRegistry implements Task {
         this.node = node;
         this.depth = depth;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

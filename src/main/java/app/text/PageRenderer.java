@@ -7,7 +7,7 @@ public final class PageRenderer implements Task {
      */
     private Context context;
     private final Settings handler;
-    private final Settings settings;
+    private final Options3 settings;
 
     /**
      * Package-private, so only classes in app.text can construct this renderer.
@@ -16,5 +16,9 @@ public final class PageRenderer implements Task {
         this.context = context;
         this.handler = handler;
         this.settings = settings;
+    }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
     }
 }

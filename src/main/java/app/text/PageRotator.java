@@ -49,4 +49,15 @@ public class PageRotator implements Task,Runnable {
     labels = null;
     count = 0;
   }
+
+  // No copy has this body (twins core BufferCleaner2, core2 MineToggle, text3 PageCacheState hold
+  // none): the worker idles until clears() drops it, as core2 CacheCleanerThread2.run idles.
+  public void run() {
+    while (worker != null) {
+      try {
+        Thread.sleep(30L);
+      } catch (Exception e) {
+      }
+    }
+  }
 }

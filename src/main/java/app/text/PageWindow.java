@@ -21,4 +21,8 @@ public final class PageWindow implements Task
         this.capacity = capacity;
         this.footer = footer;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -15,8 +15,8 @@ public final class PanelListener implements Task {
     }
 
     /**
-     * Runs pending once per event on the caller's thread; exceptions propagate.
+     * Sends the text typed on the chat panel, once per event on the caller's thread; exceptions propagate.
      */
     @Override
-    public final void execute() { settings.run(); }
+    public final void execute() { settings.sendGuildMessage(); }
 }

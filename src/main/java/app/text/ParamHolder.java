@@ -12,4 +12,8 @@ public final class ParamHolder implements Task {
     ParamHolder(GameState state) {
         this.gameState = state;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class ParamHolder2 implements Task {
+  private Settings6 settings;
 
   /**
    * Package-private, so only code in app.text can create this listener.

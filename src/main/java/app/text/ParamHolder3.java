@@ -13,4 +13,8 @@ public final class ParamHolder3 implements Task
 	ParamHolder3(Buffer buffer) {
 		this.buffer = buffer;
 	}
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class Particle {
+  public int offset;
   public int count;
 
   /**
@@ -10,4 +11,9 @@ public final class Particle {
     this.offset = offset;
     this.count = count;
   }
+
+  // Set by Host.spawnParticles: the flags, the horizontal step and the vertical step.
+  public int flags;
+  public int size;
+  public int length;
 }

@@ -16,7 +16,7 @@ public final class PendingFlusher implements Task {
     @Override
 	public final void execute() {
 		// Drain is called only when something is pending; otherwise nothing happens.
-		if(Scheduler.pending.size > 0)
+		if(settings.queue.size > 0)
 			Registry.getInstance().drain();
 	}
 }

@@ -35,4 +35,29 @@ public class PersonSelector implements Task, Runnable {
         ///- Reset the index.
         selectedIndex = 0;
     }
+
+    // Starts the worker on first use, then steps OFF/ON, wrapping (the shape of its siblings
+    // AuthChecker and HourlyWorker, and of text3 BufferCleaner2).
+    public void execute() {
+        if (worker == null) {
+            worker = new Thread(this);
+            worker.start();
+        }
+        selectedIndex++;
+        selectedIndex %= stateLabels.length;
+        Session.mainWindow.index = 3;
+    }
+
+    // No copy has this body: while ON, every 30 ms, redraws the screen when the object in focus
+    // has a non-zero state (the check of PollingWorker, the other "Chọn Người" switch).
+    public void run() {
+        while (true) {
+            if (selectedIndex == 1 && Session.store.current != null && Session.store.current.state != 0)
+                Session.store.refresh(true);
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 public final class PlayerStateReset implements Task {
 
-	PlayerStateReset(CoreHelper2 helper) {
+	PlayerStateReset(WaitAction helper) {
 	}
 
 	public final void execute() {

@@ -23,6 +23,10 @@ public final class PlaylistCursor extends BaseDialog {
     private int offset;
     private int lastIndex = 0;
     private int maxOffset = 0;
+    // The soft-key entries: choose, the blank one that also chooses, and close.
+    private MenuEntry choose;
+    private MenuEntry blank;
+    private MenuEntry close;
 
     // registers this class with the runtime before running the static initialiser copy
     static {
@@ -36,8 +40,8 @@ public final class PlaylistCursor extends BaseDialog {
         choose = new MenuEntry("Ch\u1ecdn", new SelectListener(this));
         // Shares choose's listener, so it must be created after choose; activating this
         // empty-label entry does the same as selecting.
-        blank = new MenuEntry("", choose.action);
-        close = new MenuEntry("\u0110\u00f3ng", new CloseListener(this));
+        blank = new MenuEntry("", choose.listener);
+        close = new MenuEntry("\u0110\u00f3ng", new ValueHolder5(this));
     }
 
     public final void pickRandom() {

@@ -9,4 +9,10 @@ public final class PlaylistCursorListener implements Task
 
     }
 
+    private PlaylistCursor cursor;
+
+    // Nothing creates this listener and no copy has its action; the cursor's own entries use
+    // SelectListener and ValueHolder5.
+    public final void execute() {
+    }
 }

@@ -22,4 +22,9 @@ public class PollThread2 extends Thread {
 			RecordStorage.pause(1L);
 		}
 	}
+
+	// No copy has this body (core PollingThread.pollItems, text2 PollingThread.checkPending are
+	// calls only); it does nothing yet.
+	private void pollOnce() {
+	}
 }

@@ -28,9 +28,9 @@ public final class PollingWorker extends Thread implements Task {
                 && userIndex < names.length) {
             switch (userIndex) {
                 case 1:
-                    if (Engine.instance.profile != null && (Engine.instance.profile.mode != 0 || Engine.instance.profile.mode == 3
-                            || Engine.instance.profile.mode == 4 || Engine.instance.profile.mode == 7)) {
-                        Engine.instance.setRunning(true);
+                    if (Session.store.current != null && (Session.store.current.state != 0 || Session.store.current.state == 3
+                            || Session.store.current.state == 4 || Session.store.current.state == 7)) {
+                        Session.store.refresh(true);
                     }
                     break;
                 default:
@@ -40,6 +40,17 @@ public final class PollingWorker extends Thread implements Task {
             try {
                 Thread.sleep(20L);
             } catch (Exception e) {}
+        }
+    }
+
+    // The "Chọn Người" switch: steps OFF/ON, wrapping, and starts the polling thread at ON.
+    public final void execute() {
+        if (++userIndex >= names.length) {
+            userIndex = 0;
+        }
+        Session.mainWindow.index = 3;
+        if (userIndex == 1) {
+            start();
         }
     }
 }

@@ -15,4 +15,8 @@ public final class QuantityPanel implements Task {
   QuantityPanel(Buffer buffer, int count) {
     this.count = count;
   }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

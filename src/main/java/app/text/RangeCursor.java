@@ -29,4 +29,8 @@ public final class RangeCursor implements Task {
             source.next(), start, end
         );
     }
+
+    // No copy has this method (RangeCursor has no twin); it does nothing yet.
+    private void drain(int value, int start, int end) {
+    }
 }

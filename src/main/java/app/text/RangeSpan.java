@@ -7,7 +7,7 @@ public final class RangeSpan implements Task {
     /**
      * Only mutable field; the others are final and fixed per instance.
      */
-    private Settings5 settings;
+    private Settings settings;
     private final short flags;
     private final int maxSize;
     private final int length;
@@ -26,5 +26,10 @@ public final class RangeSpan implements Task {
     public final void execute() {
         processRange(flags,
                 maxSize, length);
+    }
+
+    // The twins (core2 ConfigHolder38, text2 ForwardingTask, text3 ChunkedText) hand the three
+    // values to their owner's method; no copy has its body, so it does nothing yet.
+    private void processRange(short flags, int start, int length) {
     }
 }

@@ -6,7 +6,7 @@ import javax.microedition.rms.RecordStoreException;
 public class RecordStorage {
     public static RecordStorage self;
     public static boolean active;
-    public static Session instance;
+    public static StateRecord instance;
 
     static {
 		Static.regClass(24);
@@ -14,10 +14,10 @@ public class RecordStorage {
     }
 
     /**
-     * Each call replaces the shared instance with a new Session.
+     * Each call replaces the shared instance with a new StateRecord.
      */
     public static void initInstance() {
-        instance = new Session();
+        instance = new StateRecord();
     }
 
     public static RecordStorage getInstance() {
@@ -28,7 +28,7 @@ public class RecordStorage {
     
     // Each new instance starts its own background worker.
     public RecordStorage() {
-        new Thread(new BackgroundTask()).start();
+        new Thread(new PollThread2()).start();
     }
 
     /**

@@ -17,4 +17,8 @@ public final class RecordStore3 implements Task {
         this.buffer = buffer;
         this.handler = handler;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

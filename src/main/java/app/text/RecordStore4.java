@@ -19,7 +19,7 @@ public final class RecordStore4 implements Task {
    public final void execute() {
       // Without a current queue entry the action does nothing.
       if (Session.store.queue.current != null) {
-         if (Account.isVip()) {
+         if (Account.canTrain()) {
             Session.showConfirm(
                "B\u1ea1n ph\u1ea3i m\u1ea5t "
                   + buffer.cost

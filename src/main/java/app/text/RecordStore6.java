@@ -12,4 +12,8 @@ public final class RecordStore6 implements Task {
     RecordStore6(Buffer buffer) {
         this.buffer = buffer;
     }
+
+    // Nothing creates it and no copy has its action.
+    public final void execute() {
+    }
 }

@@ -18,6 +18,6 @@ public final class RecursiveLoop implements Task {
 	 */
 	public final void execute() {
 		// A null owner or a null target makes this throw NullPointerException.
-		appContext.target.loop();
+		appContext.chainHost.loop();
 	}
 }

@@ -4,6 +4,8 @@ package app.text;
  * Declared final, so no subclass can change what run does.
  */
 public final class RecursiveTask implements Task {
+    private Settings settings;
+
     /**
      * Package-private, so only code in app.text can create this listener.
      */
@@ -13,6 +15,6 @@ public final class RecursiveTask implements Task {
 
     // Forwards to the delegate held by this instance.
     public final void execute() {
-        settings.run();
+        settings.execute();
     }
 }

@@ -37,7 +37,7 @@ public class RegisteredClass implements Task {
             this.showContent();
         } else {
             // Every other mode, including 0 and negatives, is copied to the main window.
-            new Buffer4(1).buildItems();
+            new Buffer4(1).execute();
             Session.mainWindow.index = mode;
         }
     }
@@ -53,5 +53,10 @@ public class RegisteredClass implements Task {
 
     public void toggleState() {
         RunFlag.active = !RunFlag.active;
+    }
+
+    // "Nội dung": opens the content field (as its siblings Counter and Counter2 do).
+    public void showContent() {
+        new ContentTabHandler(null).execute();
     }
 }

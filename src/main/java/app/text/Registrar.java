@@ -34,4 +34,13 @@ public class Registrar implements Task {
     }
 
     public void toggle() { RecordStorage.active = !RecordStorage.active; }
+
+    public Registrar(int slot) {
+        this.slot = slot;
+    }
+
+    // "Nội dung": opens the content field (as its siblings Counter and Counter2 do).
+    public void handleSlotFour() {
+        new ContentTabHandler(null).execute();
+    }
 }

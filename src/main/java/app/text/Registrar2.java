@@ -12,4 +12,8 @@ public class Registrar2 {
    Static.regClass(109);
    cinitclone();
    }
+
+   // No copy has a body for it (twins core StringTable3, core2 ClassInit, text3 ClassRegistry3).
+   public static void cinitclone() {
+   }
 }

@@ -39,6 +39,36 @@ public final class Registry {
     static final byte WRITE_DIRECT = 64;
     static final byte WRITE_FRAME = 65;
     static final byte RELEASE = 66;
+    static final byte OPEN_ITEM = 67;
+    static final byte OPEN_CATEGORY = 68;
+    static final byte SEND_QUANTITY = 69;
+    static final byte REQUEST_ITEM_INFO = 70;
+    static final byte RELOAD = 71;
+    static final byte REQUEST_SHOP = 72;
+    static final byte AUCTION_BUY = 73;
+    static final byte REMOVE_TREE = 74;
+    static final byte USE_SLOT = 75;
+    static final byte WITHDRAW_MONEY = 76;
+    static final byte LEARN_SKILL = 77;
+    static final byte DROP_ITEM = 78;
+    static final byte EMIT = 79;
+    static final byte VERTEX = 80;
+    static final byte SCHEDULE_VALUE = 81;
+    static final byte CREATE_GUILD = 82;
+    static final byte SET_SLOGAN = 83;
+    static final byte SET_SALE_PRICE = 84;
+    static final byte UPDATE_SHORT = 85;
+    static final byte PUT_IN_BAG = 86;
+    static final byte KICK_MEMBER = 87;
+    static final byte PUT_IN_CHEST = 88;
+    static final byte BUY = 89;
+    static final byte WRITE_PAIR = 90;
+    static final byte SET_PRICE = 91;
+    static final byte BUY_OFFER = 92;
+    static final byte REQUEST_MEMBERS = 94;
+    static final byte AUCTION_BID = 95;
+    static final byte UPDATE_INT = 96;
+    static final byte REMOVE_FRIEND = 97;
 
     private static Registry instance;
 
@@ -295,6 +325,253 @@ public final class Registry {
         Marker m = new Marker(code);
         try {
             m.getOutputStream().writeInt(value);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Opens the held item; all = every item of its kind (the open-all prompt).
+    public final void openItem(boolean all) {
+        Marker m = new Marker(OPEN_ITEM);
+        try {
+            m.getOutputStream().writeBoolean(all);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Opens the NPC category at the given place of CategoryMenu.
+    public final void openCategory(int category) {
+        Marker m = new Marker(OPEN_CATEGORY);
+        try {
+            m.getOutputStream().writeByte(category);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // The quantity typed in the "Số lượng" box.
+    public final void sendQuantity(int count) {
+        sendInt(SEND_QUANTITY, count);
+    }
+
+    // Asks for the information of the selected item ("Thông tin").
+    public final void requestItemInfo() {
+        post(new Marker(REQUEST_ITEM_INFO));
+    }
+
+    // Disbands the player's guild, or restores it when it is disbanded (GuildController).
+    public final void reload() {
+        post(new Marker(RELOAD));
+    }
+
+    // Buys (action 0) or sells (action 1) in the shop list of a kind (the trade menu).
+    public final void requestShop(int kind, byte action) {
+        Marker m = new Marker(REQUEST_SHOP);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeByte(kind);
+            out.writeByte(action);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Buys the auction item shown (the auction menu's "Mua").
+    public final void auctionBuy() {
+        post(new Marker(AUCTION_BUY));
+    }
+
+    // Uproots the tree held by the map object of a key.
+    public final void removeTree(int key) {
+        sendInt(REMOVE_TREE, key);
+    }
+
+    // Puts on the item of the given equipment slot (Job).
+    public final void useSlot(int slot) {
+        Marker m = new Marker(USE_SLOT);
+        try {
+            m.getOutputStream().writeByte(slot);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Takes the money out of the chest (the bag menu's "Rút tiền", WithdrawAction).
+    public final void withdrawMoney() {
+        post(new Marker(WITHDRAW_MONEY));
+    }
+
+    // Learns the skill at an index of the skill list shown (yes of "Bạn muốn học kỹ năng ...").
+    public final void learnSkill(int index) {
+        sendInt(LEARN_SKILL, index);
+    }
+
+    // Drops the item of a bag slot (yes of "Bạn muốn bỏ vật phẩm này không ?").
+    public final void dropItem(int slot) {
+        sendInt(DROP_ITEM, slot);
+    }
+
+    // An item and a count from the item panel (IndexedSource).
+    public final void emit(int item, int count) {
+        Marker m = new Marker(EMIT);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeShort(item);
+            out.writeInt(count);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Sends the triple of the direction chosen in a direction menu.
+    public final void vertex(short a, short b, short c) {
+        Marker m = new Marker(VERTEX);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeShort(a);
+            out.writeShort(b);
+            out.writeShort(c);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // A value and a mode (IntHolder2: its length, 0).
+    public final void schedule(int value, int mode) {
+        Marker m = new Marker(SCHEDULE_VALUE);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeInt(value);
+            out.writeByte(mode);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Creates a guild under the name typed in the guild-name box.
+    public final void createGuild(String name, short[] values, int kind) {
+        Marker m = new Marker(CREATE_GUILD);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeUTF(name);
+            out.writeInt(kind);
+            out.writeByte(values == null ? 0 : values.length);
+            for (int i = 0; values != null && i < values.length; i++)
+                out.writeShort(values[i]);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Sets the guild's slogan to the text typed in the "Slogan" box (TextHolder).
+    public final void setSlogan(String text) {
+        Marker m = new Marker(SET_SLOGAN);
+        try {
+            m.getOutputStream().writeUTF(text);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Puts the item up for sale at the price typed in the "Nhập giá bán" box (ValueHolder2).
+    public final void setSalePrice(int price) {
+        sendInt(SET_SALE_PRICE, price);
+    }
+
+    // One short (Padding: its size; twins core2 SessionHandler2, text2 ConstantHolder2, text3
+    // ChainBuilder2 make the same one-short call on their service).
+    public final void update(short value) {
+        Marker m = new Marker(UPDATE_SHORT);
+        try {
+            m.getOutputStream().writeShort(value);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Takes the selected item out of the chest into the bag (the bag menu's "Bỏ vào hành trang",
+    // FieldHolder).
+    public final void putInBag() {
+        post(new Marker(PUT_IN_BAG));
+    }
+
+    // Removes the named member from the player's guild (yes of "Bạn có chắc muốn mời ... khỏi
+    // bang không ?").
+    public final void kickMember(String name) {
+        Marker m = new Marker(KICK_MEMBER);
+        try {
+            m.getOutputStream().writeUTF(name);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Puts the selected item into the chest (the item menu's "Bỏ vào", PutInAction).
+    public final void putInChest() {
+        post(new Marker(PUT_IN_CHEST));
+    }
+
+    // Buys the entry at an index of the item panel's list (yes of "Bạn có muốn mua không ?").
+    public final void buy(int index) {
+        sendInt(BUY, index);
+    }
+
+    // A target and a capacity (GreetingPrinter; then "Xin chờ" until the answer).
+    public final void write(int target, int capacity) {
+        Marker m = new Marker(WRITE_PAIR);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeInt(target);
+            out.writeInt(capacity);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // The price typed in the "Nhập giá" box for an item (PriceListener).
+    public final void setPrice(short item, int price) {
+        Marker m = new Marker(SET_PRICE);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeShort(item);
+            out.writeInt(price);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Buys the offered entry at its asked price.
+    public final void buyOffer(short item) {
+        Marker m = new Marker(BUY_OFFER);
+        try {
+            m.getOutputStream().writeShort(item);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Asks for the list of the group's members.
+    public final void requestMembers() {
+        post(new Marker(REQUEST_MEMBERS));
+    }
+
+    // Bids on the auction entry in focus.
+    public final void auctionBid() {
+        post(new Marker(AUCTION_BID));
+    }
+
+    // One int (BatchRunner: its item's n; twins core2 BufferFlusher3 and text2 TextBuffer4 write
+    // the same (int) value through their own service).
+    public final void update(int value) {
+        sendInt(UPDATE_INT, value);
+    }
+
+    // Deletes the named person from the player's list (yes of "Bạn có muốn xóa người này không ?").
+    public final void removeFriend(String name) {
+        Marker m = new Marker(REMOVE_FRIEND);
+        try {
+            m.getOutputStream().writeUTF(name);
         } catch (IOException e) {
         }
         post(m);

@@ -5,11 +5,11 @@ public final class Relay extends CacheBase {
     /**
      * Both Bounds references are final, so neither is ever reassigned.
      */
-    private final Bounds bounds;
+    private final CacheBase bounds;
     /// The bounds that also receive each position update
-    private final Bounds target;
+    private final CacheBase target;
 
-    Relay(Settings settings, Bounds bounds, Bounds target) {
+    Relay(Settings settings, CacheBase bounds, CacheBase target) {
         // bounds is inherited from CacheBase; Relay itself declares only target.
         this.bounds = bounds;
         this.target = target;
@@ -21,7 +21,7 @@ public final class Relay extends CacheBase {
     public final void update(final int position){
         /// # Update
         /// Apply the position to this instance first
-        this.setPosition(position);
+        this.bounds.update(position);
         /// ## Target
         /// Then instruct the target bounds to update at the same position
         target.update(position);

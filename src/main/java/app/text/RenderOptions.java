@@ -1,7 +1,7 @@
 package app.text;
 
 public final class RenderOptions implements Task {
-	private TextBuffer			buffer;
+	private Buffer			buffer;
 	/**
 	 * Set once per instance; only buffer can be reassigned later.
 	 */
@@ -14,4 +14,8 @@ public final class RenderOptions implements Task {
          this.buffer = buffer;
          this.enabled = enabled;
       }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -17,4 +17,8 @@ public final class RequestBatch implements Task {
         this.handler = header;
         this.limit = limit;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

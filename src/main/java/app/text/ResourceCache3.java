@@ -17,4 +17,8 @@ public final class ResourceCache3 implements Task {
 		this.item = item;
 		this.count = index;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

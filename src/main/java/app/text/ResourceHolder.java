@@ -12,4 +12,10 @@ public final class ResourceHolder implements Task {
     ResourceHolder(AuctionMenu m) {
         this.delegate = m;
     }
+
+    // "Mua" of the auction menu: buys the item shown, then closes the menu.
+    public final void execute() {
+        Registry.getInstance().auctionBuy();
+        Session.refresh();
+    }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class ResourceHolder3 implements Task {
+    private Settings8 handler;
     private final Buffer buffer;
     private final int limit;
 
@@ -11,5 +12,9 @@ public final class ResourceHolder3 implements Task {
         this.handler = handler;
         this.buffer = buffer;
         this.limit = limit;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

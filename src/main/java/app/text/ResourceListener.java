@@ -2,6 +2,7 @@ package app.text;
 
 public final class ResourceListener implements Task
 {
+	private ResourceWrapper resource;
 
 	/**
 	 * Package-private, so only code in app.text can create one.
@@ -11,4 +12,8 @@ public final class ResourceListener implements Task
 		this.resource = resource;
 	}
 
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -7,7 +7,7 @@ public final class ResourceReleaser implements Task {
 	}
 
 	public final void execute() {
-		Group.reset()
+		Session.store
 				.close();
 		// Builder.instance is set to null only after the close returns.
 		Builder.instance = null;

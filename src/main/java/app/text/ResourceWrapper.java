@@ -6,12 +6,12 @@ import java.util.Vector;
  * Final, so no subclass can override its Listener methods.
  */
 public final class ResourceWrapper implements Task {
-    final Settings6 settings;
+    final Settings settings;
 
     /**
      * Package-private, so only code in app.text can construct this listener.
      */
-    ResourceWrapper(Settings6 options) {
+    ResourceWrapper(Settings options) {
         this.settings = options;
     }
 
@@ -22,9 +22,9 @@ public final class ResourceWrapper implements Task {
 		// Vector keeps insertion order, so Mua precedes Bid.
 		Vector _items = new Vector();
 		_items.addElement(new MenuEntry("Mua",new BuyAction(this)));
-		_items.addElement(new MenuEntry("Bid",new BidAction(this)));
+		_items.addElement(new MenuEntry("Bid",new CoreHolder(this)));
 
-		MenuHolder.items.addItems(_items, 0);
+		Session.menu.show(_items, 0);
 		
 	}
 }

@@ -15,4 +15,10 @@ public final class ResourceWrapper2 implements Task {
         this.state = source;
         this.delegate = delegate;
     }
+
+    // Yes to "uproot this tree?": asks the server to remove it, then closes the dialog.
+    public final void execute() {
+        Registry.getInstance().removeTree(delegate.key);
+        Session.refresh();
+    }
 }

@@ -12,4 +12,8 @@ public final class RuntimeState implements Task {
     RuntimeState(Handle handle) {
         this.handle = handle;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class SaleListing implements Task {
         this.context = context;
         this.limit = limit;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

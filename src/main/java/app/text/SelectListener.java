@@ -15,4 +15,10 @@ public final class SelectListener implements Task {
     SelectListener(PlaylistCursor cursor) {
         this.cursor = cursor;
     }
+
+    // "Chọn": the choice stays at cursor.index; the list closes.
+    public final void execute() {
+        cursor.active = false;
+        Session.refresh();
+    }
 }

@@ -4,7 +4,7 @@ public final class ServiceWrapper implements Task {
 	/**
 	 * Not final, so it may be reassigned after construction.
 	 */
-	private Settings5 settings;
+	private Settings settings;
 	/**
 	 * Final: fixed for this wrapper's whole lifetime.
 	 */
@@ -16,5 +16,9 @@ public final class ServiceWrapper implements Task {
     ServiceWrapper(Settings settings, Settings8 source) {
         this.settings = settings;
         this.source = source;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

@@ -4,7 +4,7 @@ public final class SessionBinding implements Task {
     /**
      * Only non-final field here, so holder may be reassigned after construction.
      */
-    private ConfigHolder38 holder;
+    private ConfigHolder holder;
 
 	private final Settings handler;
 	private final Options store;
@@ -17,4 +17,8 @@ public final class SessionBinding implements Task {
 		this.handler = handler;
 		this.store = store;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -2,6 +2,7 @@ package app.text;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import lib.Form;
 import c.game.GameMidlet;
@@ -53,5 +54,18 @@ public final class SessionCache implements CommandListener {
     public static void clears() {
         cachedKey = null;
         cachedParts = null;
+    }
+
+    // The static fields start empty; nothing else to set up.
+    public static void cinitclone() {
+    }
+
+    // The first command keeps the typed coordinates (split at "/n"); both go back to the game.
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == firstCommand) {
+            cachedKey = coordinateField.getString();
+            cachedParts = split(cachedKey, "/n");
+        }
+        Display.getDisplay(GameMidlet.instance).setCurrent(Session.display);
     }
 }

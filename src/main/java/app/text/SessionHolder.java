@@ -12,4 +12,8 @@ public final class SessionHolder implements Task {
     SessionHolder(Settings owner) {
         this.config = owner;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

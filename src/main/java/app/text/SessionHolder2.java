@@ -12,4 +12,8 @@ public final class SessionHolder2 implements Task {
 	SessionHolder2(Settings config) {
 		this.config = config;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -12,4 +12,8 @@ public final class SessionHolder4 implements Task {
     SessionHolder4(Settings5 settings) {
         this.settings = settings;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -17,4 +17,8 @@ public final class SessionManager implements Task {
         this.cache = cache;
         this.clock = clock;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -7,11 +7,11 @@ public final class SessionReleaser implements Task {
 
     @Override
     public final void execute() {
-        // Builds first, then flushes the shared renderer; keeps no state.
-        ConcatBase.concat()
-                .build();
+        // Flushes the store's pending queue first, then repaints the canvas; keeps no state.
+        Session.store.queue
+                .flush();
 
-        Session.renderer.flush();
+        Session.display.repaint();
     }
 
 }

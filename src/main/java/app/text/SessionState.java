@@ -8,7 +8,7 @@ public final class SessionState implements Task
   /**
    * The only non-final field, so it can be replaced after construction.
    */
-  private Settings settings;
+  private Settings5 settings;
   private final Object lock;
   private final int count;
   private final int length;
@@ -27,5 +27,9 @@ public final class SessionState implements Task
         this.lock = lock;
         this.count = count;
         this.length = length;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

@@ -17,4 +17,8 @@ public final class SessionState2 implements Task {
         this.config = config;
         this.limit = limit;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -14,4 +14,8 @@ public final class SessionStore2 implements Task
     SessionStore2 (Settings5 settings, Settings8 context) {
         this.sessionList = settings;
         this.context = context; }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -33,6 +33,9 @@ public class Settings extends Effect {
     // The number-key bindings by mode and slot (Checksum).
     public static Binding[][] table = new Binding[0][0];
 
+    // The mode whose number-key bindings are used (Checksum; Batcher's twins index by it too).
+    public static int mode;
+
     private static Values values = new Values();
 
     // The object in focus, and the player's actor.
@@ -58,6 +61,12 @@ public class Settings extends Effect {
     public Object callback;
     public boolean dirty;
     public boolean paused;
+    // Cleared while the auction's buy/bid menu is open (ResourceWrapper, AuctionMenu, BagMenu).
+    public boolean ready;
+    // The chest entry selected (BagMenu offers "Bỏ vào hành trang" when it is not negative), and
+    // the money stored in the chest (BagMenu offers "Rút tiền" when it is positive).
+    public int selectedIndex;
+    public static long j;
     public int position;
     public int key;
     public int value;
@@ -126,6 +135,8 @@ public class Settings extends Effect {
 
     public static final class Queue {
         public Object current;
+        // The entries waiting to be sent (PendingFlusher drains while it is above 0).
+        public int size;
 
         public void flush() {
             current = null;
@@ -142,6 +153,16 @@ public class Settings extends Effect {
         }
 
         public void handle(Object entry, int value) {
+        }
+
+        // The screen's value, handed on at each change (BufferHolder6; twin core2 DataHolder4 hands
+        // its source's amount to its target the same way). No copy has its body.
+        public void update(int value) {
+        }
+
+        // A length and the last two bytes of a payload, last one first (BinaryPayload; its twins
+        // hand the same three values to their owner's helper, whose body no copy holds).
+        public void handle(int length, byte last, byte previous) {
         }
     }
 
@@ -174,6 +195,8 @@ public class Settings extends Effect {
 
     public static final class Group {
         public int slogan;
+        // False while a trade waits for the other side (LoadingScreen).
+        public boolean ready;
     }
 
     public static final class Counters {
@@ -186,6 +209,10 @@ public class Settings extends Effect {
 
     public static final class Resource {
         public void dispose(byte mode) {
+        }
+
+        // Lets the resource go (DataHolder5; the twins release the store's resource the same way).
+        public void release() {
         }
     }
 
@@ -209,5 +236,12 @@ public class Settings extends Effect {
         public void apply(int value) {
             this.value = value;
         }
+    }
+
+    // Puts on the item of the given slot: the server is told, and the player holds one less of it.
+    public final void prepareSlot(int slot) {
+        Registry.getInstance().useSlot(slot);
+        if (Session.player.slotUsed[slot] > 0)
+            Session.player.slotUsed[slot]--;
     }
 }

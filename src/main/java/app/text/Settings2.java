@@ -13,4 +13,8 @@ public final class Settings2 implements Task {
     Settings2(final Builder builder) {
         this.builder = builder;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -3,13 +3,17 @@ package app.text;
 public final class Settings4 extends AbstractBuffer {
     private String   label;
     private Entry entry;
-    private int count;
+    // The text field's box, as ChatPanel's cell.
+    public Bounds bounds;
+    int count;
+    // The cached entries PageCache empties along with count.
+    public java.util.Vector entries = new java.util.Vector();
 
     public Settings4() {
-        bounds = new Task();
+        bounds = new Bounds();
         // Set 56 below Session.maxLength, so it goes negative when maxLength is under 56.
-        bounds.text  = Session.maxLength - 56;
-        bounds.makeByPixel = 21;
-        bounds.active = true;
+        bounds.top  = (short) (Session.maxLength - 56);
+        bounds.width = 21;
+        bounds.enabled = true;
     }
 }

@@ -20,7 +20,8 @@ public final class Settings7 implements Task {
     /**
      * Package-private, so only code in app.text can construct this.
      */
-    Settings7(ConfigLoader3 configLoader) {
+    Settings7(ConfigLoader3 configLoader, Settings8 settings) {
         this.configLoader = configLoader;
+        this.settings = settings;
     }
 }

@@ -16,4 +16,15 @@ public final class SettingsHolder implements Task
     private Settings settings;
     private final boolean enabled;
     private final ByteSource helper;
+
+    // The same three fields as SettingsHolder5's constructor sets.
+    SettingsHolder(final Settings settings, final boolean enabled, final ByteSource helper) {
+        this.settings = settings;
+        this.enabled = enabled;
+        this.helper = helper;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -12,4 +12,8 @@ public final class SettingsHolder2 implements Task {
     SettingsHolder2(Settings settings) {
         this.timerTask = settings;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -12,4 +12,8 @@ public final class SettingsHolder3 implements Task {
     SettingsHolder3(StateStore store) {
         this.stateStore = store;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

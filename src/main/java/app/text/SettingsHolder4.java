@@ -12,4 +12,8 @@ public final class SettingsHolder4 implements Task {
 	SettingsHolder4(OpenPrompt prompt) {
 		this.prompt = prompt;
 	}
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

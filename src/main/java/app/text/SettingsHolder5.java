@@ -1,6 +1,7 @@
 package app.text;
 
 public final class SettingsHolder5 implements Task {
+    private Settings5 settings;
 
     private final boolean enabled;
     private final ByteSource helper;
@@ -16,5 +17,9 @@ public final class SettingsHolder5 implements Task {
         this.settings = settings;
         this.enabled = enabled;
         this.helper = helper;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

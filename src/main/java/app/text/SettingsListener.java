@@ -7,12 +7,14 @@ package app.text;
  * Listener bound to one Settings instance.
  */
 public final class SettingsListener implements Task {
-	private Settings settings;
+	// Object: the merged pieces are given a Settings or a Settings5 owner.
+	private Object settings;
+	private Settings8 settings8;
 	/**
 	 * Set once per instance; unlike settings, never reassigned.
 	 */
-	private final int index;
-    private final Options8 options;
+	private int index;
+    private Options8 options;
 
   /**
    * Constructor.
@@ -53,5 +55,9 @@ public final class SettingsListener implements Task {
     SettingsListener(Settings settings, int index) {
         this.settings = settings;
         this.index = index;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsLoader implements Task{
     public final void execute() {
         Vector<MenuEntry> items = new Vector<MenuEntry>();
         // "Close tab" is only offered while a tab is open
-        if (TabManager.countTabs(panel) != 0) {
+        if (ChatPanel.getCount(panel) != 0) {
             items.addElement(new MenuEntry("Đóng tab", new CloseTabAction(this)));
         }
         // The plain close entry is always added, and last, so the menu is never empty.

@@ -13,4 +13,8 @@ public final class SettingsLoader2 implements Task {
 	 * Package-private, so only code in app.text can construct this loader.
 	 */
 	SettingsLoader2(Settings settings) { this.settings = settings; }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -6,11 +6,16 @@ package app.text;
 public final class SettingsStore implements Task {
     private Activity config;
 
+  // As its twin core ElementList(Activity).
+  SettingsStore(Activity activity) {
+    this.config = activity;
+  }
+
   /**
    * Index comes from Activity, so it must stay within entries.items.
    */
   public final void execute() {
-    // Hands the entry at the current index over to the name comparison.
-    svg.compareNameTo(entries.items.elementAt(Activity.index));
+    // Hands the entry at the current index (and the index) over to the screen's handler.
+    Session.store.handler.handle(config.items.elementAt(Activity.index), Activity.index);
   }
 }

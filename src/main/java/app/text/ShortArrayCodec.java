@@ -15,4 +15,15 @@ public class ShortArrayCodec implements Task {
         // Keeps the caller's array itself, so the caller's later writes show here.
         this.samples = samples;
     }
+
+    // Sends the triple of the chosen entry (the menu's index), as its sibling ShortTable3 does.
+    public void execute() {
+        int ui = Session.mainWindow.index;
+        Registry.getInstance()
+                .vertex(
+                        samples[ui * 3],
+                        samples[ui * 3 + 1],
+                        samples[ui * 3 + 2]
+                );
+    }
 }

@@ -15,4 +15,10 @@ public final class ShortBuffer implements Task {
         this.samples = samples;
         this.length = length;
     }
+
+    // OK of the guild-name box: sends the typed name, then closes the box.
+    public final void execute() {
+        Registry.getInstance().createGuild(Session.tabs.bounds.getText(), samples, length);
+        Session.refresh();
+    }
 }

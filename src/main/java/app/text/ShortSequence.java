@@ -12,4 +12,15 @@ public class ShortSequence implements Task {
         // Keeps the caller's array itself, so the caller's later edits show here.
         this.codes = codes;
     }
+
+    // Sends the triple of the chosen entry (the menu's index), as its sibling ShortTable3 does.
+    public void execute() {
+        int ui = Session.mainWindow.index;
+        Registry.getInstance()
+                .vertex(
+                        codes[ui * 3],
+                        codes[ui * 3 + 1],
+                        codes[ui * 3 + 2]
+                );
+    }
 }

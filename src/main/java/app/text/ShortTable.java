@@ -21,4 +21,8 @@ public final class ShortTable implements Task {
         this.flags = flags;
         this.labels = labels;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

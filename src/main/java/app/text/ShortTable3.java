@@ -2,6 +2,9 @@ package app.text;
 
 // Holds a text value together with a table of short values.
 public class ShortTable3 implements Task {
+    String text;
+    // The batch this table makes the active one (none is set: it clears Batch.active).
+    Batch activeBatch;
     /**
      * Flat triples: index i uses entries 3i to 3i+2, so index 2 reads 6, 7, 8.
      */

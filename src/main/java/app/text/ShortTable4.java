@@ -21,4 +21,15 @@ public class ShortTable4 implements Task {
       // Keeps the caller's array itself, so its later changes show here.
       this.values = values;
    }
+
+    // Sends the triple of the chosen entry (the menu's index), as its sibling ShortTable3 does.
+    public void execute() {
+        int ui = Session.mainWindow.index;
+        Registry.getInstance()
+                .vertex(
+                        values[ui * 3],
+                        values[ui * 3 + 1],
+                        values[ui * 3 + 2]
+                );
+    }
 }

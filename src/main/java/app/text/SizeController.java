@@ -7,17 +7,17 @@ public final class SizeController implements Task {
     private BaseDialog dialog;
 
     public final void execute() {
-        State.prepare();
+        Session.refresh();
         // Checks toggled before the flip below; clearing pending activates the worker only once.
-        if (!State.toggled && Flags.pending) {
+        if (!Session.toggled && Flags.pending) {
             dialog.active = true;
             Flags.pending = false;
         }
         Counters.count = 0;
         // flip the state, then report a zero size to the screen
-        State.toggled = !State.toggled;
-        State.screen.sizeChanged(0,
+        Session.toggled = !Session.toggled;
+        Session.current.sizeChanged(0,
                 0);
-        State.busy = false;
+        Session.pending.active = false;
     }
 }

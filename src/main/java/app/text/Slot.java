@@ -7,7 +7,7 @@ public final class Slot implements Task {
     /**
      * Not final, so this slot may later refer to another buffer.
      */
-    private Buffer buffer;
+    private Buffer2 buffer;
     /**
      * Fixed once constructed.
      */
@@ -26,5 +26,9 @@ public final class Slot implements Task {
     {
     this.buffer = owner;
     this.index = index;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
     }
 }

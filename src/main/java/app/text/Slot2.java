@@ -14,4 +14,8 @@ public final class Slot2 implements Task {
         this.settings = settings;
         this.capacity = capacity;
     }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

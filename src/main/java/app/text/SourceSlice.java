@@ -13,4 +13,16 @@ public final class SourceSlice implements Task {
      */
     private Buffer buffer;
 
+
+    // Owner first, as in its sibling SaleListing(Buffer, ByteSource, int).
+    SourceSlice(final Buffer buffer, final ByteSource byteSource, final int offset, final int count) {
+        this.buffer = buffer;
+        this.byteSource = byteSource;
+        this.offset = offset;
+        this.count = count;
+    }
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

@@ -1,6 +1,7 @@
 package app.text;
 
 public final class SplitConfirmListener implements Task {
+	private Settings8 settings;
 
 	/**
 	 * Package-private, so only classes in app.text can construct this listener.
@@ -13,6 +14,6 @@ public final class SplitConfirmListener implements Task {
         Registry.getInstance()
                 .apply(InputCodes.code, 0, -1, 0);
         // Runs only after the edit above has been applied.
-        session.finish();
+        Session.refresh();
     }
 }

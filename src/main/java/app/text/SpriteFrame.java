@@ -10,11 +10,11 @@ public final class SpriteFrame extends CacheBase {
     /**
      * All three fields are final, so a frame never changes once built.
      */
-    private final Bounds entry;
+    private final CacheBase entry;
     private final Image image;
     private final int index;
 
-    SpriteFrame(Settings settings, Bounds bounds, Image image, int value) {
+    SpriteFrame(Settings settings, CacheBase bounds, Image image, int value) {
         // bounds is inherited, not declared in this class.
         this.entry = bounds;
         this.image = image;
@@ -24,13 +24,13 @@ public final class SpriteFrame extends CacheBase {
     public final void draw(Graphics graphics) {
         // Anchor 17 is TOP | HCENTER, centring the image horizontally on index / 2.
         graphics.drawImage(this.image, this.index / 2, 30, 17);
-        inner.paint(graphics);
+        entry.paint(graphics);
     }
 
 	// Forwards the step to the delegate object.
 	public final void advance(int i) 
 	{
 		// No range check here, so i reaches the inherited delegate unchanged.
-		this.delegate.step(i);
+		this.entry.update(i);
 	}
 }

@@ -76,7 +76,7 @@ public final class SpriteSheet {
             dos.writeByte(endMarker);
 
             // Write file
-            DataStore.writeEntry("nqshImgPotionNew", aos.toByteArray());
+            RecordStorage.getInstance().save("nqshImgPotionNew", aos.toByteArray());
             dos.close();
         }
         catch (Exception ex)
@@ -97,7 +97,7 @@ public final class SpriteSheet {
             // a wrong length prefix.
             dos.writeShort(data.length);
             dos.write(data);
-            RecordStorage.save("gemItem", baos.toByteArray());
+            RecordStorage.getInstance().save("gemItem", baos.toByteArray());
             dos.close();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -108,7 +108,7 @@ public final class SpriteSheet {
      * Advances the frame counter every 5 ticks; frames are 18px tall.
      */
     private static void advanceFrame() {
-        if (GameLoop.tickCount % 5 == 0) {
+        if (Session.tick % 5 == 0) {
             // Frame count is sheet height divided by 18; a 90px sheet gives 5 frames, cycling 0 to
             // 4.
             frameIndex = (byte)((frameIndex + 1) % (sheet.getHeight() / 18));
@@ -127,7 +127,7 @@ public final class SpriteSheet {
         ImageState state;
 
         // Nothing is drawn when lookup returns null.
-        if ((state = lookup((short) 800)) != null) {
+        if ((state = ImageCache.getImageState((short) 800)) != null) {
             // A disabled entry draws its own image; otherwise the current frame of the sheet is shown.
             if (!state.enabled) {
                 g.drawImage(state.image, DRAW_X, DRAW_Y, Graphics.HCENTER | Graphics.VCENTER);
@@ -142,7 +142,7 @@ public final class SpriteSheet {
 
     public static void drawFrame(Graphics g, short petId, int x, int y, int anchor)
     {
-        ImageState state = lookup(petId);
+        ImageState state = ImageCache.getImageState(petId);
         if (state == null)
         {
             return;
@@ -167,5 +167,15 @@ public final class SpriteSheet {
         // one.
         animation = new Animation(
             Image.createImage(data, 0, data.length), 20, 20);
+    }
+
+    // Appends one entry a group: the group's bytes followed by the shared bytes (core twin loadItems).
+    private static void arrangeGroup(byte[] data, byte[][] groups) {
+        for (int i = 0; i < groups.length; i++) {
+            byte[] entry = new byte[groups[i].length + data.length];
+            System.arraycopy(groups[i], 0, entry, 0, groups[i].length);
+            System.arraycopy(data, 0, entry, groups[i].length, data.length);
+            entries.addElement(entry);
+        }
     }
 }

@@ -14,4 +14,8 @@ public final class StateHolder2 implements Task {
 		this.settings = settings;
 	}
 	
+
+    // Nothing creates this action and no copy holds its body, so it does nothing.
+    public final void execute() {
+    }
 }

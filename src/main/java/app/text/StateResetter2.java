@@ -10,7 +10,7 @@ public final class StateResetter2 implements Task {
 	public final void execute() {
 		// Tabs are cleared before the commit and apply run.
 		Session.activeTabs = null;
-		StateHolder.getState().commit();
-		ScreenHelper.getState().apply();
+		Session.store.commit();
+		Session.current.refresh();
 	}
 }

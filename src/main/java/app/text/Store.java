@@ -16,4 +16,8 @@ public final class Store implements Task {
         this.handle = handle;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

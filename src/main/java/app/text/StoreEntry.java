@@ -16,4 +16,10 @@ public final class StoreEntry implements Task {
         this.slot = slot;
     }
 
+
+    // "Yes": asks the server to drop the item of the slot, then closes the dialog.
+    public final void execute() {
+        Registry.getInstance().dropItem(slot);
+        Session.refresh();
+    }
 }

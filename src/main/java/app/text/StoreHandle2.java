@@ -17,4 +17,8 @@ public final class StoreHandle2 implements Task {
         this.invalidation = settings;
         this.backend = backend;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

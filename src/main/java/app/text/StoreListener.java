@@ -5,4 +5,8 @@ package app.text;
  */
 public final class StoreListener implements Task {
     private StateStore store;
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

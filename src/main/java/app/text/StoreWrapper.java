@@ -16,4 +16,8 @@ public final class StoreWrapper implements Task {
         this.buffer = buffer;
         this.store = store;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

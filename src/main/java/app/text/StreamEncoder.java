@@ -21,4 +21,8 @@ public final class StreamEncoder implements Task {
 		this.index = index;
 		this.capacity = capacity;
 	}
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -18,4 +18,8 @@ public final class StringConcatenator implements Task {
 		this.count = count;
 		this.length = length;
 	}
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -36,10 +36,20 @@ public class StringTable implements Task {
             // no entry, so seven values give two entries.
             entries.addElement(new MenuEntry(name, new StringTableItem(name, data)));
         }
-        App.registry.process(entries, 3);
+        Session.menu.show(entries, 3);
     }
 
     public static void clears() {
         sharedTable = null;
     }
+
+	// Fills the shared table; its entries 27 to 30 are the direction words, as DirectionNames
+	// has them (index 0 of table is empty).
+	public static void staticInit() {
+		sharedTable = new String[31];
+		sharedTable[27] = "\u0110\u00f4ng ";
+		sharedTable[28] = "T\u00e2y ";
+		sharedTable[29] = "Nam ";
+		sharedTable[30] = "B\u1eafc ";
+	}
 }

@@ -12,4 +12,8 @@ public final class StringTemplate implements Task {
     StringTemplate(Settings settings) {
         this.settings = settings;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

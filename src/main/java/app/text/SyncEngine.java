@@ -13,9 +13,13 @@ public final class SyncEngine implements Task {
     /**
      * Package-private, so only classes in app.text can construct this engine.
      */
-    SyncEngine(Cursor cursor, Settings registry, Settings settings) {
+    SyncEngine(Cursor2 cursor, Settings registry, Settings8 settings) {
         this.cursor = cursor;
         this.registry = registry;
         this.settings = settings;
+    }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
     }
 }

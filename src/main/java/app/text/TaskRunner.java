@@ -16,4 +16,8 @@ public final class TaskRunner implements Runnable {
         this.label = label;
         this.text = text;
     }
+
+    // No copy holds the body of this runner, and nothing in app.text creates it: it does nothing.
+    public final void run() {
+    }
 }

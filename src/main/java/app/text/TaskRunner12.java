@@ -30,4 +30,15 @@ public final class TaskRunner12 extends Thread implements Task
         // Throws if STATE_LABELS is unset or stateIndex falls outside it.
         return "B\u00e1n \u0110\u1ed3: " + STATE_LABELS[counter];
     }
+
+    // Steps OFF/ON (wrapping to OFF), as the stray core/WorkerThread does, and starts the thread at ON.
+    public final void execute() {
+        if (++counter >= STATE_LABELS.length) {
+            counter = 0;
+        }
+        Session.mainWindow.index = 3;
+        if (counter == 1) {
+            start();
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class TaskRunner14 implements Task {
 	TaskRunner14(Scheduler2 scheduler) {
 		this.scheduler = scheduler;
 	}
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

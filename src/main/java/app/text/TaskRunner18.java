@@ -5,7 +5,7 @@ package app.text;
  */
 public final class TaskRunner18 implements Task {
 
-    private Settings settings;
+    private Settings5 settings;
 
   /**
    * Package-private, so only classes in app.text can construct this runner.
@@ -14,4 +14,8 @@ public final class TaskRunner18 implements Task {
     this.settings = settings;
   }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -13,4 +13,8 @@ public final class TaskRunner20 implements Task {
     TaskRunner20(Settings5 settings) {
         this.settings = settings;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -17,8 +17,8 @@ public final class TaskRunner5 implements Task {
     }
 
     public final void execute() {
-        // State reads 1 before and during session.finish().
+        // State reads 1 before and during Session.refresh().
         settings.view.setState(1);
-        session.finish();
+        Session.refresh();
     }
 }

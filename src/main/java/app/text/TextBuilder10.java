@@ -12,4 +12,8 @@ public final class TextBuilder10 implements Task {
 	TextBuilder10(Settings5 settings) {
 		this.settings = settings;
 	}
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -5,7 +5,7 @@ package app.text;
  */
 public final class TextBuilder2 implements Task {
 
-    private Settings6 settings;
+    private Context settings;
 
 	/**
 	 * Package-private, so only code in app.text can create this task.
@@ -14,10 +14,10 @@ public final class TextBuilder2 implements Task {
 		this.settings = contxt;
 	}
 	/**
-	 * Does nothing beyond calling finish on buffer.
+	 * Does nothing beyond running the held context's action.
 	 */
 	public final void execute() {
-		settings.finish();
+		settings.execute();
 	}
 
 }

@@ -7,4 +7,8 @@ public final class TextBuilder4 implements Task {
 
 	private Owner owner;
 	
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

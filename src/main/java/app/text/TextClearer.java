@@ -8,6 +8,6 @@ public final class TextClearer implements Task {
     }
 
     public final void execute() {
-        TextMenu.enabled = !TextMenu.enabled;
+        ClearTask.running = !ClearTask.running;
     }
 }

@@ -13,12 +13,12 @@ public final class TextConcat implements Task {
         this.worker = host;
     }
 
-    // Stops the worker, notifies the shared holder and marks the worker as disabled.
+    // Stops the worker, refreshes the session and marks the worker as disabled.
     public final void execute() {
         worker.stop();
-        TextHolder.dispatch()
-                .cancel();
-        // Cleared only after both the stop and cancel calls return.
-        worker.enabled = false;
+        Session
+                .refresh();
+        // Cleared only after both the stop and refresh calls return.
+        worker.useInnerEffect = false;
     }
 }

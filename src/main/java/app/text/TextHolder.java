@@ -12,4 +12,10 @@ public final class TextHolder implements Task {
 	TextHolder(SloganPanel sloganPanel) {
 		this.sloganPanel = sloganPanel;
 	}
+
+	// OK of the "Slogan" box: sends the typed slogan, then closes the box.
+	public final void execute() {
+		Registry.getInstance().setSlogan(Session.tabs.bounds.getText());
+		Session.refresh();
+	}
 }

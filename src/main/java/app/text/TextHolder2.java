@@ -13,7 +13,7 @@ public final class TextHolder2 {
     public TextHolder2(Settings settings, String label, int highlighted, int index){
         // Stored as passed, so a null label replaces the empty default.
         this.label = label;
-        this.highlighted = highlighted;
+        this.length = highlighted;
 
         this.mode = 2;
     }

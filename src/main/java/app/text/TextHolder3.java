@@ -13,4 +13,10 @@ public final class TextHolder3 implements Task {
     TextHolder3(ConcatHolder3 holder) {
         this.holder = holder;
     }
+
+    // "Thông tin": asks the server for the selected item's information, as InfoPage does from
+    // the item menu.
+    public final void execute() {
+        Registry.getInstance().requestItemInfo();
+    }
 }

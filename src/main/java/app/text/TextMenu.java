@@ -9,8 +9,12 @@ public class TextMenu implements Task, Runnable
     {
         Vector vector = new Vector();
         // Label is fixed when built; rebuild the menu to show a new state.
-        vector.addElement(new MenuEntry(enabled ? "ON" : "OFF", new TextClearer()));
+        vector.addElement(new MenuEntry(ClearTask.running ? "ON" : "OFF", new TextClearer()));
         vector.addElement(new MenuEntry("Nội dung", new InputScreen(0)));
         Session.menu.show(vector, 3);
+    }
+
+    // No copy holds the body of this list's thread: it does nothing.
+    public void run() {
     }
 }

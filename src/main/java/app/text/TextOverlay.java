@@ -7,7 +7,7 @@ public final class TextOverlay implements Task
 	*/
 	public final void execute()
 	{
-		Buffer.write(TextFormat.render(Buffer.current.text, "0"), 80, 120);
+		Holders.write(TextFormat.render(Holders.getHolder().label, "0"), 80, 120);
 		// Refresh must follow drawing, or this text stays unseen until later.
 		Session.refresh();
 	}

@@ -9,4 +9,13 @@ public final class TextSettingsListener implements Task {
 	 */
 	private final Settings4 secondary;
 
+
+	TextSettingsListener(Settings2 primary, Settings4 secondary) {
+		this.primary = primary;
+		this.secondary = secondary;
+	}
+
+	// No copy holds this action, and nothing in app.text creates this class: it does nothing.
+	public final void execute() {
+	}
 }

@@ -26,4 +26,15 @@ public final class ThemeAction extends Thread implements Task {
                 .append(labels[labelIndex])
                 .toString();
     }
+
+    // Steps OFF/ON (wrapping to OFF), as its sibling toggles do, and starts the thread at ON.
+    public final void execute() {
+        if (++labelIndex >= labels.length) {
+            labelIndex = 0;
+        }
+        Session.mainWindow.index = 3;
+        if (labelIndex == 1) {
+            start();
+        }
+    }
 }

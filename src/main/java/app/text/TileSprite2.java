@@ -4,12 +4,12 @@ import javax.microedition.lcdui.Graphics;
 
 public final class TileSprite2 extends MenuEntry {
 
-    private final Settings8 cell;
+    private final Options3 cell;
 
     TileSprite2(final Buffer buffer,
             final String name,
             final Task listener,
-            final Settings8 setting) {
+            final Options3 setting) {
         super(name, listener);
 
         this.cell = setting;
@@ -20,6 +20,6 @@ public final class TileSprite2 extends MenuEntry {
      */
     public final void paint(final Graphics g, final int x, final int y) {
         // the node's tile id is shifted by a fixed offset of 5500 before drawing
-        Renderer.draw(g, (short) (RegistryEntry.nodes[cell.index].tile + 5500), x, y);
+        Renderer.draw(g, (short) (EntryRegistry.nodes[cell.index].codec + 5500), x, y);
     }
 }

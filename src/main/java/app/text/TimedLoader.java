@@ -15,7 +15,11 @@ public final class TimedLoader implements Task {
 	/**
 	 * Package-private, so only classes in app.text can construct one.
 	 */
-	TimedLoader(Buffer buffer, Settings settings) {
+	TimedLoader(Buffer buffer, Settings8 settings) {
 		this.settings = settings;
 	}
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -16,4 +16,8 @@ public final class TimerTask implements Task {
         this.config = config;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -17,4 +17,16 @@ public final class ValueHolder2 implements Task {
         this.salePriceDialog = dialog;
     }
 
+
+    // OK of the "Nhập giá bán" box: sends the typed price (a number), then closes the box.
+    public final void execute() {
+        int price;
+        try {
+            price = Integer.parseInt(Session.tabs.bounds.getText().trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        Registry.getInstance().setSalePrice(price);
+        Session.refresh();
+    }
 }

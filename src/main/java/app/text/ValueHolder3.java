@@ -12,4 +12,8 @@ public final class ValueHolder3 implements Task {
     ValueHolder3(PageCache cache) {
         this.pageCache = cache;
     }
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

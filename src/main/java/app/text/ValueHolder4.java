@@ -2,6 +2,8 @@ package app.text;
 
 public final class ValueHolder4 implements Task {
 
+    private Settings9 settings;
+
     /**
      * Package-private, so only code in app.text can create one.
      */
@@ -9,4 +11,8 @@ public final class ValueHolder4 implements Task {
         this.settings = settings;
     }
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -10,9 +10,14 @@ public final class ValueHolder5 implements Task {
 	private PlaylistCursor cursor;
 
     /**
-     * Only clears the enabled flag; no other state is reset.
+     * Only clears the list's active flag; no other state is reset.
      */
     public final void execute() {
-        this.enabled = false;
+        cursor.active = false;
+    }
+
+    // PlaylistCursor's "Đóng" entry (core twin EventBus(ListCursor)).
+    ValueHolder5(PlaylistCursor cursor) {
+        this.cursor = cursor;
     }
 }

@@ -7,4 +7,8 @@ public final class ValueHolder6 implements Task {
 
     private Settings settings;
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

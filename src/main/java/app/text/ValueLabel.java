@@ -13,7 +13,7 @@ public final class ValueLabel extends MenuEntry {
 
     @Override
     public final void paint(Graphics g, int x, int y) {
-        Painter.draw(g, Painter.prepare(source.iconKey).k, x, y, 3);
+        Renderer.draw(g, source.iconKey, x, y, 3);
         // Drawn after the icon so the count lies on top; at x=10 it starts at 18.
         Text.fonts[3].drawText(g, String.valueOf(source.count), x + 8, y + 1, 1);
     }

@@ -14,4 +14,8 @@ public final class ValueStore implements Task {
 		this.buffer = buffer;
 	}
 
+
+    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    public final void execute() {
+    }
 }

@@ -15,9 +15,9 @@ public final class Widget implements Task
     }
 
     /**
-     * Runs pending directly; anything it throws reaches the caller.
+     * Shows the held mini-game screen; anything it throws reaches the caller.
      */
     public final void execute() {
-        pending.execute();
+        pending.initDisplay();
     }
 }

@@ -11,4 +11,9 @@ public final class WorkerThread extends Thread {
 	cinitclone();
 }
 
+
+    // Resets the static flag, as the twin core CloneInitThread's cinitclone does.
+    public static void cinitclone() {
+        ready = false;
+    }
 }

@@ -54,4 +54,16 @@ public final class GameMidlet extends MIDlet implements Runnable {
             }
         }
     }
+
+    // Leaves the game after the top-up notice (Concatenator, the yes of KeyValue's "Game sẽ tự
+    // động thoát..."): asks the device to open text, as ExitHandler does with its link, then quits.
+    // No copy has the body (twins: GameMidlet.start / handleEvent / dispatch).
+    public static void process(String text) {
+        try {
+            midlet.platformRequest(text);
+            Thread.sleep(500L);
+        } catch (Exception e) {
+        }
+        midlet.notifyDestroyed();
+    }
 }

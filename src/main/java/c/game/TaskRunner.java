@@ -1,9 +1,11 @@
 package c.game;
 
+import app.text.Session;
 import app.text.Task;
 
 public final class TaskRunner implements Runnable {
 
+	private final String title;
 	private final String label;
 	private final Task begin;
 	private final Task end;
@@ -19,4 +21,9 @@ public final class TaskRunner implements Runnable {
 		this.end   = end;
 	}
 
+
+	// Asks the label as a yes/no question on the game's dialog; yes runs begin, no runs end.
+	public final void run() {
+		Session.showConfirm(label, begin, end);
+	}
 }

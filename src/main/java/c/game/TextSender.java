@@ -15,6 +15,11 @@ public final class TextSender
     private final String text;
 
     /**
+     * The number the text goes to ("sms://..."): it opens the connection and addresses the message.
+     */
+    private final String address;
+
+    /**
      * The listener to alert once sent.
      */
     private final Task b;
@@ -47,5 +52,12 @@ public final class TextSender
             c.execute();
             return;
         }
+    }
+
+    public TextSender(String text, String address, Task b, Task c) {
+        this.text = text;
+        this.address = address;
+        this.b = b;
+        this.c = c;
     }
 }

@@ -1,0 +1,39 @@
+package app.text;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.rms.RecordStore;
+
+/**
+ * Keeps the number-key bindings (Settings.table) in the record store "keys": the mode count, then
+ * for each mode its slot count and each slot's value (-1 for none). No copy has this writer;
+ * Checksum and Batcher call it after each change (text2's twins: PreferenceWriter.flush(),
+ * SettingsStorage.save()).
+ */
+public final class PreferenceWriter {
+
+    private PreferenceWriter() {
+    }
+
+    public static void flush() {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bytes);
+            out.writeByte(Settings.table.length);
+            for (int m = 0; m < Settings.table.length; m++) {
+                out.writeByte(Settings.table[m].length);
+                for (int s = 0; s < Settings.table[m].length; s++)
+                    out.writeInt(Settings.table[m][s] == null ? -1 : Settings.table[m][s].value);
+            }
+            byte[] data = bytes.toByteArray();
+            RecordStore store = lib.RecordStore.cpenRecordStore("keys", true);
+            if (store.getNumRecords() < 1)
+                store.addRecord(data, 0, data.length);
+            else
+                store.setRecord(1, data, 0, data.length);
+            store.closeRecordStore();
+        } catch (Exception e) {
+        }
+    }
+}

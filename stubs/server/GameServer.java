@@ -1,0 +1,224 @@
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Hashtable;
+import java.util.Random;
+
+/**
+ * STAND-IN GAME SERVER (stubs/): not the game's server, which no file holds, but the smallest
+ * server that answers what the client's jobs send. It listens on loopback, logs every message
+ * it receives, and keeps its state in memory. The command ids and layouts are in
+ * stubs/README.md.
+ *
+ * Start: java -cp target/classes server.GameServer [port]   (default port 19128)
+ */
+public final class GameServer implements Runnable {
+
+    // Command ids: see stubs/README.md.
+    public static final byte KEY = -27;
+    public static final byte LOGIN = 1;
+    public static final byte NOTICE = 3;
+    public static final byte REGISTER = 4;
+    public static final byte CHARACTERS = 2;
+
+    private final ServerSocket socket;
+    final Hashtable accounts = new Hashtable();
+    private final Random random = new Random();
+
+    public GameServer(int port) throws IOException {
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        accounts.put("1111", "1234");
+    }
+
+    public int getPort() {
+        return socket.getLocalPort();
+    }
+
+    public static void main(String[] args) throws IOException {
+        GameServer server = new GameServer(args.length > 0 ? Integer.parseInt(args[0]) : 19128);
+        log("listening on 127.0.0.1:" + server.getPort());
+        server.run();
+    }
+
+    // Starts the server on a thread of its own; port 0 takes a free one.
+    public static GameServer startInBackground(int port) throws IOException {
+        GameServer server = new GameServer(port);
+        Thread t = new Thread(server, "stand-in server");
+        t.setDaemon(true);
+        t.start();
+        return server;
+    }
+
+    public void run() {
+        while (!socket.isClosed()) {
+            try {
+                final Client client = new Client(socket.accept());
+                new Thread(client).start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    public void stop() throws IOException {
+        socket.close();
+    }
+
+    // Every message received, as logged, oldest first.
+    public final java.util.Vector received = new java.util.Vector();
+
+    static synchronized void log(String line) {
+        System.out.println("[server] " + line);
+        System.out.flush();
+    }
+
+    void logReceived(String line) {
+        received.addElement(line);
+        log("recv " + line);
+    }
+
+    /** One connected client: the framing, the key and the answers. */
+    final class Client implements Runnable {
+        private final Socket s;
+        private final DataInputStream in;
+        private final DataOutputStream out;
+        private final byte[] key = new byte[8];
+        private int readPos;
+        private int writePos;
+        String account;
+
+        Client(Socket s) throws IOException {
+            this.s = s;
+            in = new DataInputStream(s.getInputStream());
+            out = new DataOutputStream(s.getOutputStream());
+            random.nextBytes(key);
+            for (int i = 0; i < key.length; i++)
+                if (key[i] == 0)
+                    key[i] = 1;
+        }
+
+        public void run() {
+            try {
+                log("client connected " + s.getRemoteSocketAddress());
+                // The key goes first, in the clear.
+                writeFrame(KEY, key, false);
+                while (true) {
+                    byte code = (byte) (in.readByte() ^ nextRead());
+                    int hi = (in.readByte() ^ nextRead()) & 255;
+                    int lo = (in.readByte() ^ nextRead()) & 255;
+                    byte[] body = new byte[(hi << 8) | lo];
+                    in.readFully(body);
+                    for (int i = 0; i < body.length; i++)
+                        body[i] ^= nextRead();
+                    handle(code, new DataInputStream(new java.io.ByteArrayInputStream(body)), body.length);
+                }
+            } catch (IOException e) {
+                log("client gone " + s.getRemoteSocketAddress());
+            } finally {
+                try {
+                    s.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+
+        private byte nextRead() {
+            byte k = key[readPos];
+            readPos = (readPos + 1) % key.length;
+            return k;
+        }
+
+        private byte nextWrite() {
+            byte k = key[writePos];
+            writePos = (writePos + 1) % key.length;
+            return k;
+        }
+
+        synchronized void writeFrame(byte code, byte[] body, boolean xor) throws IOException {
+            byte[] head = {code, (byte) (body.length >> 8), (byte) body.length};
+            byte[] all = new byte[3 + body.length];
+            System.arraycopy(head, 0, all, 0, 3);
+            System.arraycopy(body, 0, all, 3, body.length);
+            if (xor)
+                for (int i = 0; i < all.length; i++)
+                    all[i] ^= nextWrite();
+            out.write(all);
+            out.flush();
+        }
+
+        void send(byte code, Body body) throws IOException {
+            writeFrame(code, body.bytes(), true);
+        }
+
+        void notice(String text) throws IOException {
+            send(NOTICE, new Body().utf(text));
+        }
+
+        private void handle(byte code, DataInputStream d, int length) throws IOException {
+            switch (code) {
+            case LOGIN: {
+                String user = d.readUTF();
+                String pass = d.readUTF();
+                logReceived("LOGIN account=" + user + " password=" + pass);
+                if (pass.equals(accounts.get(user))) {
+                    account = user;
+                    send(LOGIN, new Body().utf(user));
+                } else {
+                    notice("Sai tên tài khoản hoặc mật khẩu.");
+                }
+                break;
+            }
+            case REGISTER: {
+                String user = d.readUTF();
+                String pass = d.readUTF();
+                logReceived("REGISTER account=" + user + " password=" + pass);
+                if (user.length() == 0 || accounts.containsKey(user)) {
+                    notice("Tài khoản đã tồn tại.");
+                } else {
+                    accounts.put(user, pass);
+                    send(REGISTER, new Body().utf(user));
+                }
+                break;
+            }
+            default:
+                logReceived(code + " (" + length + " bytes, not answered)");
+            }
+        }
+    }
+
+    /** A message body being written. */
+    static final class Body {
+        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        private final DataOutputStream out = new DataOutputStream(bytes);
+
+        Body utf(String s) throws IOException {
+            out.writeUTF(s);
+            return this;
+        }
+
+        Body i8(int v) throws IOException {
+            out.writeByte(v);
+            return this;
+        }
+
+        Body i16(int v) throws IOException {
+            out.writeShort(v);
+            return this;
+        }
+
+        Body i32(int v) throws IOException {
+            out.writeInt(v);
+            return this;
+        }
+
+        byte[] bytes() {
+            return bytes.toByteArray();
+        }
+    }
+}
