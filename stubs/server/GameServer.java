@@ -31,8 +31,12 @@ public final class GameServer implements Runnable {
     final Hashtable accounts = new Hashtable();
     private final Random random = new Random();
 
+    private final java.util.Vector clients = new java.util.Vector();
+
     public GameServer(int port) throws IOException {
-        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        socket = new ServerSocket();
+        socket.setReuseAddress(true);
+        socket.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
         accounts.put("1111", "1234");
     }
 
@@ -59,6 +63,7 @@ public final class GameServer implements Runnable {
         while (!socket.isClosed()) {
             try {
                 final Client client = new Client(socket.accept());
+                clients.addElement(client);
                 new Thread(client).start();
             } catch (IOException e) {
                 return;
@@ -66,8 +71,11 @@ public final class GameServer implements Runnable {
         }
     }
 
+    // Stops listening and drops every client.
     public void stop() throws IOException {
         socket.close();
+        for (int i = 0; i < clients.size(); i++)
+            ((Client) clients.elementAt(i)).s.close();
     }
 
     // Every message received, as logged, oldest first.

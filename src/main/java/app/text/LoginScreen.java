@@ -92,6 +92,10 @@ public final class LoginScreen extends Effect {
 
     // Connects if need be, then sends the account and password under the given command.
     public void send(byte command) {
+        if (Session.player == null)
+            Session.player = new Account();
+        Session.player.name = account;
+        Session.player.account.password = password;
         Releaser releaser = Releaser.getInstance();
         if (!releaser.isConnected())
             releaser.start(server);

@@ -3,6 +3,7 @@ package c.game;
 import app.javak.microedition.lcdui.Kalvaz;
 import app.text.LoginScreen;
 import app.text.Painter;
+import app.text.RecordStoreUtil;
 import app.text.Session;
 import lib.Display;
 import lib.MIDlet;
@@ -28,6 +29,9 @@ public final class GameMidlet extends MIDlet implements Runnable {
             Session.lengthBase = canvas.getWidth();
             Session.maxLength = canvas.getHeight();
             Painter.init(Session.lengthBase);
+            // The connection type kept in the record store "wifi" ("1": Wifi).
+            byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
+            Session.wifiEnabled = wifi != null && new String(wifi).equals("1");
             LoginScreen.getInstance().initDisplay();
         }
         Display.getDisplay(this).setCurrent(Session.display);

@@ -36,6 +36,37 @@ public final class Emulator {
                 && Display.getDisplay(GameMidlet.instance).getCurrent() != null;
     }
 
+    // Types the text into the device's text box now shown and presses its OK soft key.
+    public static void typeInTextBox(String text) throws Exception {
+        javax.microedition.lcdui.TextBox box =
+                (javax.microedition.lcdui.TextBox) Display.getDisplay(GameMidlet.instance).getCurrent();
+        box.setString(text);
+        java.lang.reflect.Method commands = javax.microedition.lcdui.Displayable.class.getDeclaredMethod("getCommands");
+        commands.setAccessible(true);
+        java.util.Vector all = (java.util.Vector) commands.invoke(box);
+        for (int i = 0; i < all.size(); i++) {
+            javax.microedition.lcdui.Command c = (javax.microedition.lcdui.Command) all.elementAt(i);
+            if (c.getCommandType() == javax.microedition.lcdui.Command.OK)
+                MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(c, box);
+        }
+        Thread.sleep(100);
+    }
+
+    // Opens the current screen's menu with the left soft key and runs its entry at index.
+    public static void menu(int index) throws Exception {
+        press(-6);
+        choose(index);
+    }
+
+    // Runs the entry at index of the menu now shown.
+    public static void choose(int index) throws Exception {
+        if (!app.text.Session.menu.visible)
+            throw new IllegalStateException("no menu is shown");
+        while (app.text.Session.menu.index != index)
+            press(app.text.Session.menu.index < index ? -2 : -1);
+        press(-5);
+    }
+
     public static void press(int keyCode) throws Exception {
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
