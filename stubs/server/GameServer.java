@@ -33,6 +33,14 @@ public final class GameServer implements Runnable {
 
     private final java.util.Vector clients = new java.util.Vector();
 
+    /** A part of the stand-in that answers some commands; it logs what it takes. */
+    public interface Module {
+        boolean handle(Client client, byte code, DataInputStream in) throws IOException;
+    }
+
+    // The parts that answer the commands LOGIN and REGISTER do not.
+    final java.util.Vector modules = new java.util.Vector();
+
     public GameServer(int port) throws IOException {
         socket = new ServerSocket();
         socket.setReuseAddress(true);
@@ -86,20 +94,24 @@ public final class GameServer implements Runnable {
         System.out.flush();
     }
 
-    void logReceived(String line) {
+    public void logReceived(String line) {
         received.addElement(line);
         log("recv " + line);
     }
 
     /** One connected client: the framing, the key and the answers. */
-    final class Client implements Runnable {
+    public final class Client implements Runnable {
         private final Socket s;
         private final DataInputStream in;
         private final DataOutputStream out;
         private final byte[] key = new byte[8];
         private int readPos;
         private int writePos;
-        String account;
+        public String account;
+
+        public GameServer server() {
+            return GameServer.this;
+        }
 
         Client(Socket s) throws IOException {
             this.s = s;
@@ -160,11 +172,11 @@ public final class GameServer implements Runnable {
             out.flush();
         }
 
-        void send(byte code, Body body) throws IOException {
+        public void send(byte code, Body body) throws IOException {
             writeFrame(code, body.bytes(), true);
         }
 
-        void notice(String text) throws IOException {
+        public void notice(String text) throws IOException {
             send(NOTICE, new Body().utf(text));
         }
 
@@ -195,32 +207,35 @@ public final class GameServer implements Runnable {
                 break;
             }
             default:
+                for (int i = 0; i < modules.size(); i++)
+                    if (((Module) modules.elementAt(i)).handle(this, code, d))
+                        return;
                 logReceived(code + " (" + length + " bytes, not answered)");
             }
         }
     }
 
     /** A message body being written. */
-    static final class Body {
+    public static final class Body {
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         private final DataOutputStream out = new DataOutputStream(bytes);
 
-        Body utf(String s) throws IOException {
+        public Body utf(String s) throws IOException {
             out.writeUTF(s);
             return this;
         }
 
-        Body i8(int v) throws IOException {
+        public Body i8(int v) throws IOException {
             out.writeByte(v);
             return this;
         }
 
-        Body i16(int v) throws IOException {
+        public Body i16(int v) throws IOException {
             out.writeShort(v);
             return this;
         }
 
-        Body i32(int v) throws IOException {
+        public Body i32(int v) throws IOException {
             out.writeInt(v);
             return this;
         }
