@@ -33,9 +33,19 @@ public final class GameServer implements Runnable {
 
     private final java.util.Vector clients = new java.util.Vector();
 
+    // The client connected last (the stand-ins' hooks push their messages to it).
+    public Client lastClient() {
+        return clients.isEmpty() ? null : (Client) clients.lastElement();
+    }
+
     /** A part of the stand-in that answers some commands; it logs what it takes. */
     public interface Module {
         boolean handle(Client client, byte code, DataInputStream in) throws IOException;
+    }
+
+    /** A module asked first of each login: true when it has answered it instead (not accepted). */
+    public interface LoginListener {
+        boolean loggingIn(Client client, String account) throws IOException;
     }
 
     // The parts that answer the commands LOGIN and REGISTER do not.
@@ -46,6 +56,9 @@ public final class GameServer implements Runnable {
         socket.setReuseAddress(true);
         socket.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
         accounts.put("1111", "1234");
+        modules.addElement(new WorldModule(this));
+        modules.addElement(new TopUpModule());
+        modules.addElement(new ModModule(this));
     }
 
     public int getPort() {
@@ -55,6 +68,7 @@ public final class GameServer implements Runnable {
     public static void main(String[] args) throws IOException {
         GameServer server = new GameServer(args.length > 0 ? Integer.parseInt(args[0]) : 19128);
         log("listening on 127.0.0.1:" + server.getPort());
+        ModModule.of(server).console(System.in);
         server.run();
     }
 
@@ -186,6 +200,10 @@ public final class GameServer implements Runnable {
                 String user = d.readUTF();
                 String pass = d.readUTF();
                 logReceived("LOGIN account=" + user + " password=" + pass);
+                for (int i = 0; i < modules.size(); i++)
+                    if (modules.elementAt(i) instanceof LoginListener
+                            && ((LoginListener) modules.elementAt(i)).loggingIn(this, user))
+                        return;
                 if (pass.equals(accounts.get(user))) {
                     account = user;
                     send(LOGIN, new Body().utf(user));

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 import app.text.Buffer4;
-import app.text.ContentTabHandler;
+import app.text.BackgroundWorker2;
+import app.text.InputScreen;
 import app.text.MenuEntry;
 import app.text.Session;
 import app.text.Task;
@@ -11,7 +12,7 @@ import app.text.Task;
 /**
  * The nick list of "Chỉ Giao Thẻ" (text3's ConfigFlags twin opens it as chongiaothe2(4)). No copy
  * has its body; it is the name-list switch of its siblings (Counter2, MenuBuilder): 2 shows
- * "Bật/Tắt" and "Nội dung", 3 flips the flag, 4 opens the content field.
+ * "Bật/Tắt" and "Nội dung", 3 flips the flag, 4 opens its list's text box (InputScreen).
  */
 public final class chongiaothe2 implements Task {
 
@@ -32,8 +33,9 @@ public final class chongiaothe2 implements Task {
             Session.menu.show(v, 3);
         } else if (mode == 3) {
             enabled = !enabled;
+            BackgroundWorker2.keep("chongiaothe2", enabled);
         } else if (mode == 4) {
-            new ContentTabHandler(null).execute();
+            new InputScreen(InputScreen.GIAO_THE).execute();
         } else {
             new Buffer4(1).execute();
             Session.mainWindow.index = mode;

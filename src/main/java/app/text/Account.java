@@ -14,7 +14,8 @@ public class Account extends BaseRecord {
     public static Vector entries = new Vector();
     public static boolean disbanded;
 
-    // The running skill: on while stateA is not 0; step counts its frames.
+    // The running skill: on while stateA is not 0; step counts its frames; skill steps it.
+    public BaseFlusher skill;
     public int stateA;
     public int step;
     public int stateB;

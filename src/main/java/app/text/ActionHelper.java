@@ -41,4 +41,18 @@ public final class ActionHelper extends Thread implements Task {
             start();
         }
     }
+
+    // No copy has this body (core BackgroundWorker2 calls ActionHelper.autonghienbot, which no
+    // copy holds): while ON, asks to grind powder, at once and then every 10 s, as the label says.
+    public final void run() {
+        int ticks = 0;
+        while (counter != 0 && counter < entries.length) {
+            if (ticks++ % 1000 == 0)
+                Registry.getInstance().grind();
+            try {
+                Thread.sleep(10L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

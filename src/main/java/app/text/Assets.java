@@ -13,4 +13,18 @@ public final class Assets {
 
     private Assets() {
     }
+
+    // A tree's sheet the server sent (TREE): put at index, grown as needed; spare keeps its image
+    // id, asked for again when the image is missing (Cell).
+    public static void load(int index, short id, byte[] data) {
+        if (index >= sprites.length) {
+            SpriteSheet4[] grown = new SpriteSheet4[index + 1];
+            System.arraycopy(sprites, 0, grown, 0, sprites.length);
+            sprites = grown;
+        }
+        SpriteSheet4 sprite = new SpriteSheet4();
+        sprite.spare = id;
+        sprite.load(data, index);
+        sprites[index] = sprite;
+    }
 }

@@ -43,7 +43,7 @@ public class AuthChecker implements Task, Runnable{
 			switch (state) {
 				case 1:
 				case 3:
-					if(Session.store.current == null) {
+					if(Session.store == null || Session.store.current == null) {
 					} else if(!isAllowed(Session.store.current.getValue())) {
 						Session.store.refresh(true);
 					}

@@ -25,6 +25,11 @@ public final class AutoPartyThread extends Thread implements Task {
         };
     }
 
+    // The menu label (twin core AutoPartyThread.getAutoPartyLabel).
+    public static String getLabel() {
+        return new StringBuffer("Auto Party").append(cachedStrings[messageIndex]).toString();
+    }
+
 	public final void execute() {
 		// Step to the next cached string, wrapping back to the first one
 		if (++messageIndex >= cachedStrings.length) {
@@ -51,7 +56,7 @@ public final class AutoPartyThread extends Thread implements Task {
                 case 1: {
                     // Only a non-null current with a non-zero state triggers activation, and
                     // setActive(true) repeats on every poll while that holds.
-                    if (Session.store.current != null && (Session.store.current.state != 0 || Session.store.current.state == 3 || Session.store.current.state == 4 || Session.store.current.state == 7)) {
+                    if (Session.store != null && Session.store.current != null && (Session.store.current.state != 0 || Session.store.current.state == 3 || Session.store.current.state == 4 || Session.store.current.state == 7)) {
                         Session.store.refresh(true);
                     }
                     break;

@@ -40,7 +40,7 @@ public final class AutoPartyThread3 extends java.lang.Thread implements Task {
         while (state != 0 && state < labels.length) {
             switch (state) {
             case 1:
-                if (Session.store.current != null) {
+                if (Session.store != null && Session.store.current != null) {
                     if (Session.store.current.state != 0 ||
                         Session.store.current.state == 3 || Session.store.current.state == 4 || Session.store.current.state == 7)
                         Session.store.refresh (true);

@@ -66,10 +66,11 @@ public int cloneIndex;
 
     public void toggleFlag() {
         enabled = !enabled;
+        BackgroundWorker2.keep("BackgroundTask", enabled);
     }
 
     public void run() {
-        new ContentTabHandler(null).execute();
+        new InputScreen(InputScreen.DAU_PK).execute();
     }
 
     // Resets both static counters.

@@ -110,4 +110,32 @@ public class BackgroundWorker2 {
             return new String(transform(text));
         }
     }
+
+    // Keeps an on/off setting of the mod in a record store of its name ("1" on, "0" off).
+    public static void keep(String name, boolean on) {
+        getInstance().store(name, on ? "1" : "0");
+    }
+
+    // An on/off setting kept; false when none is.
+    public static boolean kept(String name) {
+        return "1".equals(getInstance().decode(name));
+    }
+
+    // Reads back, at the start, what the mod keeps: the name lists' switches and texts, the
+    // target mode, the training coordinates. Written without evidence (no copy reads a setting
+    // back but core2's "auto_chat").
+    public static void loadSettings() {
+        Scheduler.enabled = kept("Counter");
+        Counter2.enabled = kept("Counter2");
+        RunFlag.active = kept("RegisteredClass");
+        RecordStorage.active = kept("Registrar");
+        MenuBuilder.enabled = kept("MenuBuilder");
+        BackgroundTask.enabled = kept("BackgroundTask");
+        BookList.enabled = kept("BookList");
+        unnamed.chongiaothe2.enabled = kept("chongiaothe2");
+        ClearTask.running = kept("ClearTask");
+        InputScreen.load();
+        SessionCache.loadAutoChat();
+        RoleLabels.load();
+    }
 }

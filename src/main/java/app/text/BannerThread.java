@@ -47,4 +47,28 @@ public final class BannerThread extends Thread implements Task
     }
   }
 
+
+  // No copy has this body: while ON, every 30 ms, picks up the items around whose name holds
+  // "Mỏ" or "Bột", as the label says.
+  public final void run() {
+    while (tickCount != 0 && tickCount < cachedStrings.length) {
+      try {
+          Settings world = Session.store;
+          for (int i = 0; world != null && i < world.objects.size(); i++) {
+            BaseRecord item = (BaseRecord) world.objects.elementAt(i);
+            if (item.type == Settings.ITEM && !item.pending && item.name != null
+                && (item.name.indexOf("M\u1ecf") != -1 || item.name.indexOf("B\u1ed9t") != -1)) {
+              item.pending = true;
+              Registry.getInstance().pickUp(item.key);
+            }
+          }
+      } catch (Exception e) {
+          // The map changed under the scan (an object picked up): scan again.
+      }
+      try {
+        Thread.sleep(30L);
+      } catch (Exception e) {
+      }
+    }
+  }
 }

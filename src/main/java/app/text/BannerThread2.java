@@ -38,4 +38,16 @@ final public class BannerThread2 extends Thread implements Task {
             start();
         }
     }
+
+    // No copy has this body: the one of its sibling BannerThread4 ("Chief+..."), every 30 ms.
+    public final void run() {
+        while (index != 0 && index < entries.length) {
+            if (Session.store != null && Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
+                Session.store.refresh(true);
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

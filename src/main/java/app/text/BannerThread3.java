@@ -41,4 +41,16 @@ public final class BannerThread3 extends Thread implements Task {
             this.start();
         }
     }
+
+    // No copy has this body: the one of its sibling BannerThread4 ("Chief+..."), every 30 ms.
+    public final void run() {
+        while (counter != 0 && counter < labels.length) {
+            if (Session.store != null && Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
+                Session.store.refresh(true);
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

@@ -48,7 +48,7 @@ public final class BannerThread4 extends Thread implements Task {
         while (count != 0 && count < labels.length) {
             switch (count) {
             case 1:
-                if (Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
+                if (Session.store != null && Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
                     Session.store.refresh(true);
                 break;
             default:

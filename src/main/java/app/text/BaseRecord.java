@@ -13,6 +13,8 @@ public class BaseRecord {
 
     public int key;
     public int type;
+    // The id of its image, asked from the server (ImageCache).
+    public short image;
     public int state;
     public int mode;
     public int limit;

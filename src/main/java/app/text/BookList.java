@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * The avoid list ("D.Sách Né", opened as BookList(4) by ClassRegistry3; core's twin calls it
  * BookList). No copy has its body; it is the name-list switch of its siblings (Counter2,
- * MenuBuilder): 2 shows "Bật/Tắt" and "Nội dung", 3 flips the flag, 4 opens the content field.
+ * MenuBuilder): 2 shows "Bật/Tắt" and "Nội dung", 3 flips the flag, 4 opens its list's text box (InputScreen).
  */
 public final class BookList implements Task {
 
@@ -26,8 +26,9 @@ public final class BookList implements Task {
             Session.menu.show(v, 3);
         } else if (mode == 3) {
             enabled = !enabled;
+            BackgroundWorker2.keep("BookList", enabled);
         } else if (mode == 4) {
-            new ContentTabHandler(null).execute();
+            new InputScreen(InputScreen.AVOID).execute();
         } else {
             new Buffer4(1).execute();
             Session.mainWindow.index = mode;

@@ -27,4 +27,18 @@ public final class CacheCleaner extends Thread implements Task {
 			start();
 		}
 	}
+
+	// No copy has this body: while ON, every 20 ms, drops the object in focus when its name is on
+	// the avoid list ("D.Sách Né", BookList's text box), the list its menu (ClassRegistry3) holds.
+	public final void run() {
+		while (position != 0 && position < labels.length) {
+			BaseRecord target = Session.store == null ? null : Session.store.current;
+			if (target != null && InputScreen.contains(InputScreen.AVOID, target.getValue()))
+				Session.store.refresh(true);
+			try {
+				Thread.sleep(20L);
+			} catch (Exception e) {
+			}
+		}
+	}
 }

@@ -40,7 +40,7 @@ final public void run() {
 	switch (index) {
 	case 1:
 	  // Cleans only when a current image exists and chithe returns false for its name.
-	  if (Session.store.current!=null && !Validator.chithe(Session.store.current.getValue())) Session.store.refresh(true);
+	  if (Session.store!=null && Session.store.current!=null && !Validator.chithe(Session.store.current.getValue())) Session.store.refresh(true);
 	  break;
 	default:
 	  break;

@@ -51,7 +51,7 @@ public final class CacheCleaner5 extends Thread implements Task {
         while (index != 0 && index < labels.length) {
             switch (index) {
                 case 1:
-                    if (Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue())) {
+                    if (Session.store != null && Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue())) {
                         Session.store.refresh(true);
                     }
                     break;

@@ -50,7 +50,7 @@ public class CardStatusMonitor implements Task, Runnable {
             switch (count) {
                 case 1: case 3: {
                     // Update only when a task exists and its next step is not blocked.
-                    if (Session.store.current != null && !this.isBlocked(Session.store.current.getValue()))
+                    if (Session.store != null && Session.store.current != null && !this.isBlocked(Session.store.current.getValue()))
                         Session.store.refresh(true);
                     break;
                 }
@@ -80,9 +80,10 @@ public class CardStatusMonitor implements Task, Runnable {
       count = 0;
    }
 
-    // The names the worker leaves in focus; the list of twin text3 AccessChecker.isAllowed.
+    // The names the worker leaves in focus; the list of twin text3 AccessChecker.isAllowed, and
+    // the nicks of the "Giao Thẻ" list (chongiaothe2's text box).
     boolean isBlocked(String token) {
-        boolean allowed = false;
+        boolean allowed = InputScreen.contains(InputScreen.GIAO_THE, token);
         if (token.equals("guestalpha")) {
             allowed = true;
         }

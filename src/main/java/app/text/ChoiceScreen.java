@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Displayable;
 import lib.Display;
 import lib.Form;
 
-public final class ChoiceScreen implements CommandListener {
+public final class ChoiceScreen implements Task, CommandListener {
     /**
      * The title is read once for each instance, when that instance is constructed.
      */
@@ -77,6 +77,11 @@ public final class ChoiceScreen implements CommandListener {
         if (selectedIndex == 6)
             choices.setSelectedIndex(5, true);
     }
+
+	// The settings menu's entry: shows the form.
+	public final void execute() {
+		showScreen();
+	}
 
 	/** Makes this screen the current one on the game's display. */
 	public final void showScreen() {

@@ -47,7 +47,7 @@ public class ChoiceWorker implements Task, Runnable{
     // none of the known choices (the check its siblings Cycler and PollingWorker make).
     public void run() {
         while (count == 1) {
-            BaseRecord target = Session.store.current;
+            BaseRecord target = Session.store == null ? null : Session.store.current;
             if (target != null && target.getValue() != null && !isKnownChoice(target.getValue()))
                 Session.store.refresh(true);
             try {

@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * The static block runs once, when the JVM first initializes this class.
  */
-public class ClassInitializer
+public class ClassInitializer implements Task
 {
     public static boolean ready;
 
@@ -21,6 +21,11 @@ public class ClassInitializer
     // No copy keeps the four labels (their text is lost): blank ones keep the menu usable.
     public static void cinitclone() {
         entries = new String[] {"", "", "", ""};
+    }
+
+    // The in-game menu's "Mod 2" entry shows this menu.
+    public void execute() {
+        buildMenu();
     }
 
     // A mod menu (text3 twin ClassInitializer2.buildMenu, core Bootstrap, text2 ClassRegistry3).

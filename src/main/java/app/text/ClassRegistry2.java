@@ -8,7 +8,7 @@ import unnamed.chonrong;
 /**
  * The static block below runs once, when this class is first initialized.
  */
-public class ClassRegistry2 {
+public class ClassRegistry2 implements Task {
     public static boolean flag;
     // Labels for the fixed menu entries
     private static String[] entries;
@@ -41,6 +41,11 @@ public class ClassRegistry2 {
         v.addElement(new MenuEntry(Labels.title, new TaskRunner10()));
         v.addElement(new MenuEntry(entries[4], new TaskRunner2(Session.store)));
         Session.menu.show(v, 3);
+    }
+
+    // The in-game menu's "Mod" entry shows this menu.
+    public void execute() {
+        buildMenu();
     }
 
     // No copy keeps the five labels (their text is lost): blank ones keep the menu usable.

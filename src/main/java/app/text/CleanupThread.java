@@ -25,6 +25,11 @@ public final class CleanupThread extends Thread implements Task {
 	 * Moves the cursor on by one slot, wrapping to zero at the end of {@link #entries},
 	 * sets the shared state value to 3 and starts this thread when the cursor reaches one.
 	 */
+    // The menu label (twins core2 LabelThread, text2 WorkerThread5).
+    public static String getLabel() {
+        return new StringBuffer("Nh\u1eb7t P\u00e9t: ").append(entries[index]).toString();
+    }
+
 	public final void execute() {
 		// With an empty entries array the cursor stays zero, so start never runs.
 		if (++index >= entries.length) {
@@ -45,7 +50,7 @@ public final class CleanupThread extends Thread implements Task {
             switch(index)
             {
                 case 1:
-                    if(Session.store.current != null && !Validator.check(Session.store.current.getValue()))
+                    if(Session.store != null && Session.store.current != null && !Validator.check(Session.store.current.getValue()))
                         Session.store.refresh(true);
                     break;
 

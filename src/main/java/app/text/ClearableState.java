@@ -55,12 +55,14 @@ public class ClearableState implements Task, Runnable {
     }
 
     // No copy has this body: the thread lives on once started; while ON, every 20 ms, it drops
-    // the object in focus unless it is a player in PK (Account.inCrime), as the label says.
+    // the object in focus unless it is a player in PK (Account.inCrime), as the label says, or one
+    // named in the "Tên Chỉ Đầu-PK" list (ClearJob's entry, BackgroundTask's text box).
     public void run() {
         while (true) {
             BaseRecord target = Session.store == null ? null : Session.store.current;
             if (count == 1 && target != null
-                    && !(target instanceof Account && ((Account) target).inCrime))
+                    && !(target instanceof Account && ((Account) target).inCrime)
+                    && !InputScreen.contains(InputScreen.DAU_PK, target.getValue()))
                 Session.store.refresh(true);
             try {
                 Thread.sleep(20L);

@@ -1,4 +1,5 @@
 package app.text;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class CooldownIcons {
@@ -66,4 +67,13 @@ public final class CooldownIcons {
         cachedImage = null;
     }
 
+
+    // Draws the icon's box at (x, y), with the cooldown image over it while its skill runs
+    // (Settings, under the map). No copy has the drawing.
+    public final void paint(Graphics g, int x, int y) {
+        g.setColor(0x808080);
+        g.drawRect(x, y, 17, 17);
+        if (active && cachedImage != null)
+            g.drawImage(cachedImage, x + 1, y + 1, Graphics.TOP | Graphics.LEFT);
+    }
 }

@@ -41,6 +41,7 @@ public class Counter implements Task {
 	
   public void toggleOnOff() {
     Scheduler.enabled ^= true;
+    BackgroundWorker2.keep("Counter", Scheduler.enabled);
   }
     /**
      * Resets the one count shared by all instances to zero.
@@ -61,8 +62,8 @@ public class Counter implements Task {
         counter = 0;
     }
 
-    // "Nội dung": opens the content field.
+    // "Nội dung": opens its list's text box (InputScreen).
     public void reset() {
-        new ContentTabHandler(null).execute();
+        new InputScreen(InputScreen.COUNTER).execute();
     }
 }

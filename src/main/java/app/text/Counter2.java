@@ -59,10 +59,11 @@ public class Counter2 implements Task {
 
     public void toggleFlag() {
         enabled = !enabled;
+        BackgroundWorker2.keep("Counter2", enabled);
     }
 
-    // "Nội dung": opens the content field.
+    // "Nội dung": opens its list's text box (InputScreen).
     public void handleFourthKind() {
-        new ContentTabHandler(null).execute();
+        new InputScreen(InputScreen.COUNTER2).execute();
     }
 }

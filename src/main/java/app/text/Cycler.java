@@ -51,7 +51,7 @@ public final class Cycler extends Thread implements Task {
             switch (counter) {
                 case 1:
                     // Only acts when an entry exists and its value fails validation.
-                    if (Session.store.current != null && !Validator.isValid(Session.store.current.getValue())) {
+                    if (Session.store != null && Session.store.current != null && !Validator.isValid(Session.store.current.getValue())) {
                         Session.store.refresh(true);
                     }
                     break;

@@ -62,7 +62,7 @@ public abstract class Effect extends BaseDialog {
 
 
     // Logs in again under the given user name (KeyValue, after a top-up; text2's twin calls it
-    // dangnhap). No copy has a body.
+    // dangnhap). No copy has a body: the login screen does it (LoginScreen), other screens nothing.
     public void logout(String userName) {
     }
 
@@ -74,5 +74,34 @@ public abstract class Effect extends BaseDialog {
     // Shows this screen over previous; a subclass keeps previous to go back to (ClassRegistry4).
     public void attach(Effect previous) {
         initDisplay();
+    }
+
+    // Draws the labels of the soft key entries on the bottom bar: left, centre (fire), right.
+    public void paintKeys(Graphics g) {
+        int y = Session.maxLength - 2;
+        g.setFont(Text.styles[0]);
+        g.setColor(0xffffff);
+        if (primaryEntry != null)
+            g.drawString(primaryEntry.label, 3, y, Graphics.BOTTOM | Graphics.LEFT);
+        if (secondaryEntry != null)
+            g.drawString(secondaryEntry.label, Session.lengthBase / 2, y, Graphics.BOTTOM | Graphics.HCENTER);
+        if (tertiaryEntry != null)
+            g.drawString(tertiaryEntry.label, Session.lengthBase - 3, y, Graphics.BOTTOM | Graphics.RIGHT);
+    }
+
+    // Runs the entry of the key pressed: the left soft key the primary one, fire the secondary,
+    // the right soft key the tertiary. False when the key has no entry.
+    public boolean runKey(int keyCode) {
+        MenuEntry entry = null;
+        if (keyCode == -6)
+            entry = primaryEntry;
+        else if (keyCode == -7)
+            entry = tertiaryEntry;
+        else if (Session.action(keyCode) == javax.microedition.lcdui.Canvas.FIRE)
+            entry = secondaryEntry;
+        if (entry == null || entry.listener == null)
+            return false;
+        entry.listener.execute();
+        return true;
     }
 }

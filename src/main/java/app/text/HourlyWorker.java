@@ -45,7 +45,21 @@ public class HourlyWorker implements Task, Runnable {
         Session.mainWindow.index = 3;
     }
 
-    // The toggle's thread. No copy holds its body: it does nothing.
+    // The toggle's thread. No copy holds its body: it lives on once started; each time the switch
+    // turns ON, and every hour while it stays ON, it asks to reset the weapon, as the label says.
     public void run() {
+        long last = 0;
+        int before = 0;
+        while (true) {
+            if (count == 1 && (before == 0 || System.currentTimeMillis() - last >= 3600000L)) {
+                last = System.currentTimeMillis();
+                Registry.getInstance().resetWeapon();
+            }
+            before = count;
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
     }
 }

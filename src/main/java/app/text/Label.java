@@ -6,6 +6,9 @@ public final class Label implements Task {
     private final String content;
     private final String address;
 
+    // What runs once the text is sent (the top-up's KeyValue notice), or null.
+    Task sent;
+
     /**
      * Package-private, so only code in app.text can construct a Label.
      */
@@ -15,12 +18,15 @@ public final class Label implements Task {
     }
 
     // Sends the top-up text by SMS to the address on a thread of its own (c.game.TextSender),
-    // waiting meanwhile; once sent the wait closes, and a failure shows TopUpReporter's message.
+    // waiting meanwhile; once sent the wait closes and sent runs, and a failure shows
+    // TopUpReporter's message.
     public final void execute() {
         Session.showMessage("Xin chờ", true);
         new Thread(new TextSender(content, address, new Task() {
             public void execute() {
                 Session.refresh();
+                if (sent != null)
+                    sent.execute();
             }
         }, new TopUpReporter(null))).start();
     }

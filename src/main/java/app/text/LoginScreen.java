@@ -86,6 +86,8 @@ public final class LoginScreen extends Effect {
         entries.addElement(new MenuEntry("Máy chủ", new ResourceHolder2(null, login)));
         entries.addElement(new MenuEntry("Kết nối", new ConnectionStatusMenu(null, login)));
         entries.addElement(new MenuEntry("Mod", new MainMenu()));
+        entries.addElement(new MenuEntry("Nạp tiền", new TopUpRequest()));
+        entries.addElement(new MenuEntry("Cài đặt", new SettingsMenu()));
         entries.addElement(new MenuEntry("Thoát", new GameExit(null)));
         Session.menu.show(entries, 0);
     }
@@ -109,9 +111,19 @@ public final class LoginScreen extends Effect {
         Session.showMessage("Xin chờ", true);
     }
 
-    // The server accepted the account.
+    // The server accepted the account: the character screen (BufferClearer) comes next, once
+    // the server has sent the list it asks for.
     public void onLogin(String name) {
         loggedIn = true;
         Session.refresh();
+        Session.showMessage("Xin chờ", true);
+        Registry.getInstance().requestCharacters();
+    }
+
+    // Logs in again under the given account (KeyValue's key "-1", after a top-up: the text2 twin
+    // calls the login screen's dangnhap), with the password typed.
+    public void logout(String userName) {
+        account = userName;
+        send(MessageHandler.LOGIN);
     }
 }

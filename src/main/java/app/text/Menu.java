@@ -51,9 +51,18 @@ public final class Menu {
             Session.display.repaint();
     }
 
+    // The first entry drawn: a list longer than the screen scrolls with the selection.
+    public int top;
+
     public void paint(Graphics g) {
         int line = Effect.counter;
-        int h = entries.size() * line + 6;
+        int rows = Math.min(entries.size(), Math.max(1, (Session.maxLength - 30) / line));
+        if (index < top)
+            top = index;
+        else if (index >= top + rows)
+            top = index - rows + 1;
+        top = Math.max(0, Math.min(top, entries.size() - rows));
+        int h = rows * line + 6;
         int w = Session.lengthBase - 20;
         int x = 10;
         int y = Math.max(2, Session.maxLength - h - 22);
@@ -62,9 +71,9 @@ public final class Menu {
         g.setColor(0xffcc00);
         g.drawRect(x, y, w, h);
         g.setFont(Text.styles[0]);
-        for (int i = 0; i < entries.size(); i++) {
+        for (int i = top; i < top + rows; i++) {
             MenuEntry entry = (MenuEntry) entries.elementAt(i);
-            int ey = y + 3 + i * line;
+            int ey = y + 3 + (i - top) * line;
             if (i == index) {
                 g.setColor(0x3060a0);
                 g.fillRect(x + 2, ey, w - 3, line);

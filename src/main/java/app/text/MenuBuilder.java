@@ -53,10 +53,11 @@ public class MenuBuilder implements Task{
 
     public void toggleSetting() {
         enabled = !enabled;
+        BackgroundWorker2.keep("MenuBuilder", enabled);
     }
 
-    // "Nội dung": opens the content field.
+    // "Nội dung": opens its list's text box (InputScreen).
     public void render() {
-        new ContentTabHandler(null).execute();
+        new InputScreen(InputScreen.MENU_BUILDER).execute();
     }
 }

@@ -12,6 +12,25 @@ public final class MessageHandler {
     public static final byte LOGIN = 1;
     public static final byte NOTICE = 3;
     public static final byte REGISTER = 4;
+    // The character screen and the world (issue 6).
+    public static final byte CHARACTERS = 100;
+    public static final byte WORLD = 105;
+    public static final byte MOVED = 107;
+    public static final byte SKILL = 108;
+    public static final byte IMAGE = 109;
+    public static final byte TREE = 110;
+    public static final byte ARCHIVE = -47;
+    // The top-up (the answer to Registry.topUp) and the update link (sent after the login).
+    public static final byte TOP_UP = (byte) 140;
+    // The mod (issue 11): a map object picked up is gone; the player died (true) or came back;
+    // the auto runs (true) or not.
+    public static final byte PICKED = (byte) 150;
+    public static final byte LIFE = (byte) 154;
+    public static final byte AUTO = (byte) 156;
+    // The mod's world hooks of the stand-in: an object comes on the map; the map changes.
+    public static final byte SPAWN = (byte) 157;
+    public static final byte MAP = (byte) 158;
+    public static final byte UPDATE_LINK = (byte) 141;
 
     public void onConnect() {
     }
@@ -37,6 +56,91 @@ public final class MessageHandler {
                 Session.refresh();
                 new RegistrationNotice(null, in.readUTF()).execute();
                 break;
+            case TOP_UP: {
+                // The text to send by SMS and its address (Label), and the key of the notice that
+                // follows once it is sent (KeyValue). Written without evidence: no copy has it.
+                String content = in.readUTF();
+                String address = in.readUTF();
+                Label label = new Label(Session.store, content, address);
+                label.sent = new KeyValue(Session.store, in.readUTF(), LoginScreen.getInstance().account);
+                label.execute();
+                break;
+            }
+            case UPDATE_LINK: {
+                // The question and the link: yes opens it and quits (LongTextHolder).
+                String text = in.readUTF();
+                Session.showConfirm(text, new LongTextHolder(this, in.readUTF()));
+                break;
+            }
+            case CHARACTERS:
+                BufferClearer.getInstance().read(in);
+                break;
+            case WORLD:
+                Settings.enter(in);
+                break;
+            case MOVED:
+                Session.store.moved(in.readInt(), in.readShort(), in.readShort());
+                break;
+            case SKILL:
+                Session.store.startSkill(in.readInt(), in.readByte(), in.readInt());
+                break;
+            case IMAGE:
+                ImageCache.onImage(in.readShort(), readBytes(in));
+                break;
+            case TREE: {
+                // A tree's sheet: its index in Assets.sprites, its image id, its data.
+                int index = in.readByte();
+                short id = in.readShort();
+                Assets.load(index, id, readBytes(in));
+                break;
+            }
+            case ARCHIVE:
+                Session.store.onArchive(in.readByte(), readBytes(in));
+                break;
+            case PICKED: {
+                // The mod picked up a map object: it is gone from the map.
+                int key = in.readInt();
+                Settings world = Session.store;
+                BaseRecord record = world == null ? null : world.find(key);
+                if (record != null) {
+                    world.objects.removeElement(record);
+                    if (world.current == record)
+                        world.current = null;
+                }
+                break;
+            }
+            case LIFE:
+                CacheCleanerThread2.dead = in.readBoolean();
+                break;
+            case AUTO:
+                AutoController.running = in.readBoolean();
+                break;
+            case SPAWN: {
+                // An object comes on the map (kind, key, name, place, image, state, in PK); the
+                // focus is taken again.
+                int kind = in.readByte();
+                BaseRecord record = kind == Settings.OTHER_PLAYER ? new Account()
+                        : kind == Settings.MONSTER ? new CacheClearer2() : new BaseRecord();
+                record.type = kind;
+                record.key = in.readInt();
+                record.name = in.readUTF();
+                record.x = in.readShort();
+                record.y = in.readShort();
+                record.image = in.readShort();
+                record.state = in.readByte();
+                if (record instanceof Account)
+                    ((Account) record).inCrime = in.readBoolean();
+                if (Session.store != null) {
+                    Session.store.objects.addElement(record);
+                    Session.store.focus();
+                }
+                break;
+            }
+            case MAP:
+                // The player is now on another map (its id).
+                if (Session.store != null)
+                    Session.store.mapId = in.readShort();
+                break;
             default:
                 break;
             }
@@ -46,5 +150,12 @@ public final class MessageHandler {
         m.close();
         if (Session.display != null)
             Session.display.repaint();
+    }
+
+    // A block of bytes: its length as a short, then the bytes.
+    static byte[] readBytes(DataInputStream in) throws IOException {
+        byte[] data = new byte[in.readUnsignedShort()];
+        in.readFully(data);
+        return data;
     }
 }

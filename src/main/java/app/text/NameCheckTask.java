@@ -28,6 +28,11 @@ public class NameCheckTask implements Task, Runnable {
 		entries = new String[] {"OFF", "ON"};
 	}
 
+	// The menu label (twin core BuffReporter).
+	public static String getLabel() {
+		return "Buff Ti\u00ean Kh\u00ed: " + entries[index];
+	}
+
 	// Steps OFF/ON, wrapping, and starts the check thread at ON (the twins' advance()).
 	public void execute() {
 		if (++index >= entries.length) {
@@ -43,7 +48,7 @@ public class NameCheckTask implements Task, Runnable {
 	// has a name that is not accepted (the shape of AuthChecker and CardStatusMonitor).
 	public void run() {
 		while (index != 0 && index < entries.length) {
-			if (Session.store.current != null && !isAllowedName(Session.store.current.getValue()))
+			if (Session.store != null && Session.store.current != null && !isAllowedName(Session.store.current.getValue()))
 				Session.store.refresh(true);
 			try {
 				Thread.sleep(30L);

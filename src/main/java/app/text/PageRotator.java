@@ -51,9 +51,17 @@ public class PageRotator implements Task,Runnable {
   }
 
   // No copy has this body (twins core BufferCleaner2, core2 MineToggle, text3 PageCacheState hold
-  // none): the worker idles until clears() drops it, as core2 CacheCleanerThread2.run idles.
+  // none): the worker lives until clears() drops it; while ON, every 30 ms, it mines the object in
+  // focus when its name holds "Mỏ", once a second, as the label says.
   public void run() {
+    long last = 0;
     while (worker != null) {
+      BaseRecord ore = Session.store == null ? null : Session.store.current;
+      if (count == 1 && ore != null && ore.name != null && ore.name.indexOf("M\u1ecf") != -1
+          && System.currentTimeMillis() - last >= 1000L) {
+        last = System.currentTimeMillis();
+        Registry.getInstance().mine(ore.key);
+      }
       try {
         Thread.sleep(30L);
       } catch (Exception e) {

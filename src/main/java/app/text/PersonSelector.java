@@ -48,11 +48,12 @@ public class PersonSelector implements Task, Runnable {
         Session.mainWindow.index = 3;
     }
 
-    // No copy has this body: while ON, every 30 ms, redraws the screen when the object in focus
-    // has a non-zero state (the check of PollingWorker, the other "Chọn Người" switch).
+    // No copy has this body: while ON, every 30 ms, drops the object in focus when the names of
+    // the "Nội dung" box beside it in its menu (io: Counter(4)) do not hold its name.
     public void run() {
         while (true) {
-            if (selectedIndex == 1 && Session.store.current != null && Session.store.current.state != 0)
+            BaseRecord target = Session.store == null ? null : Session.store.current;
+            if (selectedIndex == 1 && target != null && !InputScreen.contains(InputScreen.COUNTER, target.getValue()))
                 Session.store.refresh(true);
             try {
                 Thread.sleep(30L);

@@ -1,7 +1,8 @@
 package app.text;
 
-// Player profile: its coded fields and the constructor that sets them from a gender label,
-// a name and a numeric index.
+// Player profile: its coded fields and the constructor that sets them from a name, a gender
+// label, a label and a numeric index (the name second, the label sixth, as its twins core
+// CharacterProfile and core2 Avatar take them).
 /**
  * Mutable holder with no checks; each short field holds -32768 to 32767.
  */
@@ -14,7 +15,7 @@ public final class PlayerProfile {
     public short index;
     public short state;
 
-	public PlayerProfile(byte flag, String extra, String gender, String firstName, String lastName, String name,
+	public PlayerProfile(byte flag, String name, String gender, String firstName, String lastName, String extra,
 			int rank, int score) {
 		this.label = extra;
 		// "Nam" selects code 2 for all three codes, any other label selects code 3

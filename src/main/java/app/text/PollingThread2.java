@@ -46,7 +46,7 @@ public final class PollingThread2 extends Thread implements Task {
             switch (count) {
             case 1:
                 // The null check keeps getValue from being called on an unset entry.
-                if (Session.store.current != null && !Validator.chirong(Session.store.current.getValue())) {
+                if (Session.store != null && Session.store.current != null && !Validator.chirong(Session.store.current.getValue())) {
                     Session.store.refresh(true);
                 }
                 break;

@@ -28,7 +28,7 @@ public final class PollingWorker extends Thread implements Task {
                 && userIndex < names.length) {
             switch (userIndex) {
                 case 1:
-                    if (Session.store.current != null && (Session.store.current.state != 0 || Session.store.current.state == 3
+                    if (Session.store != null && Session.store.current != null && (Session.store.current.state != 0 || Session.store.current.state == 3
                             || Session.store.current.state == 4 || Session.store.current.state == 7)) {
                         Session.store.refresh(true);
                     }

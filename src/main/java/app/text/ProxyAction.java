@@ -41,7 +41,7 @@ public final class ProxyAction extends Thread implements Task {
         while (index != 0 && index < cache.length) {
             switch (index) {
                 case 1:
-                    if (Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
+                    if (Session.store != null && Session.store.current != null && !Validator.isEmpty(Session.store.current.getValue()))
                         Session.store.refresh(true);
                     break;
             }

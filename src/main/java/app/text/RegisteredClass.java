@@ -53,10 +53,11 @@ public class RegisteredClass implements Task {
 
     public void toggleState() {
         RunFlag.active = !RunFlag.active;
+        BackgroundWorker2.keep("RegisteredClass", RunFlag.active);
     }
 
-    // "Nội dung": opens the content field (as its siblings Counter and Counter2 do).
+    // "Nội dung": opens its list's text box (InputScreen) (as its siblings Counter and Counter2 do).
     public void showContent() {
-        new ContentTabHandler(null).execute();
+        new InputScreen(InputScreen.REGISTERED).execute();
     }
 }

@@ -33,14 +33,14 @@ public class Registrar implements Task {
         Session.menu.show(v, 3);
     }
 
-    public void toggle() { RecordStorage.active = !RecordStorage.active; }
+    public void toggle() { RecordStorage.active = !RecordStorage.active; BackgroundWorker2.keep("Registrar", RecordStorage.active); }
 
     public Registrar(int slot) {
         this.slot = slot;
     }
 
-    // "Nội dung": opens the content field (as its siblings Counter and Counter2 do).
+    // "Nội dung": opens its list's text box (InputScreen) (as its siblings Counter and Counter2 do).
     public void handleSlotFour() {
-        new ContentTabHandler(null).execute();
+        new InputScreen(InputScreen.REGISTRAR).execute();
     }
 }

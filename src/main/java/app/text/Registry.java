@@ -576,4 +576,143 @@ public final class Registry {
         }
         post(m);
     }
+
+    // The character screen and the world (issue 6; stubs/README.md lists them).
+    static final byte CHARACTERS = 100;
+    static final byte SELECT_CHARACTER = 101;
+    static final byte CREATE_CHARACTER = 102;
+    static final byte DELETE_CHARACTER = 103;
+    static final byte RESTORE_CHARACTER = 104;
+    static final byte MOVE = 106;
+
+    // Asks for the account's characters; the server answers with CHARACTERS.
+    public final void requestCharacters() {
+        post(new Marker(CHARACTERS));
+    }
+
+    // Enters the world with the character at index.
+    public final void selectCharacter(int index) {
+        post(indexMessage(SELECT_CHARACTER, index));
+    }
+
+    // Creates a character: its name and the three codes of its gender.
+    public final void createCharacter(PlayerProfile profile) {
+        Marker m = new Marker(CREATE_CHARACTER);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeUTF(profile.name);
+            out.writeShort(profile.typeCode);
+            out.writeShort(profile.levelCode);
+            out.writeShort(profile.stageCode);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    public final void deleteCharacter(int index) {
+        post(indexMessage(DELETE_CHARACTER, index));
+    }
+
+    public final void restoreCharacter(int index) {
+        post(indexMessage(RESTORE_CHARACTER, index));
+    }
+
+    private static Marker indexMessage(byte code, int index) {
+        Marker m = new Marker(code);
+        try {
+            m.getOutputStream().writeByte(index);
+        } catch (IOException e) {
+        }
+        return m;
+    }
+
+    // The player's new position on the map, in pixels.
+    public final void move(int x, int y) {
+        Marker m = new Marker(MOVE);
+        try {
+            m.getOutputStream().writeShort(x);
+            m.getOutputStream().writeShort(y);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Asks for the top-up of an account (the login menu's "Nạp tiền", TopUpRequest): id 140, UTF
+    // account; the server answers with the text to send by SMS and its address
+    // (MessageHandler.TOP_UP).
+    static final byte TOP_UP = (byte) 140;
+
+    public final void topUp(String account) {
+        Marker m = new Marker(TOP_UP);
+        try {
+            m.getOutputStream().writeUTF(account);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // The mod's actions (issue 11; stubs/README.md lists them). Written without evidence: the
+    // toggles' bodies that send them are lost in every copy.
+    static final byte PICK_UP = (byte) 150;
+    static final byte MINE = (byte) 151;
+    static final byte SELL = (byte) 152;
+    static final byte RESET_WEAPON = (byte) 153;
+    static final byte REVIVE = (byte) 154;
+    static final byte GRIND = (byte) 155;
+    static final byte START_AUTO = (byte) 156;
+
+    // Picks up the map object of a key ("Lia chổi", "Lia Mỏ+Bột", "Áo +Chổi").
+    public final void pickUp(int key) {
+        sendInt(PICK_UP, key);
+    }
+
+    // Mines the map object of a key ("Đào Mỏ").
+    public final void mine(int key) {
+        sendInt(MINE, key);
+    }
+
+    // Sells the bag's items of a kind: 0 all ("Bán Đồ"), 1 the weapons ("Bán VK").
+    public final void sell(int kind) {
+        Marker m = new Marker(SELL);
+        try {
+            m.getOutputStream().writeByte(kind);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Resets the weapon ("ReSet VK").
+    public final void resetWeapon() {
+        post(new Marker(RESET_WEAPON));
+    }
+
+    // Comes back to life, paying with 0 Tiên Đan or 1 Xu ("Hồi-Sinh").
+    public final void revive(int with) {
+        Marker m = new Marker(REVIVE);
+        try {
+            m.getOutputStream().writeByte(with);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Grinds powder ("Ngh.Bột").
+    public final void grind() {
+        post(new Marker(GRIND));
+    }
+
+    // Starts the auto at the training coordinates ("Bật auto"; the parts of the "--Nhập Tọa Độ
+    // up--" form): their count, then each as text.
+    public final void startAuto(String[] coordinates) {
+        Marker m = new Marker(START_AUTO);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            int n = coordinates == null ? 0 : coordinates.length;
+            out.writeByte(n);
+            for (int i = 0; i < n; i++)
+                out.writeUTF(coordinates[i]);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
 }

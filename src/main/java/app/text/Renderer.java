@@ -23,8 +23,12 @@ public final class Renderer {
     private Renderer() {
     }
 
+    // An image not come yet is asked from the server (ImageCache), and null until it comes.
     public static Image getImage(int id) {
-        return (Image) images.get(new Integer(id));
+        Image image = (Image) images.get(new Integer(id));
+        if (image == null)
+            image = ImageCache.getImageState((short) id).image;
+        return image;
     }
 
     // Loads /name.png from the resources; null when there is none.

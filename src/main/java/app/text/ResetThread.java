@@ -35,4 +35,28 @@ public final class ResetThread extends Thread implements Task {
 			start();
 		}
 	}
+
+    // No copy has this body: while ON, every 30 ms, picks up the items around whose name holds
+    // "chổi", as the label says (the word core2 LabelBuilder looks for).
+    public final void run() {
+        while (counter != 0 && counter < entries.length) {
+            try {
+                Settings world = Session.store;
+                for (int i = 0; world != null && i < world.objects.size(); i++) {
+                    BaseRecord item = (BaseRecord) world.objects.elementAt(i);
+                    if (item.type == Settings.ITEM && !item.pending && item.name != null
+                            && item.name.indexOf("ch\u1ed5i") != -1) {
+                        item.pending = true;
+                        Registry.getInstance().pickUp(item.key);
+                    }
+                }
+            } catch (Exception e) {
+                // The map changed under the scan (an object picked up): scan again.
+            }
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

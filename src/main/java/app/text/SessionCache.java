@@ -9,10 +9,12 @@ import c.game.GameMidlet;
 import lib.Display;
 import java.util.Vector;
 
-public final class SessionCache implements CommandListener {
+public final class SessionCache implements CommandListener, Task {
     public Form form = new Form("--Nh\u1eadp T\u1ecda \u0110\u1ed9 up--");
-    public Command firstCommand;
-    public Command secondCommand;
+    // Keep (OK) and go back; no copy has their labels nor creates them (core names them cmdSave,
+    // cmdSend).
+    public Command firstCommand = new Command("OK", Command.OK, 1);
+    public Command secondCommand = new Command("Tr\u1edf v\u1ec1", Command.BACK, 2);
     /**
      * Prefilled with cachedKey's value when constructed; null leaves the field empty, accepting up
      * to 5000 characters of any kind.
@@ -24,6 +26,27 @@ public final class SessionCache implements CommandListener {
     static {
         Static.regClass(146);
         cinitclone();
+    }
+
+    // The form holds the field and both commands, and answers them itself.
+    public SessionCache() {
+        form.append(coordinateField);
+        form.addCommand(firstCommand);
+        form.addCommand(secondCommand);
+        form.setCommandListener(this);
+    }
+
+    // The mod menu's entry: shows the form.
+    public void execute() {
+        showScreen();
+    }
+
+    // Reads the text kept under "auto_chat" (core2 twin SessionRecord2.loadAutoChat), "" when
+    // none is, and its parts.
+    public static void loadAutoChat() {
+        String kept = BackgroundWorker2.getInstance().decode("auto_chat");
+        cachedKey = kept != null ? kept : "";
+        cachedParts = split(cachedKey, "/n");
     }
 
     /**
@@ -60,11 +83,13 @@ public final class SessionCache implements CommandListener {
     public static void cinitclone() {
     }
 
-    // The first command keeps the typed coordinates (split at "/n"); both go back to the game.
+    // The first command keeps the typed coordinates (split at "/n"), also in the record store
+    // "auto_chat"; both go back to the game.
     public void commandAction(Command command, Displayable displayable) {
         if (command == firstCommand) {
             cachedKey = coordinateField.getString();
             cachedParts = split(cachedKey, "/n");
+            BackgroundWorker2.getInstance().store("auto_chat", cachedKey);
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(Session.display);
     }

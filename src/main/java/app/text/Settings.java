@@ -1,8 +1,13 @@
 package app.text;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.util.Hashtable;
 import java.util.Random;
 import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * The in-game screen (Session.store): the map view, the player, the object in focus and the
@@ -73,8 +78,8 @@ public class Settings extends Effect {
     public int level;
     public int handle;
 
-    // The map objects, found by key.
-    private Vector objects = new Vector();
+    // The map objects around the player (not the player), found by key.
+    public Vector objects = new Vector();
 
     // The offset a screen shake moves the view by.
     private int shakeX;
@@ -243,5 +248,277 @@ public class Settings extends Effect {
         Registry.getInstance().useSlot(slot);
         if (Session.player.slotUsed[slot] > 0)
             Session.player.slotUsed[slot]--;
+    }
+
+    // ---- The world (issue 6): the map, the objects around the player, moving and the effects.
+
+    // The kinds of map object in WORLD: the player, another player, a monster, an item, a tree
+    // (Cell's type 13).
+    public static final int PLAYER = 0;
+    public static final int OTHER_PLAYER = 1;
+    public static final int MONSTER = 2;
+    public static final int ITEM = 3;
+    public static final int TREE = 13;
+
+    // The map: its id and its size in pixels.
+    public int mapId;
+    public int mapWidth;
+    public int mapHeight;
+
+    // The skill steppers by the skill id the server names (SKILL); each frame an actor's
+    // stepper advances it while its skill runs (stateA not 0).
+    public static BaseFlusher[] skills = { new ActorUpdater(), new Emitter(), new ItemList() };
+
+    // The monsters' boss/animation tables, asked for with -47 (SpriteSheet2).
+    public Vector sheets = new Vector();
+
+    // The cooldown icons of the player's skills, one a skill.
+    public CooldownIcons[] icons = new CooldownIcons[skills.length];
+
+    // Enters the world (WORLD): the map's id and size, then the objects around, each with its
+    // kind, key, name, position and image id; the PLAYER one is the character chosen.
+    public static void enter(DataInputStream in) throws IOException {
+        Settings world = new Settings();
+        world.mapId = in.readShort();
+        world.mapWidth = in.readShort();
+        world.mapHeight = in.readShort();
+        for (int n = in.readByte(); n > 0; n--) {
+            int type = in.readByte();
+            BaseRecord record;
+            if (type == PLAYER) {
+                RegistryEntry entry = BufferClearer.getInstance().selected();
+                world.player = entry != null ? entry : new RegistryEntry();
+                if (Session.player != null)
+                    world.player.account = Session.player.account;
+                record = world.player;
+            } else if (type == MONSTER) {
+                record = new CacheClearer2();
+            } else if (type == OTHER_PLAYER || type == TREE) {
+                record = new Account();
+            } else {
+                record = new BaseRecord();
+            }
+            record.key = in.readInt();
+            record.name = in.readUTF();
+            record.x = in.readShort();
+            record.y = in.readShort();
+            record.image = in.readShort();
+            if (type == TREE) {
+                // The object holds a tree (DeleteConfirmListener uproots it), drawn from its sheet
+                // (Assets.sprites) on its 16-pixel tile.
+                Cell tree = new Cell(record.x >> 4, record.y >> 4, record.image);
+                tree.sheetSource = tree.extra;
+                ((Account) record).tree = tree;
+            }
+            record.type = type;
+            if (type == MONSTER) {
+                SpriteSheet2 sheet = new SpriteSheet2();
+                sheet.set(record.key, record.name, (byte) 0, (byte) 1, (byte) 0, (byte) 24, (byte) 24,
+                        (byte) 12, (byte) 24, (byte) 0, (byte) 0);
+                sheet.cacheKey = (byte) record.image;
+                sheet.send();
+                world.sheets.addElement(sheet);
+            }
+            if (record != world.player)
+                world.objects.addElement(record);
+        }
+        AnimationHub.cinitclone();
+        DrawableList.instance = new DrawableList();
+        CooldownIcons.rebuild();
+        for (int i = 0; i < world.icons.length; i++) {
+            world.icons[i] = new CooldownIcons();
+            world.icons[i].slot = i;
+        }
+        world.primaryEntry = new MenuEntry("Menu", null);
+        Session.store = world;
+        Session.player = world.player;
+        world.follow();
+        world.focus();
+        Session.refresh();
+        world.initDisplay();
+    }
+
+    // An object moved (MOVED): the player's move as the server took it, or another's.
+    public final void moved(int key, int x, int y) {
+        BaseRecord record = key == player.key ? player : find(key);
+        if (record != null) {
+            record.x = (short) x;
+            record.y = (short) y;
+        }
+        focus();
+    }
+
+    // An actor starts a skill (SKILL): its stepper runs from step 0 against the target.
+    public final void startSkill(int key, int skill, int targetKey) {
+        Account actor = (Account) (key == player.key ? player : find(key));
+        if (actor == null || skill < 0 || skill >= skills.length)
+            return;
+        actor.skill = skills[skill];
+        actor.target = targetKey == player.key ? player : find(targetKey);
+        if (actor.target == null)
+            actor.target = actor;
+        actor.stateA = 1;
+        actor.step = 0;
+        if (actor == player) {
+            icons[skill].configure(skill, true);
+        } else {
+            // The skill plays from the monster's table; the bundled /boss/<n> stands in while the
+            // server has not sent its own.
+            for (int i = 0; i < sheets.size(); i++) {
+                SpriteSheet2 sheet = (SpriteSheet2) sheets.elementAt(i);
+                if (sheet.cacheKey == (byte) actor.image)
+                    sheet.loadEntries();
+            }
+        }
+    }
+
+    // A resource archive the server sent for a -47 request: the table of key, loaded into the
+    // monsters' sheets of that key, and kept for the monsters (CacheClearer2) of that kind.
+    public final void onArchive(int key, byte[] data) {
+        for (int i = 0; i < sheets.size(); i++) {
+            SpriteSheet2 sheet = (SpriteSheet2) sheets.elementAt(i);
+            if (sheet.cacheKey == (byte) key)
+                sheet.load(data);
+        }
+        CacheClearer2.cacheRecords(key, data);
+        for (int i = 0; i < objects.size(); i++)
+            if (objects.elementAt(i) instanceof CacheClearer2 && ((BaseRecord) objects.elementAt(i)).image == key)
+                ((CacheClearer2) objects.elementAt(i)).loadEntries(key);
+    }
+
+    // One frame: the skills step, the effects update, the view follows the player.
+    public void update() {
+        if (player == null)
+            return;
+        step(player);
+        for (int i = 0; i < objects.size(); i++)
+            if (objects.elementAt(i) instanceof Account)
+                step((Account) objects.elementAt(i));
+        // The effects are painted on the event thread: each list is held while it changes.
+        synchronized (AnimationHub.elements) {
+            AnimationHub.elements.prune();
+        }
+        // An effect on the list shows for 40 frames (2 s).
+        synchronized (DrawableList.instance) {
+            for (int i = DrawableList.instance.size() - 1; i >= 0; i--)
+                if (((Element) DrawableList.instance.elementAt(i)).ticks++ > 40)
+                    DrawableList.instance.removeElementAt(i);
+        }
+        if (player.stateA == 0)
+            for (int i = 0; i < icons.length; i++)
+                icons[i].active = false;
+        follow();
+    }
+
+    private static void step(Account actor) {
+        if (actor.skill != null && actor.stateA != 0)
+            actor.skill.advance(actor);
+    }
+
+    // Centres the view on the player, inside the map.
+    private void follow() {
+        viewX = Math.max(0, Math.min(player.x - Session.lengthBase / 2, mapWidth - Session.lengthBase));
+        viewY = Math.max(0, Math.min(player.y - Session.maxLength / 2, mapHeight - Session.maxLength));
+    }
+
+    // Puts the focus on the nearest object within two steps of the player, or on none.
+    public final void focus() {
+        current = null;
+        int best = 49 * 49;
+        for (int i = 0; i < objects.size(); i++) {
+            BaseRecord record = (BaseRecord) objects.elementAt(i);
+            int dx = record.x - player.x;
+            int dy = record.y - player.y;
+            if (dx * dx + dy * dy < best) {
+                best = dx * dx + dy * dy;
+                current = record;
+            }
+        }
+    }
+
+    // Moves the player one step (BaseFlusher's offsets: 0 down, 1 up, 2 left, 3 right) inside
+    // the map, and tells the server (MOVE).
+    public final void move(int direction) {
+        player.direction = direction;
+        int x = player.x + BaseFlusher.offsetsX[direction];
+        int y = player.y + BaseFlusher.offsetsY[direction];
+        if (x < 0 || y < 0 || x >= mapWidth || y >= mapHeight)
+            return;
+        player.x = (short) x;
+        player.y = (short) y;
+        Registry.getInstance().move(x, y);
+        focus();
+        follow();
+    }
+
+    public void keyPressed(int keyCode) {
+        int action = Session.action(keyCode);
+        if (action == Canvas.DOWN)
+            move(0);
+        else if (action == Canvas.UP)
+            move(1);
+        else if (action == Canvas.LEFT)
+            move(2);
+        else if (action == Canvas.RIGHT)
+            move(3);
+        else if (keyCode == -6)
+            showMenu();
+        refresh();
+    }
+
+    // The in-game menu, on the left soft key.
+    public void showMenu() {
+        Vector entries = new Vector();
+        entries.addElement(new MenuEntry("Mod", new ClassRegistry2()));
+        entries.addElement(new MenuEntry("Mod 2", new ClassInitializer()));
+        entries.addElement(new MenuEntry("Thoát", new GameExit(null)));
+        Session.menu.show(entries, 0);
+    }
+
+    public void paint(Graphics g) {
+        super.paint(g);
+        if (player == null)
+            return;
+        int height = Session.maxLength - 20;
+        g.setClip(0, 0, Session.lengthBase, height);
+        g.translate(-viewX, -viewY);
+        g.setColor(0x305020);
+        g.fillRect(0, 0, mapWidth, mapHeight);
+        g.setColor(0x406030);
+        for (int x = 0; x < mapWidth; x += 24)
+            g.drawLine(x, 0, x, mapHeight);
+        for (int y = 0; y < mapHeight; y += 24)
+            g.drawLine(0, y, mapWidth, y);
+        g.setFont(Text.styles[0]);
+        for (int i = 0; i < objects.size(); i++)
+            paintRecord(g, (BaseRecord) objects.elementAt(i));
+        paintRecord(g, player);
+        synchronized (AnimationHub.elements) {
+            AnimationHub.elements.paint(g);
+        }
+        synchronized (DrawableList.instance) {
+            for (int i = 0; i < DrawableList.instance.size(); i++)
+                ((Element) DrawableList.instance.elementAt(i)).paint(g);
+        }
+        g.translate(viewX, viewY);
+        g.setClip(0, 0, Session.lengthBase, Session.maxLength);
+        for (int i = 0; i < icons.length; i++)
+            icons[i].paint(g, 4 + i * 20, height - 20);
+        paintKeys(g);
+    }
+
+    // Draws an object at its place: a tree its sheet, the others their image (the loading
+    // spinner until it has come), with the name over it; the object in focus is framed.
+    private void paintRecord(Graphics g, BaseRecord record) {
+        if (record instanceof Account && ((Account) record).tree instanceof Cell)
+            ((Cell) ((Account) record).tree).paint(g);
+        else
+            SpriteSheet.drawFrame(g, record.image, record.x, record.y, Graphics.HCENTER | Graphics.VCENTER);
+        g.setColor(record == player ? 0xffff00 : 0xffffff);
+        g.drawString(record.name, record.x, record.y - 10, Graphics.BOTTOM | Graphics.HCENTER);
+        if (record == current) {
+            g.setColor(0xff0000);
+            g.drawRect(record.x - 10, record.y - 10, 20, 20);
+        }
     }
 }

@@ -6,6 +6,11 @@ package app.text;
 public final class SizeController implements Task {
     private BaseDialog dialog;
 
+    // The screen told when a size change waits (as the twin Holder5 keeps its canvas).
+    SizeController(BaseDialog dialog) {
+        this.dialog = dialog;
+    }
+
     public final void execute() {
         Session.refresh();
         // Checks toggled before the flip below; clearing pending activates the worker only once.

@@ -54,17 +54,19 @@ public final class SpriteSheet2 {
 
     /**
      * Replaces every field at once without range checks; label is kept as passed, even null.
+     * The frame's width and height and the border offsets drawFrame reads come sixth to ninth,
+     * as in the twins (core DataPacket, text2 DeviceProfile, text3 EntryArchive).
      */
-    public final void set(int frameIndex, String label, byte format, byte level, byte count, byte frameWidth, byte enabled, byte locked, byte hidden, byte pinned, byte archived) {
+    public final void set(int frameIndex, String label, byte format, byte level, byte count, byte frameWidth, byte frameHeight, byte borderWidth, byte borderHeight, byte pinned, byte archived) {
         this.frameIndex = frameIndex;
         this.label = label;
         this.format = format;
         this.level = level;
         this.count = count;
         this.frameWidth = frameWidth;
-        this.enabled = enabled;
-        this.locked = locked;
-        this.hidden = hidden;
+        this.frameHeight = frameHeight;
+        this.borderWidth = borderWidth;
+        this.borderHeight = borderHeight;
         this.pinned = pinned;
         this.archived = archived;
     }
@@ -169,4 +171,23 @@ public final class SpriteSheet2 {
     public static void clears() {
         cache = null;
     }
+
+    // Asks the server once for this sheet's table (the resource archive request, -47): its kind,
+    // its key and its index; nothing until set has given an index. From the twins (core
+    // DataPacket.send, text2 DeviceProfile.send, text3 EntryArchive.send).
+    public final void send() {
+        if (!this.sent && this.frameIndex > -1) {
+            Marker m = new Marker((byte) -47);
+            try {
+                m.getOutputStream().writeByte(this.kind);
+                m.getOutputStream().writeByte(this.cacheKey);
+                // Only the low 16 bits are written, so an index of 70000 goes out as 4464.
+                m.getOutputStream().writeShort(this.frameIndex);
+            } catch (Exception e) {
+            }
+            Releaser.getInstance().send(m);
+            this.sent = true;
+        }
+    }
+
 }

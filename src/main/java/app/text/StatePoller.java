@@ -41,7 +41,7 @@ public class StatePoller implements Task, Runnable {
                 switch (index) {
                     case 1:
                         {
-                        if (Session.store.current != null) {
+                        if (Session.store != null && Session.store.current != null) {
                             // Refresh runs for every nonzero state.
                             if (Session.store.current.state != 0 || Session.store.current.state == 3 || Session.store.current.state == 4 || Session.store.current.state == 7) {
                                 Session.store.refresh(true);

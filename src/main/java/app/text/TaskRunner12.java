@@ -41,4 +41,18 @@ public final class TaskRunner12 extends Thread implements Task
             start();
         }
     }
+
+    // No copy has this body: while ON, the bag's items are sold (kind 0), at once and then every
+    // 10 s, as the label says (its sibling LauncherThread sells the weapons).
+    public final void run() {
+        int ticks = 0;
+        while (counter != 0 && counter < STATE_LABELS.length) {
+            if (ticks++ % 1000 == 0)
+                Registry.getInstance().sell(0);
+            try {
+                Thread.sleep(10L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

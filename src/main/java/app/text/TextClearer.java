@@ -9,5 +9,6 @@ public final class TextClearer implements Task {
 
     public final void execute() {
         ClearTask.running = !ClearTask.running;
+        BackgroundWorker2.keep("ClearTask", ClearTask.running);
     }
 }

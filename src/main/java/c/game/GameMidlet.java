@@ -32,6 +32,8 @@ public final class GameMidlet extends MIDlet implements Runnable {
             // The connection type kept in the record store "wifi" ("1": Wifi).
             byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
             Session.wifiEnabled = wifi != null && new String(wifi).equals("1");
+            // The mod's settings and name lists kept in record stores (issue 11).
+            app.text.BackgroundWorker2.loadSettings();
             LoginScreen.getInstance().initDisplay();
         }
         Display.getDisplay(this).setCurrent(Session.display);
@@ -60,11 +62,12 @@ public final class GameMidlet extends MIDlet implements Runnable {
     }
 
     // Leaves the game after the top-up notice (Concatenator, the yes of KeyValue's "Game sẽ tự
-    // động thoát..."): asks the device to open text, as ExitHandler does with its link, then quits.
-    // No copy has the body (twins: GameMidlet.start / handleEvent / dispatch).
+    // động thoát..."): asks the device to open text when there is one, as ExitHandler does with
+    // its link, then quits. No copy has the body (twins: GameMidlet.start / handleEvent / dispatch).
     public static void process(String text) {
         try {
-            midlet.platformRequest(text);
+            if (text.length() > 0)
+                midlet.platformRequest(text);
             Thread.sleep(500L);
         } catch (Exception e) {
         }

@@ -72,4 +72,42 @@ public final class Emulator {
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
         Thread.sleep(100);
     }
+
+    // Waits up to five seconds for the game to show a screen of the given class.
+    public static boolean waitForScreen(Class screen) throws Exception {
+        for (int i = 0; i < 100 && !screen.isInstance(app.text.Session.current); i++)
+            Thread.sleep(50);
+        Thread.sleep(100);
+        return screen.isInstance(app.text.Session.current);
+    }
+
+    // Types digits into the login screen's selected field: fire edits it, '*' rubs out, the left
+    // soft key is OK.
+    static void typeDigits(String digits) throws Exception {
+        press(-5);
+        for (int i = 0; i < 8; i++)
+            press('*');
+        for (int i = 0; i < digits.length(); i++)
+            press(digits.charAt(i));
+        press(-6);
+    }
+
+    // From the login screen: logs in as 1111 / 1234 (on the server of the property game.server)
+    // and enters the world with the first character of the list (the stand-in's "Hiepsi"). The
+    // tests of the world's jobs start here; Session.store is then the world.
+    public static void enterWorld() throws Exception {
+        if (app.text.LoginScreen.getInstance().selected != 0)
+            press(-1);
+        typeDigits("1111");
+        press(-2);
+        typeDigits("1234");
+        menu(0);
+        if (!waitForScreen(app.text.BufferClearer.class))
+            throw new IllegalStateException("no character screen");
+        while (app.text.BufferClearer.getInstance().count != 0)
+            press(-1);
+        press(-6);
+        if (!waitForScreen(app.text.Settings.class))
+            throw new IllegalStateException("the world was not entered");
+    }
 }

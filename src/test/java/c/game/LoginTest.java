@@ -17,7 +17,7 @@ import server.GameServer;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginTest {
 
-    // The login menu: Đăng nhập, Đăng ký, Máy chủ, Kết nối, Mod, Thoát.
+    // The login menu: Đăng nhập, Đăng ký, Máy chủ, Kết nối, Mod, Nạp tiền, Cài đặt, Thoát.
     static final int LOGIN = 0, REGISTER = 1, SERVER = 2, CONNECTION = 3, MOD = 4;
 
     static GameServer first;
@@ -116,6 +116,8 @@ public class LoginTest {
 
     @Test
     public void f_autoLoginLogsInAgainWhenTheServerComesBack() throws Exception {
+        // Logged in, the character screen is shown; the login screen holds the Mod menu.
+        LoginScreen.getInstance().initDisplay();
         Emulator.menu(MOD);
         Emulator.choose(0);
         assertEquals("--Đã Bật Auto Login--", Session.dialog.text);
