@@ -59,6 +59,8 @@ public final class GameServer implements Runnable {
         modules.addElement(new WorldModule(this));
         modules.addElement(new TopUpModule());
         modules.addElement(new ModModule(this));
+        modules.addElement(new ItemModule(this));
+        modules.addElement(new SocialModule(this));
     }
 
     public int getPort() {

@@ -198,18 +198,21 @@ public final class WorldModule implements GameServer.Module {
     // then the tree's sheet and the monster starting a skill at the player.
     private void enter(GameServer.Client client, Character c) throws IOException {
         positions.put(client, new int[] {240, 240});
+        names.put(client, c.name);
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(b);
         out.writeShort(1);
         out.writeShort(MAP_WIDTH);
         out.writeShort(MAP_HEIGHT);
-        out.writeByte(5);
+        out.writeByte(6);
         object(out, 0, PLAYER_KEY, c.name, 240, 240, c.type == 2 ? 1 : 2);
         object(out, 1, 2, "Langkhach", 288, 240, 2);
         object(out, 2, MONSTER_KEY, "Soi", 240, 312, MONSTER_TABLE);
         object(out, 3, 4, "Binh mau", 192, 192, 4);
         // A tree: its image field is its sheet's index (TREE below).
         object(out, 13, 5, "Cay", 192, 288, 0);
+        // An NPC (kind 4) three steps up; its choices are SocialModule's.
+        object(out, 4, 6, "Truong lang", 240, 168, 6);
         client.writeFrame(WORLD, b.toByteArray(), true);
         client.writeFrame(TREE, bytes(new Object[] {new Byte((byte) 0), new Short((short) 50), treeSheet()}), true);
         client.writeFrame(SKILL, bytes(new Object[] {new Integer(MONSTER_KEY), new Byte((byte) 1),
@@ -278,5 +281,28 @@ public final class WorldModule implements GameServer.Module {
             out.write(entry);
         }
         return b.toByteArray();
+    }
+
+    // Client -> the name of the character it entered the world with (SocialModule's player).
+    private final Hashtable names = new Hashtable();
+
+    public static WorldModule of(GameServer server) {
+        for (int i = 0; i < server.modules.size(); i++)
+            if (server.modules.elementAt(i) instanceof WorldModule)
+                return (WorldModule) server.modules.elementAt(i);
+        return null;
+    }
+
+    String characterName(GameServer.Client client) {
+        return (String) names.get(client);
+    }
+
+    // Puts the player at (x, y) (SocialModule's travel), so that its next step is taken from there.
+    void place(GameServer.Client client, int x, int y) {
+        int[] at = (int[]) positions.get(client);
+        if (at != null) {
+            at[0] = x;
+            at[1] = y;
+        }
     }
 }

@@ -63,8 +63,11 @@ public class Account extends BaseRecord {
         return password;
     }
 
+    // Takes off the scarf whose id CooldownTimer hands over (record.pendingReward holds the id of
+    // the scarf worn: twins core2 removeMask(maskId), core flushPending, text2 resume), once its
+    // 3 minutes are over; the server sends the bag back with the scarf in it.
     public void credit(int amount) {
-        balance += amount;
+        Registry.getInstance().takeOff(amount);
     }
 
     // One step of the hit the actor shows.

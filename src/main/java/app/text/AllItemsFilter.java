@@ -13,8 +13,9 @@ public final class AllItemsFilter implements Task {
         this.chunkedText = chunkedText;
     }
 
-    // No creator and no copy holds the filter's action (as WeaponFilter).
+    // "Tất cả": the bag lists every item (no copy holds the filters' actions; written here).
     public final void execute() {
+        Buffer.getInstance().filter(Buffer.ALL);
     }
 
 }

@@ -1,6 +1,11 @@
 package app.text;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * The item panel: its tabs and the items it lists. The item actions (wear, drop, sell, put in
@@ -61,4 +66,247 @@ public final class Buffer extends Effect {
 
     // The entry shown while the panel waits for the server ("Xin chờ": LoadingScreen2).
     public MenuEntry entry;
+
+    // ---- The bag (issue 7): the panel the game menu's "Hành trang" opens. Its two tabs are the
+    // bag and the chest; their items are ByteSource. Written without evidence: the panel is lost
+    // in every copy; its actions (Job, ItemDropConfirm, ItemDiscardAction, MaterialSplitter,
+    // OpenPrompt, ConfigHolder20, FashionChestPrompt, ItemMenuHandler, BagMenu, CooldownTimer,
+    // Record3, ChunkedText) are the code's own.
+
+    // The kinds of the tabs (values): the bag, the chest.
+    public static final int BAG = 0;
+    public static final int CHEST = 1;
+
+    // The kinds of item the server names (ByteSource.kind).
+    public static final int USABLE = 0;
+    public static final int WEAPON = 1;
+    public static final int CLOTHES = 2;
+    public static final int SCARF = 3;
+    public static final int FASHION = 4;
+    public static final int MATERIAL = 5;
+    public static final int BOX = 6;
+    public static final int TICKET = 7;
+
+    // The filters of ChunkedText's menu: Tất cả, Vũ khí, Quần áo.
+    public static final int ALL = 0;
+    public static final int WEAPONS = 1;
+    public static final int CLOTHING = 2;
+    static final String[] FILTERS = { "Tất cả", "Vũ khí", "Quần áo" };
+    public static int filter;
+
+    // The chest's items; the bag's are EntryRegistry.chat (ByteSource.forCode finds them there).
+    public static Vector chest = new Vector();
+
+    public static Buffer instance;
+
+    // The first line shown of a list longer than the screen.
+    private int top;
+
+    public static Buffer getInstance() {
+        if (instance == null)
+            instance = new Buffer();
+        return instance;
+    }
+
+    // Shows the panel on the bag tab, all items, and asks the server for the bag (OPEN_BAG).
+    public final void open() {
+        values = new int[] { BAG, CHEST };
+        index = 0;
+        selected = 0;
+        filter = ALL;
+        primaryEntry = new MenuEntry("Menu", null);
+        tertiaryEntry = new MenuEntry("Đóng", null);
+        show();
+        initDisplay();
+        Registry.getInstance().openBag();
+    }
+
+    // The server's bag (BAG): the player's money, the chest's money, the id of the scarf worn (0
+    // for none), then the bag's items and the chest's, each a count byte and for each item its
+    // id, name, kind, equipment slot and count.
+    public static void read(DataInputStream in) throws IOException {
+        long money = in.readInt();
+        Settings.j = in.readInt();
+        short scarf = in.readShort();
+        Vector bag = readItems(in);
+        Vector stored = readItems(in);
+        EntryRegistry.chat = bag;
+        chest = stored;
+        Account player = Session.player;
+        if (player != null) {
+            player.account.balance = money;
+            player.record.pendingReward = scarf;
+            // The count held for each equipment slot (Job), and the tickets (Record3: slot 20).
+            for (int i = 0; i < player.slotUsed.length; i++)
+                player.slotUsed[i] = 0;
+            for (int i = 0; i < bag.size(); i++) {
+                ByteSource item = (ByteSource) bag.elementAt(i);
+                if (item.slot >= 0 && item.slot < player.slotUsed.length)
+                    player.slotUsed[item.slot] += item.count;
+            }
+            if (Session.store != null)
+                for (int i = 0; i < Session.store.tickets.seats.length; i++)
+                    Session.store.tickets.seats[i] = player.slotUsed[i];
+        }
+        getInstance().show();
+    }
+
+    private static Vector readItems(DataInputStream in) throws IOException {
+        Vector list = new Vector();
+        for (int n = in.readUnsignedByte(); n > 0; n--) {
+            ByteSource item = new ByteSource();
+            item.mode = in.readShort();
+            item.iconKey = item.mode;
+            item.name = in.readUTF();
+            item.kind = in.readByte();
+            item.slot = in.readByte();
+            item.count = in.readShort();
+            list.addElement(item);
+        }
+        return list;
+    }
+
+    // Lists the items of the tab shown that the filter lets through.
+    public final void show() {
+        Vector source = values[index] == CHEST ? chest : EntryRegistry.chat;
+        Vector list = new Vector();
+        for (int i = 0; i < source.size(); i++) {
+            ByteSource item = (ByteSource) source.elementAt(i);
+            if (filter == ALL || (filter == WEAPONS && item.kind == WEAPON)
+                    || (filter == CLOTHING && (item.kind == CLOTHES || item.kind == SCARF || item.kind == FASHION)))
+                list.addElement(item);
+        }
+        items = list;
+        if (selected >= list.size())
+            selected = list.size() - 1;
+        if (selected < 0)
+            selected = 0;
+        secondaryEntry = values[index] == BAG && list.size() > 0 ? new MenuEntry("Chọn", null) : null;
+        // BagMenu offers "Bỏ vào hành trang" on the chest entry selected.
+        if (Session.store != null)
+            Session.store.selectedIndex = list.size() > 0 ? selected : -1;
+        refresh();
+    }
+
+    // Applies a filter of ChunkedText's menu.
+    public final void filter(int kind) {
+        filter = kind;
+        selected = 0;
+        show();
+    }
+
+    // The item selected, or null.
+    public final ByteSource selectedItem() {
+        Vector list = items;
+        return selected < list.size() ? (ByteSource) list.elementAt(selected) : null;
+    }
+
+    // Tells the server which item the next action is on (SELECT_ITEM): its tab and its place
+    // there.
+    final void select() {
+        ByteSource item = selectedItem();
+        if (item != null)
+            Registry.getInstance().selectItem(values[index], (values[index] == CHEST ? chest : EntryRegistry.chat).indexOf(item));
+    }
+
+    // The left soft key: on the chest tab the chest's menu (BagMenu); on the bag tab the actions
+    // of the item selected, the scarf, the ticket and the filters.
+    public final void showMenu() {
+        select();
+        if (values[index] == CHEST) {
+            new BagMenu(Session.store, items).execute();
+            return;
+        }
+        Vector entries = new Vector();
+        ByteSource item = selectedItem();
+        if (item != null) {
+            if (item.kind == USABLE)
+                entries.addElement(new MenuEntry("Sử dụng", new Job(this, item.slot)));
+            else if (item.kind == WEAPON || item.kind == CLOTHES || item.kind == SCARF)
+                entries.addElement(new MenuEntry("Mặc", new Job(this, item.slot)));
+            else if (item.kind == FASHION)
+                entries.addElement(new MenuEntry("Cất đồ thời trang", new FashionChestPrompt(this)));
+            else if (item.kind == MATERIAL)
+                entries.addElement(new MenuEntry("Tách", new BagAction(BagAction.SPLIT)));
+            else if (item.kind == BOX) {
+                Handle handle = new Handle();
+                entries.addElement(new MenuEntry("Mở", new OpenPrompt(handle)));
+                entries.addElement(new MenuEntry("Mở hết", new ConfigHolder20(handle)));
+            }
+            // A usable item goes on a number key 1, 3, 5, 7 or 9 (ConfigHolder40; the world uses it
+            // on that key: Settings.hotkey). Issue 10.
+            if (item.kind == USABLE)
+                entries.addElement(new MenuEntry("Phím số", new ConfigHolder40(this, item.slot)));
+            entries.addElement(new MenuEntry("Bỏ", new ItemDropConfirm(this, EntryRegistry.chat.indexOf(item))));
+            entries.addElement(new MenuEntry("Bỏ hết", new ItemDiscardAction(this, item, selected, DROP_ALL)));
+        }
+        if (Session.player.record.pendingReward != 0)
+            entries.addElement(new MenuEntry("Tháo khăn", new CooldownTimer(null)));
+        entries.addElement(new MenuEntry("Vé", new Record3(Session.store)));
+        entries.addElement(new MenuEntry("Lọc", new ChunkedText(Session.store)));
+        Session.menu.show(entries, 0);
+    }
+
+    // The item action (Registry.sendItemAction) that drops a whole stack ("Bỏ hết"); 0 and 1 are
+    // ChainBuilder2's and the sale's.
+    static final byte DROP_ALL = 2;
+
+    public void keyPressed(int keyCode) {
+        int action = Session.action(keyCode);
+        if (action == Canvas.UP || action == Canvas.DOWN) {
+            int n = Math.max(1, items.size());
+            selected = (selected + (action == Canvas.UP ? n - 1 : 1)) % n;
+            show();
+        } else if (action == Canvas.LEFT || action == Canvas.RIGHT) {
+            index = (index + 1) % values.length;
+            selected = 0;
+            show();
+        } else if (keyCode == -6) {
+            showMenu();
+        } else if (keyCode == -7) {
+            Session.store.initDisplay();
+            Session.refresh();
+        } else if (action == Canvas.FIRE && secondaryEntry != null) {
+            // "Bỏ vào" (into the chest) and "Thông tin" on the item selected.
+            select();
+            new ItemMenuHandler().execute();
+        }
+    }
+
+    public void paint(Graphics g) {
+        super.paint(g);
+        int w = Session.lengthBase;
+        g.setFont(Text.styles[0]);
+        String[] tabs = { "Hành trang", "Rương" };
+        for (int i = 0; i < values.length && i < tabs.length; i++) {
+            g.setColor(i == index ? 0x3060a0 : 0x202020);
+            g.fillRect(i * w / 2 + 1, 1, w / 2 - 2, counter - 2);
+            g.setColor(0xffffff);
+            g.drawString(tabs[i], i * w / 2 + w / 4, 2, Graphics.TOP | Graphics.HCENTER);
+        }
+        long money = values[index] == CHEST ? Settings.j
+                : Session.player == null ? 0 : Session.player.account.balance;
+        g.setColor(0xffcc00);
+        g.drawString(money + " xu", 4, counter, Graphics.TOP | Graphics.LEFT);
+        g.drawString(FILTERS[filter], w - 4, counter, Graphics.TOP | Graphics.RIGHT);
+        Vector list = items;
+        int y0 = 2 * counter + 2;
+        int rows = Math.max(1, (Session.maxLength - y0 - counter) / counter);
+        if (selected < top)
+            top = selected;
+        else if (selected >= top + rows)
+            top = selected - rows + 1;
+        for (int i = top; i < list.size() && i < top + rows; i++) {
+            ByteSource item = (ByteSource) list.elementAt(i);
+            int y = y0 + (i - top) * counter;
+            if (i == selected) {
+                g.setColor(0x3060a0);
+                g.fillRect(4, y - 1, w - 8, counter - 2);
+            }
+            g.setColor(0xffffff);
+            g.drawString(item.name, 8, y, Graphics.TOP | Graphics.LEFT);
+            g.drawString("x" + item.count, w - 8, y, Graphics.TOP | Graphics.RIGHT);
+        }
+        paintKeys(g);
+    }
 }

@@ -13,6 +13,12 @@ public final class ByteSource {
 
     public int count = 0;
 
+    // Its name, its kind (Buffer.USABLE .. Buffer.TICKET) and the equipment slot it goes to
+    // (Job; -1 for none), as the server's BAG names them.
+    public String name = "";
+    public int kind;
+    public int slot = -1;
+
     public final int next() {
         return mode;
     }

@@ -2,6 +2,9 @@ package app.text;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
 public final class ChatPanel extends Effect {
 
     public static ChatPanel instance;
@@ -281,4 +284,83 @@ protected final void sendGuildMessage()
 		secondaryEntry = config.header;
 		tertiaryEntry = config.pageData;
 	}
+
+    // ---- The window (issue 10): no copy holds its drawing or keys but core BufferedStreamEngine's
+    // update (left/right switch tabs, up/down scroll); written plainly.
+
+    // Fire on a chat tab ("Chat", PanelListener): with nothing typed, the input box takes the
+    // text (fire there opens the device's text box, its left soft key sends it); else the text
+    // typed is sent.
+    final void chat() {
+        if (!cell.getText().equals("")) {
+            sendGuildMessage();
+            return;
+        }
+        Session.tabs.addField(config.title, new Task() {
+            public void execute() {
+                cell.setText(Session.tabs.bounds.getText());
+                sendGuildMessage();
+            }
+        }, 0, 100, false);
+        Session.activeTabs = Session.tabs;
+    }
+
+    // The title of the tab shown.
+    public final String title() {
+        return config.title;
+    }
+
+    // The lines of the tab with a title, or null.
+    public final Vector lines(String title) {
+        for (int i = 0; i < items.size(); i++)
+            if (((PageHolder) items.elementAt(i)).title.equals(title))
+                return ((PageHolder) items.elementAt(i)).pages;
+        return null;
+    }
+
+    public final void update() {
+        reset();
+    }
+
+    public final void keyPressed(int keyCode) {
+        int action = Session.action(keyCode);
+        if (action == Canvas.LEFT || action == Canvas.RIGHT) {
+            count = (count + (action == Canvas.LEFT ? items.size() - 1 : 1)) % items.size();
+            layoutPage();
+        } else if (action == Canvas.UP) {
+            counterO = Math.max(0, counterO - 14);
+        } else if (action == Canvas.DOWN) {
+            counterO = Math.min(counterS, counterO + 14);
+        } else if ((keyCode >= '0' && keyCode <= '9') || keyCode == '*') {
+            isAllowed(keyCode);
+        } else {
+            runKey(keyCode);
+        }
+        Session.display.repaint();
+    }
+
+    public final void paint(Graphics g) {
+        super.paint(g);
+        int w = Session.lengthBase;
+        g.setFont(Text.styles[0]);
+        // The tab shown, its place among the tabs, and a mark while another tab has news.
+        g.setColor(0x3060a0);
+        g.fillRect(0, 0, w, counter);
+        g.setColor(0xffffff);
+        g.drawString("< " + config.title + " >", w / 2, 2, Graphics.TOP | Graphics.HCENTER);
+        g.drawString((count + 1) + "/" + items.size(), w - 2, 2, Graphics.TOP | Graphics.RIGHT);
+        int y0 = counter + 2;
+        g.setClip(0, y0, w, viewHeight);
+        for (int i = 0; i < config.pages.size(); i++)
+            g.drawString((String) config.pages.elementAt(i), 4, y0 + i * 14 - counterP, Graphics.TOP | Graphics.LEFT);
+        g.setClip(0, 0, w, Session.maxLength);
+        if (config.cached) {
+            int y = Session.maxLength - 2 * counter;
+            g.setColor(0xffcc00);
+            g.drawRect(2, y, w - 4, counter - 2);
+            g.setColor(0xffffff);
+            g.drawString(cell.getText() + "_", 5, y + 1, Graphics.TOP | Graphics.LEFT);
+        }
+        paintKeys(g);
+    }
 }

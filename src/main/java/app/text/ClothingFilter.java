@@ -13,8 +13,9 @@ public final class ClothingFilter implements Task {
         this.text = chunkedText;
     }
 
-    // No copy holds the filter's action (nor that of its siblings WeaponFilter and
-    // AllItemsFilter).
+    // "Quần áo": the bag lists the clothes, scarves and fashion items (no copy holds the
+    // filters' actions; written here).
     public final void execute() {
+        Buffer.getInstance().filter(Buffer.CLOTHING);
     }
 }

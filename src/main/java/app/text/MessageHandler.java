@@ -31,6 +31,19 @@ public final class MessageHandler {
     public static final byte SPAWN = (byte) 157;
     public static final byte MAP = (byte) 158;
     public static final byte UPDATE_LINK = (byte) 141;
+    // Chat, guild, friends and the map objects (issue 10): an object's choices, the guild's info
+    // (or none), the friend list, the guild's name asked, its members, a chat line, a travel list,
+    // a question.
+    public static final byte CHOICES = 112;
+    public static final byte GUILD = 113;
+    public static final byte FRIENDS = 115;
+    public static final byte GUILD_NAME = 116;
+    public static final byte MEMBERS = 117;
+    public static final byte CHAT = 118;
+    public static final byte TRAVEL = 119;
+    public static final byte QUESTION = 120;
+    // The bag (issue 7): the answer to OPEN_BAG and to every item action.
+    public static final byte BAG = 16;
 
     public void onConnect() {
     }
@@ -140,6 +153,37 @@ public final class MessageHandler {
                 // The player is now on another map (its id).
                 if (Session.store != null)
                     Session.store.mapId = in.readShort();
+                break;
+            case BAG:
+                // The bag, the chest and the money (issue 7): the item panel shows them.
+                Buffer.read(in);
+                break;
+            case CHOICES:
+                SocialAction.showChoices(in);
+                break;
+            case GUILD:
+                Handle.read(in);
+                break;
+            case FRIENDS:
+                Activity.read(Activity.FRIENDS, in);
+                break;
+            case GUILD_NAME:
+                SocialAction.askGuildName(in);
+                break;
+            case MEMBERS:
+                Activity.read(Activity.MEMBERS, in);
+                break;
+            case CHAT: {
+                // A chat line for a tab: a person's, "Bang hội", or "" for the inbox "Tin đến".
+                String tab = in.readUTF();
+                ChatPanel.getInstance().addMessage(in.readUTF(), tab.length() == 0 ? null : tab);
+                break;
+            }
+            case TRAVEL:
+                SocialAction.travel(in);
+                break;
+            case QUESTION:
+                SocialAction.showQuestion(in);
                 break;
             default:
                 break;

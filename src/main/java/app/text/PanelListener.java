@@ -15,8 +15,9 @@ public final class PanelListener implements Task {
     }
 
     /**
-     * Sends the text typed on the chat panel, once per event on the caller's thread; exceptions propagate.
+     * Sends the text typed on the chat panel (with none typed, opens the input box first), once per
+     * event on the caller's thread; exceptions propagate.
      */
     @Override
-    public final void execute() { settings.sendGuildMessage(); }
+    public final void execute() { settings.chat(); }
 }

@@ -36,4 +36,35 @@ public final class PreferenceWriter {
         } catch (Exception e) {
         }
     }
+
+    // The bindings kept in "keys", or one mode of five unbound slots (-1) when none are kept.
+    public static Settings.Binding[][] load() {
+        Settings.Binding[][] table = null;
+        try {
+            RecordStore store = lib.RecordStore.cpenRecordStore("keys", true);
+            if (store.getNumRecords() > 0) {
+                java.io.DataInputStream in = new java.io.DataInputStream(
+                        new java.io.ByteArrayInputStream(store.getRecord(1)));
+                table = new Settings.Binding[in.readByte()][];
+                for (int m = 0; m < table.length; m++) {
+                    table[m] = new Settings.Binding[in.readByte()];
+                    for (int s = 0; s < table[m].length; s++) {
+                        table[m][s] = new Settings.Binding();
+                        table[m][s].value = in.readInt();
+                    }
+                }
+            }
+            store.closeRecordStore();
+        } catch (Exception e) {
+            table = null;
+        }
+        if (table == null || table.length == 0) {
+            table = new Settings.Binding[1][5];
+            for (int s = 0; s < 5; s++) {
+                table[0][s] = new Settings.Binding();
+                table[0][s].value = -1;
+            }
+        }
+        return table;
+    }
 }

@@ -6,6 +6,12 @@ package app.text;
 public final class Record3 implements Task {
   private Settings settings;
 
+  // The ticket check of the bag's "Vé" (its twins text2 DataBlob, text3 TextBuilder5 take the
+  // in-game screen the same way).
+  Record3(Settings settings) {
+    this.settings = settings;
+  }
+
     public final void execute() {
         // Without a ticket left, show the notice and stop here.
         if (settings.tickets.seats[20] <= 0) {

@@ -715,4 +715,87 @@ public final class Registry {
         }
         post(m);
     }
+
+    // The bag (issue 7; stubs/README.md lists them). Written without evidence: no copy keeps the
+    // bag's own messages. The actions on "the selected item" (info, put in the chest or the bag,
+    // open, split) act on the item that SELECT_ITEM named last.
+    static final byte OPEN_BAG = 16;
+    static final byte SELECT_ITEM = 17;
+    static final byte TAKE_OFF = 18;
+    static final byte USE_TICKET = 19;
+
+    // Asks for the bag, the chest and the money (the game menu's "Hành trang"); the server answers
+    // with BAG.
+    public final void openBag() {
+        post(new Marker(OPEN_BAG));
+    }
+
+    // Names the item the next action acts on: its place (0 the bag, 1 the chest) and its index
+    // there.
+    public final void selectItem(int place, int index) {
+        Marker m = new Marker(SELECT_ITEM);
+        try {
+            m.getOutputStream().writeByte(place);
+            m.getOutputStream().writeByte(index);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Takes off the scarf of this id (CooldownTimer, "Tháo khăn", once its wait is over).
+    public final void takeOff(int item) {
+        Marker m = new Marker(TAKE_OFF);
+        try {
+            m.getOutputStream().writeShort(item);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Uses a ticket (Record3, "Vé", when the player holds one).
+    public final void useTicket() {
+        post(new Marker(USE_TICKET));
+    }
+
+    // Chat, guild, friends and the map objects' choices (issue 10; stubs/README.md lists them).
+    // Written without evidence: no copy holds these messages.
+    static final byte ACT = 111;
+    static final byte CHOICES = 112;
+    static final byte GUILD = 113;
+    static final byte LEAVE_GUILD = 114;
+    static final byte FRIENDS = 115;
+
+    // Two values (Settings.Sender.send): a choice's kind and the key of the object in focus, or
+    // the other callers' pair.
+    public final void act(int a, int b) {
+        Marker m = new Marker(ACT);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeInt(a);
+            out.writeInt(b);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Asks for the choices of the map object of a key (an NPC or another player).
+    public final void requestChoices(int key) {
+        sendInt(CHOICES, key);
+    }
+
+    // Asks for the player's guild; the server answers with its info, or asks for a name to found
+    // one.
+    public final void requestGuild() {
+        post(new Marker(GUILD));
+    }
+
+    // Leaves the player's guild (LeaveGuildHandler).
+    public final void leaveGuild() {
+        post(new Marker(LEAVE_GUILD));
+    }
+
+    // Asks for the friend list.
+    public final void requestFriends() {
+        post(new Marker(FRIENDS));
+    }
 }

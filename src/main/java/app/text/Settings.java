@@ -36,7 +36,7 @@ public class Settings extends Effect {
     public static byte[][] buffer;
 
     // The number-key bindings by mode and slot (Checksum).
-    public static Binding[][] table = new Binding[0][0];
+    public static Binding[][] table = PreferenceWriter.load();
 
     // The mode whose number-key bindings are used (Checksum; Batcher's twins index by it too).
     public static int mode;
@@ -149,7 +149,11 @@ public class Settings extends Effect {
     }
 
     public static final class Sender {
+        // Two values for the server (ACT): the choices of the object in focus send their kind and
+        // its key (ConfigHolder15, ConfigHolder16, TextSource, StatusSender); the other callers
+        // their own pair.
         public void send(int code, int value) {
+            Registry.getInstance().act(code, value);
         }
     }
 
@@ -190,7 +194,10 @@ public class Settings extends Effect {
     }
 
     public static final class Lock {
+        // Uses the ticket the ticket check (Record3) found (written without evidence: the twins
+        // open a dialog or cancel a job here, neither of which any copy keeps).
         public void release() {
+            Registry.getInstance().useTicket();
         }
     }
 
@@ -199,6 +206,7 @@ public class Settings extends Effect {
     }
 
     public static final class Group {
+        // The player's rank in the guild (GUILD): 0 the leader, who may set the slogan (GroupMenu).
         public int slogan;
         // False while a trade waits for the other side (LoadingScreen).
         public boolean ready;
@@ -259,6 +267,8 @@ public class Settings extends Effect {
     public static final int MONSTER = 2;
     public static final int ITEM = 3;
     public static final int TREE = 13;
+    // An NPC: its choices come from the server (the game menu's entry under its name).
+    public static final int NPC = 4;
 
     // The map: its id and its size in pixels.
     public int mapId;
@@ -293,7 +303,7 @@ public class Settings extends Effect {
                 record = world.player;
             } else if (type == MONSTER) {
                 record = new CacheClearer2();
-            } else if (type == OTHER_PLAYER || type == TREE) {
+            } else if (type == OTHER_PLAYER || type == TREE || type == NPC) {
                 record = new Account();
             } else {
                 record = new BaseRecord();
@@ -453,7 +463,9 @@ public class Settings extends Effect {
 
     public void keyPressed(int keyCode) {
         int action = Session.action(keyCode);
-        if (action == Canvas.DOWN)
+        if (keyCode >= '1' && keyCode <= '9' && (keyCode - '1') % 2 == 0)
+            hotkey((keyCode - '1') / 2);
+        else if (action == Canvas.DOWN)
             move(0);
         else if (action == Canvas.UP)
             move(1);
@@ -471,6 +483,13 @@ public class Settings extends Effect {
         Vector entries = new Vector();
         entries.addElement(new MenuEntry("Mod", new ClassRegistry2()));
         entries.addElement(new MenuEntry("Mod 2", new ClassInitializer()));
+        entries.addElement(new MenuEntry("Hành trang", new BagAction(BagAction.OPEN)));
+        entries.addElement(new MenuEntry("Chat", new SocialAction(SocialAction.CHAT)));
+        entries.addElement(new MenuEntry("Bang hội", new SocialAction(SocialAction.GUILD)));
+        entries.addElement(new MenuEntry("Bạn bè", new SocialAction(SocialAction.FRIENDS)));
+        // The other player or the NPC in focus: its choices, asked from the server.
+        if (current != null && (current.type == OTHER_PLAYER || current.type == NPC))
+            entries.addElement(new MenuEntry(current.name, new SocialAction(SocialAction.CHOICES)));
         entries.addElement(new MenuEntry("Thoát", new GameExit(null)));
         Session.menu.show(entries, 0);
     }
@@ -520,5 +539,15 @@ public class Settings extends Effect {
             g.setColor(0xff0000);
             g.drawRect(record.x - 10, record.y - 10, 20, 20);
         }
+    }
+
+    // A number key 1, 3, 5, 7 or 9 (slot 0..4): uses the item bound to it ("Phím số", Checksum);
+    // with none bound, the hint to go and learn from the elders (ElderHint).
+    final void hotkey(int slot) {
+        Binding binding = table[mode][slot];
+        if (binding == null || binding.value < 0)
+            new ElderHint(this).execute();
+        else
+            prepareSlot(binding.value);
     }
 }

@@ -13,7 +13,9 @@ public class StringTableItem implements Task {
         this.data = data;
     }
 
-    // No copy holds the entry's action.
+    // No copy holds the entry's action: it sends the triple of the chosen entry, as its siblings
+    // ShortSequence and ShortArrayCodec do, through ShortTable3 (the entry action no copy creates).
     public void execute() {
+        new ShortTable3(text, data).execute();
     }
 }

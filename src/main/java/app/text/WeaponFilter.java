@@ -11,7 +11,8 @@ public final class WeaponFilter implements Task {
         this.chunkedText = chunkedText;
     }
 
-    // No copy holds the filter's action.
+    // "Vũ khí": the bag lists the weapons (no copy holds the filter's action; written here).
     public final void execute() {
+        Buffer.getInstance().filter(Buffer.WEAPONS);
     }
 }

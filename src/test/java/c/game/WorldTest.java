@@ -106,7 +106,7 @@ public class WorldTest {
         assertSame(Session.current, world);
         assertSame(Session.player, world.player);
         assertEquals("An", Session.player.name);
-        assertEquals(4, world.objects.size());
+        assertEquals(5, world.objects.size());
 
         Emulator.press(-4);
         assertTrue(logged("MOVE x=264 y=240"));
