@@ -375,9 +375,13 @@ public class ModTest {
             menu1(3);
             assertEquals(modes[i], RoleLabels.getLabel());
         }
-        BaseRecord wolf = spawn(2, "Soi", 0, false);
+        // With the mode on, the wolf may lose the focus before it is seen: wait for it to stand
+        // among the objects, then for the focus to be empty.
+        final int wolf = ++key;
+        mod.spawn(2, wolf, "Soi", Session.player.x, Session.player.y, 0, false);
+        assertTrue(waitFor(() -> Session.store.find(wolf) != null, 2000));
         assertTrue(waitFor(() -> Session.store.current == null, 2000));
-        mod.remove(wolf.key);
+        mod.remove(wolf);
         BaseRecord boss = spawn(2, "Boss Soi", 0, false);
         Thread.sleep(300);
         assertSame(boss, Session.store.current);
