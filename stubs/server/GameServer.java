@@ -60,6 +60,9 @@ public final class GameServer implements Runnable {
         modules.addElement(new TopUpModule());
         modules.addElement(new ModModule(this));
         modules.addElement(new ItemModule(this));
+        modules.addElement(new UpgradeModule(this));
+        // Before SocialModule: the trade takes its choices (ACT 0, 1, 4) on the other player.
+        modules.addElement(new TradeModule(this));
         modules.addElement(new SocialModule(this));
     }
 

@@ -335,7 +335,7 @@ public final class ItemModule implements GameServer.Module {
         return b.place == place && b.index >= 0 && b.index < v.size() ? (Item) v.elementAt(b.index) : null;
     }
 
-    private static Item find(Vector v, int id) {
+    static Item find(Vector v, int id) {
         for (int i = 0; i < v.size(); i++)
             if (((Item) v.elementAt(i)).id == id)
                 return (Item) v.elementAt(i);
@@ -343,14 +343,14 @@ public final class ItemModule implements GameServer.Module {
     }
 
     // Takes n of an item out of a list; a stack at 0 leaves it.
-    private static void take(Vector v, Item it, int n) {
+    static void take(Vector v, Item it, int n) {
         it.count -= n;
         if (it.count <= 0)
             v.removeElement(it);
     }
 
     // Puts n of an item into a list, on its stack of the same id when there is one.
-    private static void put(Vector v, Item it, int n) {
+    static void put(Vector v, Item it, int n) {
         Item same = find(v, it.id);
         if (same != null && same != it) {
             same.count += n;
@@ -361,7 +361,7 @@ public final class ItemModule implements GameServer.Module {
 
     // BAG: the money, the chest's money, the scarf worn (0 none), the bag's items and the chest's
     // (a count byte; each: short id, UTF name, byte kind, byte slot, short count).
-    private void sendBag(GameServer.Client client, Bag b) throws IOException {
+    void sendBag(GameServer.Client client, Bag b) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeInt(b.money);

@@ -92,8 +92,37 @@ public final class SocialModule implements GameServer.Module {
     // The reports taken ("name|reason").
     public final Vector reports = new Vector();
 
+    // Map object key -> Vector of its choices {Integer kind, String label} (another module may
+    // add its own with addChoice and answer their ACT).
+    private final Hashtable choices = new Hashtable();
+
     public SocialModule(GameServer server) {
         this.server = server;
+        for (int i = 0; i < LIST_KINDS.length; i++)
+            addChoice(NPC_KEY, LIST_KINDS[i], LIST_LABELS[i]);
+        addChoice(LANGKHACH_KEY, 2, "B\u00e1o c\u00e1o");
+    }
+
+    public void addChoice(int key, int kind, String label) {
+        choices(key).addElement(new Object[] { new Integer(kind), label });
+    }
+
+    private Vector choices(int key) {
+        Vector v = (Vector) choices.get(new Integer(key));
+        if (v == null) {
+            v = new Vector();
+            choices.put(new Integer(key), v);
+        }
+        return v;
+    }
+
+    // Whether this module answers the choice of a kind on the object of a key.
+    private boolean has(int key, int kind) {
+        if (key == NPC_KEY)
+            for (int i = 0; i < LIST_KINDS.length; i++)
+                if (LIST_KINDS[i] == kind)
+                    return true;
+        return key == LANGKHACH_KEY && kind == 2;
     }
 
     public static SocialModule of(GameServer server) {
@@ -252,27 +281,27 @@ public final class SocialModule implements GameServer.Module {
         case CHOICES: {
             int key = in.readInt();
             server.logReceived("CHOICES key=" + key);
+            Vector list = choices(key);
             Body b = new Body();
             b.out.writeInt(key);
-            if (key == NPC_KEY) {
-                b.out.writeByte(LIST_KINDS.length);
-                for (int i = 0; i < LIST_KINDS.length; i++) {
-                    b.out.writeByte(LIST_KINDS[i]);
-                    b.out.writeUTF(LIST_LABELS[i]);
-                }
-            } else if (key == LANGKHACH_KEY) {
-                b.out.writeByte(1);
-                b.out.writeByte(2);
-                b.out.writeUTF("B\u00e1o c\u00e1o");
-            } else {
-                b.out.writeByte(0);
+            b.out.writeByte(list.size());
+            for (int i = 0; i < list.size(); i++) {
+                Object[] choice = (Object[]) list.elementAt(i);
+                b.out.writeByte(((Integer) choice[0]).intValue());
+                b.out.writeUTF((String) choice[1]);
             }
             client.writeFrame(CHOICES, b.bytes(), true);
             return true;
         }
         case ACT: {
+            in.mark(8);
             int kind = in.readInt();
             int key = in.readInt();
+            // A pair this module does not know is left to the other modules.
+            if (!has(key, kind)) {
+                in.reset();
+                return false;
+            }
             server.logReceived("ACT kind=" + kind + " key=" + key);
             int list = -1;
             for (int i = 0; i < LIST_KINDS.length; i++)
@@ -283,9 +312,10 @@ public final class SocialModule implements GameServer.Module {
                 b.out.writeByte(list);
                 b.out.writeUTF(LIST_WORDS[list]);
                 b.out.writeByte(15);
-                // Five places: the list's own (its word alone), then east, west, south, north.
+                // Five places: the list's own (its word alone: beside the NPC), then east, west,
+                // south, north.
                 int map = 10 * (list + 1);
-                int[] xy = { 240, 240, 432, 240, 48, 240, 240, 432, 240, 48 };
+                int[] xy = { 264, 168, 432, 240, 48, 240, 240, 432, 240, 48 };
                 for (int i = 0; i < 5; i++) {
                     b.out.writeShort(map + i);
                     b.out.writeShort(xy[2 * i]);
@@ -301,20 +331,21 @@ public final class SocialModule implements GameServer.Module {
                     b.out.writeUTF(REASONS[i]);
                 }
                 client.writeFrame(QUESTION, b.bytes(), true);
-            } else {
-                client.notice("Kh\u00f4ng c\u00f3 l\u1ef1a ch\u1ecdn n\u00e0y.");
             }
             return true;
         }
         case WRITE: {
             // The answer to a QUESTION: the report of a player (its key, the reason's kind and
             // text, 1). Anything else is left to the other modules.
+            in.mark(1 << 16);
             int index = in.readInt();
             int kind = in.readByte();
             String text = in.readUTF();
             int value = in.readInt();
-            if (index != LANGKHACH_KEY || value != 1)
+            if (index != LANGKHACH_KEY || value != 1) {
+                in.reset();
                 return false;
+            }
             server.logReceived("REPORT key=" + index + " reason=" + kind + " text=" + text);
             reports.addElement(PLAYERS[0] + "|" + text);
             client.notice("\u0110\u00e3 b\u00e1o c\u00e1o " + PLAYERS[0] + ": " + text + ".");

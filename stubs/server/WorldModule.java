@@ -10,7 +10,7 @@ import java.util.Vector;
 /**
  * STAND-IN (stubs/): not the game's server. The characters of each account (list, create,
  * delete, restore) and a small world: entering it with a map, the player, another player, a
- * monster, an item and a tree around; moving the player; blank images, a tree sheet and the
+ * monster, an item, an NPC and a tree around; moving the player; blank images, a tree sheet and the
  * monster's table for the client's requests. State is kept in memory. Command ids: stubs/README.md.
  */
 public final class WorldModule implements GameServer.Module {

@@ -51,12 +51,20 @@ public class Account extends BaseRecord {
     public byte wornSlot;
     String password = "";
 
+    // Whether the bag holds an element to refine with ("Luyện Đồ", ConfigHolder14): the bag's
+    // materials are the elements and gems the upgrade panel takes.
     public static boolean hasElements() {
-        return !entries.isEmpty();
+        for (int i = 0; i < EntryRegistry.chat.size(); i++)
+            if (((ByteSource) EntryRegistry.chat.elementAt(i)).kind == Buffer.MATERIAL)
+                return true;
+        return false;
     }
 
+    // Whether the gem (on the alchemy tab, the alchemy potion) is placed on the upgrade panel, as
+    // the server last told (twins isReady, isItemPlaced, isAvailable): the training prompts
+    // (AlchemyTraining, RecordStore4) ask for the price only then, else say "Chưa đặt ngọc".
     public static boolean canTrain() {
-        return true;
+        return Holders.getHolder().gem != 0;
     }
 
     public String password() {

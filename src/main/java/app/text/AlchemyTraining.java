@@ -19,7 +19,7 @@ public final class AlchemyTraining implements Task {
             // Ask for confirmation before starting the training
             if (Account.canTrain()) {
                 Session.showConfirm(new StringBuffer("Bạn phải mất ")
-                        .append(0).append(" ").append("xu").append(" để luyện.").toString(),
+                        .append(Buffer.getInstance().cost).append(" ").append("xu").append(" để luyện.").toString(),
                         new PaymentProcessor(this), new SessionHolder3(this));
                 return;
             }

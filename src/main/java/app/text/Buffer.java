@@ -121,6 +121,37 @@ public final class Buffer extends Effect {
         Registry.getInstance().openBag();
     }
 
+    // Shows the panel on an upgrade tab (issue 9: the upgrade menu's entries, through
+    // Settings.View.select and Settings.Handler.send), or the fusion tab (Holders.FUSION), empty:
+    // the bag's items, nothing placed (the server is told: UPGRADE, role -1). The bag is asked for
+    // again (OPEN_BAG).
+    public final void upgrade(int kind) {
+        values = new int[] { kind };
+        index = 0;
+        selected = 0;
+        filter = ALL;
+        Holders.getHolder().clear();
+        if (kind != Holders.FUSION)
+            Registry.getInstance().placeUpgrade(kind, -1, -1);
+        primaryEntry = new MenuEntry("Menu", null);
+        tertiaryEntry = new MenuEntry("Đóng", null);
+        show();
+        initDisplay();
+        Registry.getInstance().openBag();
+    }
+
+    // The upgrade panel's keys: the tab takes the kind of the title the entry gave (Holders);
+    // fire places the item selected, the left soft key shows the training (or fusion) menu.
+    private void upgradeKey(int keyCode) {
+        Holders h = Holders.getHolder();
+        if (values[index] != Holders.FUSION)
+            values[index] = h.kind();
+        if (keyCode == -6)
+            h.showMenu(this, values[index]);
+        else if (selectedItem() != null)
+            h.place(selectedItem(), values[index]);
+    }
+
     // The server's bag (BAG): the player's money, the chest's money, the id of the scarf worn (0
     // for none), then the bag's items and the chest's, each a count byte and for each item its
     // id, name, kind, equipment slot and count.
@@ -168,7 +199,9 @@ public final class Buffer extends Effect {
 
     // Lists the items of the tab shown that the filter lets through.
     public final void show() {
-        Vector source = values[index] == CHEST ? chest : EntryRegistry.chat;
+        // The trade's tab lists what the server sent last (TradeAction, issue 8).
+        Vector source = values[index] == CHEST ? chest : values[index] == TradeAction.LIST ? TradeAction.list
+                : EntryRegistry.chat;
         Vector list = new Vector();
         for (int i = 0; i < source.size(); i++) {
             ByteSource item = (ByteSource) source.elementAt(i);
@@ -181,7 +214,9 @@ public final class Buffer extends Effect {
             selected = list.size() - 1;
         if (selected < 0)
             selected = 0;
-        secondaryEntry = values[index] == BAG && list.size() > 0 ? new MenuEntry("Chọn", null) : null;
+        secondaryEntry = (values[index] == BAG || values[index] == TradeAction.LIST || values[index] >= Holders.UPGRADE)
+                && list.size() > 0
+                ? new MenuEntry("Chọn", null) : null;
         // BagMenu offers "Bỏ vào hành trang" on the chest entry selected.
         if (Session.store != null)
             Session.store.selectedIndex = list.size() > 0 ? selected : -1;
@@ -239,6 +274,9 @@ public final class Buffer extends Effect {
                 entries.addElement(new MenuEntry("Phím số", new ConfigHolder40(this, item.slot)));
             entries.addElement(new MenuEntry("Bỏ", new ItemDropConfirm(this, EntryRegistry.chat.indexOf(item))));
             entries.addElement(new MenuEntry("Bỏ hết", new ItemDiscardAction(this, item, selected, DROP_ALL)));
+            // While a trade is open, the whole stack goes into it (IndexedSource; issue 8).
+            if (TradeAction.partner != null)
+                entries.addElement(new MenuEntry("Đưa vào giao dịch", new IndexedSource(this, item, item.count)));
         }
         if (Session.player.record.pendingReward != 0)
             entries.addElement(new MenuEntry("Tháo khăn", new CooldownTimer(null)));
@@ -261,6 +299,12 @@ public final class Buffer extends Effect {
             index = (index + 1) % values.length;
             selected = 0;
             show();
+        } else if (values[index] == TradeAction.LIST && (keyCode == -6 || action == Canvas.FIRE)) {
+            // The trade's list: its entries' actions (issue 8).
+            TradeAction.key(this, keyCode);
+        } else if (values[index] >= Holders.UPGRADE && (keyCode == -6 || action == Canvas.FIRE)) {
+            // The upgrade panel (issue 9).
+            upgradeKey(keyCode);
         } else if (keyCode == -6) {
             showMenu();
         } else if (keyCode == -7) {
@@ -277,20 +321,22 @@ public final class Buffer extends Effect {
         super.paint(g);
         int w = Session.lengthBase;
         g.setFont(Text.styles[0]);
-        String[] tabs = { "Hành trang", "Rương" };
-        for (int i = 0; i < values.length && i < tabs.length; i++) {
+        String[] tabs = { "Hành trang", "Rương", TradeAction.title };
+        for (int i = 0; i < values.length && values[i] < tabs.length; i++) {
             g.setColor(i == index ? 0x3060a0 : 0x202020);
             g.fillRect(i * w / 2 + 1, 1, w / 2 - 2, counter - 2);
             g.setColor(0xffffff);
-            g.drawString(tabs[i], i * w / 2 + w / 4, 2, Graphics.TOP | Graphics.HCENTER);
+            g.drawString(tabs[values[i]], i * w / 2 + w / 4, 2, Graphics.TOP | Graphics.HCENTER);
         }
+        if (values[index] >= Holders.UPGRADE)
+            Holders.getHolder().paint(g, values[index], counter);
         long money = values[index] == CHEST ? Settings.j
                 : Session.player == null ? 0 : Session.player.account.balance;
         g.setColor(0xffcc00);
         g.drawString(money + " xu", 4, counter, Graphics.TOP | Graphics.LEFT);
         g.drawString(FILTERS[filter], w - 4, counter, Graphics.TOP | Graphics.RIGHT);
         Vector list = items;
-        int y0 = 2 * counter + 2;
+        int y0 = (values[index] >= Holders.UPGRADE ? 4 : 2) * counter + 2;
         int rows = Math.max(1, (Session.maxLength - y0 - counter) / counter);
         if (selected < top)
             top = selected;
@@ -304,8 +350,15 @@ public final class Buffer extends Effect {
                 g.fillRect(4, y - 1, w - 8, counter - 2);
             }
             g.setColor(0xffffff);
-            g.drawString(item.name, 8, y, Graphics.TOP | Graphics.LEFT);
-            g.drawString("x" + item.count, w - 8, y, Graphics.TOP | Graphics.RIGHT);
+            boolean trade = values[index] == TradeAction.LIST;
+            g.drawString(trade && item.owner.length() > 0 ? item.name + " (" + item.owner + ")" : item.name, 8, y,
+                    Graphics.TOP | Graphics.LEFT);
+            g.drawString(trade ? TradeAction.price(item) : "x" + item.count, w - 8, y, Graphics.TOP | Graphics.RIGHT);
+        }
+        // A trade's soft keys are Panel's ("Xin chờ" while the other side answers).
+        if (values[index] == TradeAction.LIST && TradeAction.kind == TradeAction.TRADE) {
+            primaryEntry = Panel.builder().primary;
+            secondaryEntry = Panel.builder().secondary;
         }
         paintKeys(g);
     }

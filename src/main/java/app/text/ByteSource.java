@@ -19,6 +19,11 @@ public final class ByteSource {
     public int kind;
     public int slot = -1;
 
+    // In a list of the trade (TradeAction): its price in xu (0 for none) and its owner (the
+    // seller on the market, the leader of the auction, the side of a trade; empty for none).
+    public int price;
+    public String owner = "";
+
     public final int next() {
         return mode;
     }

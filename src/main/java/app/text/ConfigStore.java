@@ -14,7 +14,11 @@ public final class ConfigStore implements Task {
         this.cacheLoader = loader;
     }
 
-    // Nothing creates this action and no copy holds its body, so it does nothing.
+    // "Đóng" of the lucky spin (CacheLoader2): back to the screen it was shown over. No copy
+    // holds its body (text2 names the same key's action CloseListener): written without evidence.
     public final void execute() {
+        if (cacheLoader.effect != null)
+            cacheLoader.effect.initDisplay();
+        Session.refresh();
     }
 }

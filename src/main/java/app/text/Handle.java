@@ -32,8 +32,8 @@ public final class Handle extends Scheduler2 {
     private static Handle instance;
 
     // The lines shown, the title (the guild's name in capitals), the first line shown.
-    private Vector entries = new Vector();
-    private String title = "";
+    public Vector entries = new Vector();
+    public String title = "";
     private int top;
     private Effect parent;
 

@@ -2,6 +2,8 @@ package app.text;
 
 import java.util.Random;
 import java.util.Vector;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Host extends Effect {
@@ -68,6 +70,15 @@ public final class Host extends Effect {
     public final void initDisplay() {
         // Flag is cleared before base display setup and refresh() run.
         Session.flags[5] = false;
+        // The screen to go back to, the burst's particles and the keys (issue 9).
+        if (Session.current != this)
+            parentEffect = Session.current;
+        if (flags == null)
+            flags = new Vector();
+        paused = false;
+        secondaryEntry = new MenuEntry("Ch\u01a1i", null);
+        tertiaryEntry = new MenuEntry("\u0110\u00f3ng", new TextConcat(this));
+        layer4 = tertiaryEntry;
         super.initDisplay();
         refresh();
         activeEntry=layer4;
@@ -99,8 +110,97 @@ public final class Host extends Effect {
         host.paused = true;
     }
 
-    // Stops the mini-game: it stays paused (TextConcat, its stop action).
+    // Stops the mini-game: it stays paused (TextConcat, its stop action), and the screen it was
+    // shown over comes back.
     public void stop() {
         paused = true;
+        if (parentEffect != null)
+            parentEffect.initDisplay();
+    }
+
+    // ---- The round (issue 9). Written without evidence: no copy keeps the game itself, only the
+    // screen's fields, its burst of particles and its stop action (TextConcat). Three boxes (the
+    // three-entry tables of cinitclone): left and right choose one (x), fire plays it; the server
+    // draws its own and pays when they match (PLAY). counter counts the rounds won.
+
+    // The box the server drew last (-1 before a round) and what it paid.
+    public int drawn = -1;
+    public int prize;
+
+    public void keyPressed(int keyCode) {
+        int action = Session.action(keyCode);
+        if (action == Canvas.LEFT)
+            x = (x + 2) % 3;
+        else if (action == Canvas.RIGHT)
+            x = (x + 1) % 3;
+        else if (action == Canvas.FIRE)
+            Registry.getInstance().play(x);
+        else
+            runKey(keyCode);
+        refresh();
+    }
+
+    // The server's draw (PLAY): the box it drew and what it paid (0: the round is lost); the
+    // box drawn bursts.
+    public void result(int box, int paid) {
+        drawn = box;
+        prize = paid;
+        if (paid > 0)
+            counter++;
+        timer = 0;
+        // The particles are painted on the event thread: the list is held while it changes.
+        synchronized (flags) {
+            flags.removeAllElements();
+            spawnParticles(boxX(box) + 15, 70);
+        }
+        refresh();
+    }
+
+    private static int boxX(int box) {
+        return Session.lengthBase / 2 - 55 + box * 40;
+    }
+
+    // One frame: the particles fly and fall for two seconds.
+    public void update() {
+        if (flags == null || flags.isEmpty())
+            return;
+        synchronized (flags) {
+            if (++timer > 40) {
+                flags.removeAllElements();
+            } else {
+                for (int i = 0; i < flags.size(); i++) {
+                    Particle p = (Particle) flags.elementAt(i);
+                    p.offset += p.size;
+                    p.count += p.length;
+                    p.length++;
+                }
+            }
+        }
+        refresh();
+    }
+
+    public void paint(Graphics g) {
+        super.paint(g);
+        g.setFont(Text.styles[0]);
+        for (int i = 0; i < 3; i++) {
+            g.setColor(i == drawn ? 0xffcc00 : 0x806040);
+            g.fillRect(boxX(i), 55, 30, 30);
+            g.setColor(i == x ? 0xffffff : 0x000000);
+            g.drawRect(boxX(i) - 2, 53, 33, 33);
+        }
+        g.setColor(0xffffff);
+        if (drawn >= 0)
+            g.drawString(prize > 0 ? "Th\u1eafng " + prize + " xu" : "Thua", Session.lengthBase / 2, 95,
+                    Graphics.TOP | Graphics.HCENTER);
+        g.drawString("Th\u1eafng: " + counter, Session.lengthBase / 2, 20, Graphics.TOP | Graphics.HCENTER);
+        g.setColor(0xffcc00);
+        if (flags != null)
+            synchronized (flags) {
+                for (int i = 0; i < flags.size(); i++) {
+                    Particle p = (Particle) flags.elementAt(i);
+                    g.fillRect(p.offset, p.count, 2, 2);
+                }
+            }
+        paintKeys(g);
     }
 }

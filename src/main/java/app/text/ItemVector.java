@@ -1,5 +1,7 @@
 package app.text;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.util.Vector;
 
 //
@@ -30,5 +32,24 @@ public final class ItemVector implements Task
         StateHolder w = (StateHolder)items.elementAt(Session.menu.index);
         // The prompt shows w.index as the price in xu.
         Session.showConfirm((new StringBuffer("Bạn muốn học kỹ năng ")).append(w.name).append(" với giá ").append(w.index).append("xu không? ").toString(), new StoreHolder(this));
+    }
+    
+    // The server's skills (SKILLS, issue 9): their count, then each its name, its price in xu
+    // and whether it is learnt; shown as a menu whose entries all run this prompt on the entry
+    // chosen. Written without evidence: nothing in any copy builds the list.
+    static void show(DataInputStream in) throws IOException {
+        Vector list = new Vector();
+        Vector entries = new Vector();
+        ItemVector ask = new ItemVector(Buffer.getInstance(), list);
+        for (int n = in.readUnsignedByte(); n > 0; n--) {
+            StateHolder w = new StateHolder();
+            w.name = in.readUTF();
+            w.index = in.readInt();
+            w.status = (byte) (in.readBoolean() ? 1 : 0);
+            w.label = w.status == 1 ? w.name + " (\u0111\u00e3 h\u1ecdc)" : w.name;
+            list.addElement(w);
+            entries.addElement(new MenuEntry(w.label, ask));
+        }
+        Session.menu.show(entries, 0);
     }
     }

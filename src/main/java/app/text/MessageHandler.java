@@ -44,6 +44,21 @@ public final class MessageHandler {
     public static final byte QUESTION = 120;
     // The bag (issue 7): the answer to OPEN_BAG and to every item action.
     public static final byte BAG = 16;
+    // The trade (issue 8): a list of the trade (an NPC shop, the market, the sell list, the
+    // auction, a trade with a player), the count of a purchase, the price of a sale, the trade's
+    // end.
+    public static final byte SHOP = -1;
+    public static final byte QUANTITY = -2;
+    public static final byte SALE_PRICE = -3;
+    public static final byte TRADE_END = -4;
+    // Upgrades, skills and the mini-games (issue 9): the upgrade panel's state, the skills one may
+    // learn, the lucky spin's prizes and its draw, a round of the mini-game, the fusion panel.
+    public static final byte UPGRADE = -21;
+    public static final byte SKILLS = -22;
+    public static final byte SPIN_LIST = -23;
+    public static final byte SPIN = -24;
+    public static final byte PLAY = -25;
+    public static final byte FUSION = -26;
 
     public void onConnect() {
     }
@@ -185,6 +200,45 @@ public final class MessageHandler {
             case QUESTION:
                 SocialAction.showQuestion(in);
                 break;
+            case SHOP:
+                TradeAction.read(in);
+                break;
+            case QUANTITY:
+                // The count to buy of the entry chosen, up to the server's limit ("Số lượng").
+                new IntHolder3(null, in.readInt()).execute();
+                break;
+            case SALE_PRICE:
+                // The item is held for the sale: its price ("Nhập giá bán").
+                Session.refresh();
+                new SalePriceDialog(null).execute();
+                break;
+            case TRADE_END:
+                TradeAction.end(in.readBoolean());
+                break;
+            case UPGRADE:
+                Holders.read(in);
+                break;
+            case SKILLS:
+                ItemVector.show(in);
+                break;
+            case SPIN_LIST:
+                CacheLoader2.read(in);
+                break;
+            case SPIN:
+                CacheLoader2.spun(in.readByte());
+                break;
+            case PLAY:
+                Host.getInstance().result(in.readByte(), in.readInt());
+                break;
+            case FUSION: {
+                // The fusion panel, empty, at the server's price (the answer to "Hợp thành" and to
+                // a fusion made).
+                int cost = in.readInt();
+                Session.refresh();
+                Buffer.getInstance().cost = cost;
+                Buffer.getInstance().upgrade(Holders.FUSION);
+                break;
+            }
             default:
                 break;
             }

@@ -365,7 +365,8 @@ public final class Registry {
         post(new Marker(RELOAD));
     }
 
-    // Buys (action 0) or sells (action 1) in the shop list of a kind (the trade menu).
+    // Asks for the list to buy from (action 0) or sell from (action 1) of a kind: 13 the market
+    // (the trade menu), 14 the auction (TradeAction); the server answers with SHOP.
     public final void requestShop(int kind, byte action) {
         Marker m = new Marker(REQUEST_SHOP);
         try {
@@ -797,5 +798,54 @@ public final class Registry {
     // Asks for the friend list.
     public final void requestFriends() {
         post(new Marker(FRIENDS));
+    }
+
+    // Upgrades, skills and the mini-games (issue 9; stubs/README.md lists them). Written without
+    // evidence: no copy keeps these messages. The training itself (sendAction, sendAltAction),
+    // learnSkill, removeTree and submit keep their ids above.
+    static final byte UPGRADE = -21;
+    static final byte SKILLS = -22;
+    static final byte SPIN_LIST = -23;
+    static final byte SPIN = -24;
+    static final byte PLAY = -25;
+
+    // Places an item of the bag on the upgrade panel of a tab kind: role 0 the item to upgrade,
+    // 1 the gem (on the alchemy tab, the potion); the server answers with the panel's state.
+    // Role -1 (index -1): the panel opened, nothing is placed; not answered.
+    public final void placeUpgrade(int kind, int role, int index) {
+        Marker m = new Marker(UPGRADE);
+        try {
+            DataOutputStream out = m.getOutputStream();
+            out.writeByte(kind);
+            out.writeByte(role);
+            out.writeByte(index);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
+
+    // Asks for the skills the player may learn (the game menu's "Kỹ năng").
+    public final void requestSkills() {
+        post(new Marker(SKILLS));
+    }
+
+    // Asks for the lucky spin's prizes and price (the game menu's "Quay số").
+    public final void requestSpin() {
+        post(new Marker(SPIN_LIST));
+    }
+
+    // Spins the lucky spin ("Quay số" on its screen); the server draws the prize.
+    public final void spin() {
+        post(new Marker(SPIN));
+    }
+
+    // Plays a round of the mini-game (Host) on the box chosen; the server draws its own.
+    public final void play(int choice) {
+        Marker m = new Marker(PLAY);
+        try {
+            m.getOutputStream().writeByte(choice);
+        } catch (IOException e) {
+        }
+        post(m);
     }
 }

@@ -158,7 +158,10 @@ public class Settings extends Effect {
     }
 
     public static final class Handler {
+        // Opens the upgrade panel ("Khảm", Settings6; its twins make the same call on their
+        // owner as the other upgrade entries' select(0)).
         public void send(int value) {
+            Buffer.getInstance().upgrade(Holders.UPGRADE + value);
         }
 
         public void handle(Object entry, int value) {
@@ -184,8 +187,11 @@ public class Settings extends Effect {
         public int index;
         public int state;
 
+        // Opens the item panel on an upgrade tab (the upgrade menu's entries, Buffer4); the
+        // entry titles it (Holders) and the tab takes the kind of that title.
         public void select(int index) {
             this.index = index;
+            Buffer.getInstance().upgrade(Holders.UPGRADE + index);
         }
 
         public void setState(int state) {
@@ -490,6 +496,15 @@ public class Settings extends Effect {
         // The other player or the NPC in focus: its choices, asked from the server.
         if (current != null && (current.type == OTHER_PLAYER || current.type == NPC))
             entries.addElement(new MenuEntry(current.name, new SocialAction(SocialAction.CHOICES)));
+        // The shops, the market, the auction and the trade with another player (issue 8).
+        entries.addElement(new MenuEntry("Giao dịch", new TradeAction(TradeAction.MENU)));
+        // The tree in focus (uprooted after a yes), the skills, the lucky spin and the mini-game
+        // (issue 9).
+        if (current instanceof Account && ((Account) current).tree != null)
+            entries.addElement(new MenuEntry(current.name, new DeleteConfirmListener()));
+        entries.addElement(new MenuEntry("Kỹ năng", new AskAction(AskAction.SKILLS)));
+        entries.addElement(new MenuEntry("Quay số", new AskAction(AskAction.SPIN)));
+        entries.addElement(new MenuEntry("Trò chơi", new Widget(Host.getInstance())));
         entries.addElement(new MenuEntry("Thoát", new GameExit(null)));
         Session.menu.show(entries, 0);
     }

@@ -11,16 +11,19 @@ public final class Settings8 {
     public short value;
     public short count;
 
-    // The price of an offer (ConfigWrapper's buy prompt shows it; nothing sets it yet).
+    // The price of an offer (ConfigWrapper's buy prompt shows it), and its item's name
+    // (TradeAction.offer sets both from the market's entry).
     public int price;
+    public String name = "";
 
     // The offered entry itself (ConfigWrapper; its twins read the offer's item, then its name).
     public final Settings8 getOffer() {
         return this;
     }
 
-    // What the buy prompt names: no copy keeps a name here, so the entry's value.
+    // What the buy prompt names: the offered item's name (the twins read the offer's item, then
+    // its name).
     public final String describeOffer() {
-        return String.valueOf(value);
+        return name;
     }
 }

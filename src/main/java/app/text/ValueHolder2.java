@@ -18,11 +18,14 @@ public final class ValueHolder2 implements Task {
     }
 
 
-    // OK of the "Nhập giá bán" box: sends the typed price (a number), then closes the box.
+    // OK of the "Nhập giá bán" box: sends the typed price (a number), then closes the box. An
+    // empty box sends 0, which the server refuses: the item it holds for the sale goes back.
     public final void execute() {
-        int price;
+        int price = 0;
         try {
-            price = Integer.parseInt(Session.tabs.bounds.getText().trim());
+            String text = Session.tabs.bounds.getText().trim();
+            if (text.length() > 0)
+                price = Integer.parseInt(text);
         } catch (NumberFormatException e) {
             return;
         }
