@@ -55,4 +55,17 @@ public final class ActionHelper extends Thread implements Task {
             }
         }
     }
+
+    // core BackgroundWorker2 (app.text BotTaskThread, class 116) calls these three; no copy
+    // holds them. autonghienbot ("auto nghiền bột") asks to grind, as this switch does; the other
+    // two do nothing.
+    public static void sudungthemuaban() {
+    }
+
+    public static void autonghienbot() {
+        Registry.getInstance().grind();
+    }
+
+    public static void outmapthoren() {
+    }
 }

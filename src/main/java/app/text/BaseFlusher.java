@@ -10,8 +10,12 @@ import javax.microedition.lcdui.Image;
 public class BaseFlusher {
     public static int[] offsetsX = {0, 0, -24, 24};
     public static int[] offsetsY = {24, -24, 0, 0};
-
     public Image image;
+
+    // The steppers' table (text3 ItemBase.table: BurstAttack.loadState and Concatenator2.read read
+    // their count from it; core2 Context2 and Scanner (its VALUES) read an entry of it too). No
+    // copy fills it.
+    public static int[] table;
 
     public static void prepare(Account account) {
     }

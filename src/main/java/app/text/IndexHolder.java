@@ -21,7 +21,10 @@ public final class IndexHolder implements Task {
     }
 
 
-    // No copy holds this action, and nothing in app.text creates this class: it does nothing.
+    // Schedules the task of its value on the screen's callback, 500 ms on: the action of its twin
+    // core IndexHolder (the same name and fields; as DelayedTask and Cursor). Nothing in any copy
+    // creates one.
     public final void execute() {
+        Scheduler.schedule(Session.store.callback, TaskFactory.forHandle(capacity), 500);
     }
 }

@@ -22,6 +22,10 @@ public final class Labels {
     public static String sixthOption = "sixthOption";
     public static String okLabel = "okLabel";
     public static String title = "title";
+    // The OFF/ON labels of LabelLoader (class 43) and the prefix of its menu label.
+    public static String prefix = "prefix";
+    public static String primary = "primary";
+    public static String secondary = "secondary";
 
     private Labels() {
     }

@@ -20,4 +20,19 @@ public final class RegistryEntry extends Account {
     }
     public Vector entries = new Vector<>();
     public boolean modified;
+
+  /**
+   * Adds state only if no stored entry has equal text; the earliest entry is kept. (The stray
+   * piece app/RegistryEntry.2, text2's: its ParseState is app.text's DataHolder7 and its
+   * parseStates the shared Account.entries that removeByKey reads; core RegistryEntry.addUnique
+   * and core2 addLabelIfAbsent are the same member. Nothing calls it in any copy.)
+   */
+  public static void addParseStateIfAbsent(DataHolder7 state) {
+    for (int i = 0; i < Account.entries.size(); i++) {
+      if (((DataHolder7) Account.entries.elementAt(i)).text.equals(state.text)) {
+        return;
+      }
+    }
+    Account.entries.addElement(state);
+  }
 }

@@ -158,8 +158,8 @@ public class Settings extends Effect {
     }
 
     public static final class Handler {
-        // Opens the upgrade panel ("Khảm", Settings6; its twins make the same call on their
-        // owner as the other upgrade entries' select(0)).
+        // Opens the upgrade panel ("Khảm", Settings6, calls this where the other upgrade entries
+        // call View.select(0); no copy keeps either body).
         public void send(int value) {
             Buffer.getInstance().upgrade(Holders.UPGRADE + value);
         }

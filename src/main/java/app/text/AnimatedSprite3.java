@@ -1,0 +1,24 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+
+// Copied in from core AnimatedSprite3 and core2 AnimatedSprite3 (nothing creates it in any copy).
+// As in BlankScreen (core BlankPainter), the Brush is an Account and the two numbers are the
+// place (codec, core).
+public final class AnimatedSprite3 extends Element {
+    private int count;
+    private int frame;
+    private Account brush;
+
+    public AnimatedSprite3(Account brush, int codec, int core) {
+        this.brush = brush;
+        this.codec = codec;
+        this.core = core;
+    }
+
+    public final void paint(Graphics g) {
+        // cycles through three 14-pixel-wide frames of image 19, advancing one per call
+        Renderer.drawRegion(g, 19, 0, frame % 3 * 14, 25, 14, codec, core, 3);
+        frame++;
+    }
+}
