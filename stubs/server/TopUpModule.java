@@ -19,6 +19,8 @@ public final class TopUpModule implements GameServer.Module, GameServer.LoginLis
 
     public static final byte TOP_UP = (byte) 140;
     public static final byte UPDATE_LINK = (byte) 141;
+    // Issue 13 (app.text Ledger, copied in from core Ledger / core2 Binding; nothing creates it).
+    public static final byte TOP_UP_INFO = -62;
 
     public String address = System.getProperty("topup.address", "sms://8077");
     public String key = System.getProperty("topup.key", "");
@@ -33,6 +35,17 @@ public final class TopUpModule implements GameServer.Module, GameServer.LoginLis
     }
 
     public boolean handle(GameServer.Client client, byte code, DataInputStream in) throws IOException {
+        if (code == TOP_UP_INFO) {
+            // The card top-up's form (app.text Ledger): logged only; nothing is credited and the
+            // client shows "Đã gửi thông tin nạp" by itself.
+            int kind = in.readInt();
+            String label = in.readUTF();
+            String first = in.readUTF();
+            String second = in.readUTF();
+            client.server().logReceived("TOP_UP_INFO kind=" + kind + " label=" + label + " first=" + first
+                    + " second=" + second);
+            return true;
+        }
         if (code != TOP_UP)
             return false;
         String account = in.readUTF();

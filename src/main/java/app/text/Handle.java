@@ -120,4 +120,21 @@ public final class Handle extends Scheduler2 {
             g.drawString((String) entries.elementAt(i), 8, (i - top + 1) * counter + 2, Graphics.TOP | Graphics.LEFT);
         paintKeys(g);
     }
+
+    // Reset to zero by cinitclone
+    private static int firstResetCounter;
+
+    // Reset to zero by cinitclone
+    private static int secondResetCounter;
+
+    // Registers the class and resets the counters
+    static {
+        Static.regClass(167);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        firstResetCounter = 0;
+        secondResetCounter = 0;
+    }
 }

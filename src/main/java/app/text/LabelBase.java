@@ -34,6 +34,13 @@ public abstract class LabelBase extends BaseRecord
 	}
 
     // registers this class at load time, then sets the static defaults
+    // Issue 13: the stray piece core/LabelBase.2 (cluster C2355): starts the label's timer with
+    // the given interval. Nothing in any copy calls it.
+    public final void start(short interval) {
+        this.interval = interval;
+        startTime = System.currentTimeMillis();
+    }
+
     static {
         Static.regClass(32);
         cinitclone();

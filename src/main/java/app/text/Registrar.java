@@ -43,4 +43,15 @@ public class Registrar implements Task {
     public void handleSlotFour() {
         new InputScreen(InputScreen.REGISTRAR).execute();
     }
+
+    // Registers the class, then runs the static setup kept in cinitclone() (its twins: core2
+    // Counter, text3 BookList, core ConcatBenchmark, regClass 26).
+    static {
+        Static.regClass(26);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        counter = 0;
+    }
 }

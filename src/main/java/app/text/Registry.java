@@ -848,4 +848,22 @@ public final class Registry {
         }
         post(m);
     }
+
+    // Issue 13: the card top-up's form (Ledger, copied in from core Ledger / core2 Binding, whose
+    // `request(count, label, first, second)` no copy declares): id -62, int kind, UTF label, UTF
+    // first field, UTF second field. Written without evidence; the stand-in logs it and credits
+    // nothing.
+    static final byte TOP_UP_INFO = -62;
+
+    public final void requestTopUp(int kind, String label, String first, String second) {
+        Marker m = new Marker(TOP_UP_INFO);
+        try {
+            m.getOutputStream().writeInt(kind);
+            m.getOutputStream().writeUTF(label);
+            m.getOutputStream().writeUTF(first);
+            m.getOutputStream().writeUTF(second);
+        } catch (IOException e) {
+        }
+        post(m);
+    }
 }
