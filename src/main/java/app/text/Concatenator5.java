@@ -14,7 +14,7 @@ public final class Concatenator5 implements Task {
     }
 
     /**
-     * Passes joined to Appender.append as is, with no formatting here.
+     * Passes joined to Buffer.append as is, with no formatting here.
      */
     public final void execute() {
         Buffer.append(buffer);

@@ -1,7 +1,5 @@
 package app.text;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -56,17 +54,17 @@ public final class Dialog {
 
     public void paint(Graphics g) {
         Font font = Text.styles[0];
-        Vector lines = wrap(text, font, Session.lengthBase - 30);
+        String[] lines = Text.fonts[0].buildLines(text, Session.lengthBase - 30);
         int line = font.getHeight() + 2;
-        int h = lines.size() * line + line + 12;
+        int h = lines.length * line + line + 12;
         int y = (Session.maxLength - h) / 2;
         g.setColor(0x202020);
         g.fillRect(8, y, Session.lengthBase - 16, h);
         g.setColor(0xffffff);
         g.drawRect(8, y, Session.lengthBase - 16, h);
         g.setFont(font);
-        for (int i = 0; i < lines.size(); i++)
-            g.drawString((String) lines.elementAt(i), 15, y + 5 + i * line, Graphics.TOP | Graphics.LEFT);
+        for (int i = 0; i < lines.length; i++)
+            g.drawString(lines[i], 15, y + 5 + i * line, Graphics.TOP | Graphics.LEFT);
         g.setColor(0xffcc00);
         int by = y + h - line - 2;
         if (ok) {
@@ -75,21 +73,5 @@ public final class Dialog {
             g.drawString("Có", 15, by, Graphics.TOP | Graphics.LEFT);
             g.drawString("Không", Session.lengthBase - 15, by, Graphics.TOP | Graphics.RIGHT);
         }
-    }
-
-    // Breaks the text into lines no wider than width.
-    static Vector wrap(String text, Font font, int width) {
-        Vector lines = new Vector();
-        String rest = text;
-        while (rest.length() > 0) {
-            int end = rest.length();
-            while (end > 1 && font.stringWidth(rest.substring(0, end)) > width) {
-                int space = rest.lastIndexOf(' ', end - 1);
-                end = space > 0 ? space : end - 1;
-            }
-            lines.addElement(rest.substring(0, end));
-            rest = rest.substring(end).trim();
-        }
-        return lines;
     }
 }

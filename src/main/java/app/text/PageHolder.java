@@ -25,6 +25,6 @@ public final class PageHolder {
     this.cached = cached;
     // Every new holder starts out loaded, whatever the cached flag says.
     loaded = true;
-    size = Painter.randomInt(10);
+    size = Renderer.nextInt(10);
   }
 }

@@ -55,11 +55,6 @@ public final class Painter {
     // The strip of 24x24 map icons IconEntry draws, one frame under the other.
     public static Image iconSheet;
 
-    // A random int from 0 to n - 1: Renderer.nextInt (PageHolder calls it here).
-    public static int randomInt(int n) {
-        return Renderer.nextInt(n);
-    }
-
     // The painter the effects draw through (BlockCodec).
     public static Painter instance = new Painter();
 

@@ -3,8 +3,6 @@ package app.text;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
-import javax.microedition.rms.RecordStore;
-
 /**
  * Keeps the number-key bindings (Settings.table) in the record store "keys": the mode count, then
  * for each mode its slot count and each slot's value (-1 for none). No copy has this writer;
@@ -26,13 +24,7 @@ public final class PreferenceWriter {
                 for (int s = 0; s < Settings.table[m].length; s++)
                     out.writeInt(Settings.table[m][s] == null ? -1 : Settings.table[m][s].value);
             }
-            byte[] data = bytes.toByteArray();
-            RecordStore store = lib.RecordStore.cpenRecordStore("keys", true);
-            if (store.getNumRecords() < 1)
-                store.addRecord(data, 0, data.length);
-            else
-                store.setRecord(1, data, 0, data.length);
-            store.closeRecordStore();
+            RecordStoreUtil.writeRecord("keys", 1, bytes.toByteArray());
         } catch (Exception e) {
         }
     }
@@ -41,10 +33,10 @@ public final class PreferenceWriter {
     public static Settings.Binding[][] load() {
         Settings.Binding[][] table = null;
         try {
-            RecordStore store = lib.RecordStore.cpenRecordStore("keys", true);
-            if (store.getNumRecords() > 0) {
+            byte[] kept = RecordStoreUtil.readRecord("keys", 1);
+            if (kept != null) {
                 java.io.DataInputStream in = new java.io.DataInputStream(
-                        new java.io.ByteArrayInputStream(store.getRecord(1)));
+                        new java.io.ByteArrayInputStream(kept));
                 table = new Settings.Binding[in.readByte()][];
                 for (int m = 0; m < table.length; m++) {
                     table[m] = new Settings.Binding[in.readByte()];
@@ -54,7 +46,6 @@ public final class PreferenceWriter {
                     }
                 }
             }
-            store.closeRecordStore();
         } catch (Exception e) {
             table = null;
         }

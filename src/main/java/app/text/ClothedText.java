@@ -1,7 +1,0 @@
-package app.text;
-
-/**
- * The text a ChunkedText holds.
- */
-public final class ClothedText {
-}
