@@ -28,6 +28,11 @@ public final class ElementQueueWorker implements Runnable {
     queue.addElement(marker);
   }
 
+  // Drops what is queued: it was meant for a connection that failed or was closed.
+  final void clear() {
+    queue.removeAllElements();
+  }
+
 	public final void run() {
 		try {
 			while (config.active) {

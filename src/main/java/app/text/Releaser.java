@@ -75,9 +75,10 @@ public final class Releaser {
     public final void start(String address) {
         // Calls made while closed or connected do nothing.
         if (!this.closed && !this.active) {
-            // Clears the last attempt's key flag and connection before the new worker starts,
-            // so stale state never carries over.
+            // Clears the last attempt's key flag, connection and the messages queued for it
+            // before the new worker starts, so stale state never carries over.
             this.failed = false;
+            this.delegate2.clear();
             this.connection = null;
             this.worker2 = new Thread(new RunConfig(this, address));
             this.worker2.start();

@@ -30,8 +30,10 @@ public final class TaskRunner8 implements Task {
         }
         String server = Session.tabs.bounds.getText().trim();
         // An empty answer keeps the old address.
-        if (server.length() > 0) {
+        if (server.length() > 0 && !server.equals(LoginScreen.server)) {
             LoginScreen.server = server;
+            // The connection to the old address is dropped: the next login connects to the new one.
+            Releaser.getInstance().close();
         }
     }
 }

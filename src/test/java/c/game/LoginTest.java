@@ -59,13 +59,17 @@ public class LoginTest {
         return false;
     }
 
-    @Test
-    public void a_chooseServer() throws Exception {
+    static void chooseServer(GameServer on) throws Exception {
         Emulator.menu(SERVER);
         Emulator.choose(1);
         Emulator.press(-5);
-        Emulator.typeInTextBox("127.0.0.1:" + server.getPort());
+        Emulator.typeInTextBox("127.0.0.1:" + on.getPort());
         Emulator.press(-6);
+    }
+
+    @Test
+    public void a_chooseServer() throws Exception {
+        chooseServer(server);
         assertEquals("127.0.0.1:" + server.getPort(), LoginScreen.server);
     }
 
@@ -92,6 +96,18 @@ public class LoginTest {
         assertEquals("Sai tên tài khoản hoặc mật khẩu.", Session.dialog.text);
         assertTrue(!LoginScreen.getInstance().loggedIn);
         Emulator.press(-6);
+    }
+
+    // The connection of the refused login stays open; a server chosen now takes the next login.
+    @Test
+    public void c_bServerChosenAfterALoginTakesTheNext() throws Exception {
+        chooseServer(first);
+        Emulator.menu(LOGIN);
+        assertTrue(waitFor(first, "LOGIN account=1111 password=9", 5));
+        Thread.sleep(300);
+        Emulator.press(-6);
+        assertEquals(1, java.util.Collections.frequency(server.received, "LOGIN account=1111 password=9"));
+        chooseServer(server);
     }
 
     @Test
