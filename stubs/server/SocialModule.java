@@ -43,6 +43,7 @@ public final class SocialModule implements GameServer.Module {
     static final byte QUESTION = 120;
     static final byte MOVED = 107;
     static final byte MAP = (byte) 158;
+    static final byte SPAWN = (byte) 157;
 
     // The chat tab of the guild.
     static final String GUILD_TAB = "Bang h\u1ed9i";
@@ -360,6 +361,9 @@ public final class SocialModule implements GameServer.Module {
                 WorldModule.of(server).place(client, x, y);
             client.send(MAP, new GameServer.Body().i16(map));
             client.send(MOVED, new GameServer.Body().i32(PLAYER_KEY).i16(x).i16(y));
+            // The new map's objects: the travel maps hold the NPC alone, so one may travel on.
+            client.send(SPAWN, new GameServer.Body().i8(4).i32(NPC_KEY).utf("Truong lang").i16(240).i16(168)
+                    .i16(6).i8(0).i8(0));
             return true;
         }
         default:

@@ -130,6 +130,8 @@ public final class Buffer extends Effect {
         index = 0;
         selected = 0;
         filter = ALL;
+        // The price comes with the server's answer to what is placed.
+        cost = 0;
         Holders.getHolder().clear();
         if (kind != Holders.FUSION)
             Registry.getInstance().placeUpgrade(kind, -1, -1);
@@ -342,6 +344,7 @@ public final class Buffer extends Effect {
             top = selected;
         else if (selected >= top + rows)
             top = selected - rows + 1;
+        top = Math.max(0, Math.min(top, list.size() - rows));
         for (int i = top; i < list.size() && i < top + rows; i++) {
             ByteSource item = (ByteSource) list.elementAt(i);
             int y = y0 + (i - top) * counter;

@@ -34,6 +34,11 @@ public final class LoginScreen extends Effect {
         return value != null ? value : fallback;
     }
 
+    LoginScreen() {
+        // The left soft key opens the login menu, as the world's does.
+        primaryEntry = new MenuEntry("Menu", null);
+    }
+
     public static LoginScreen getInstance() {
         if (instance == null)
             instance = new LoginScreen();
@@ -47,6 +52,7 @@ public final class LoginScreen extends Effect {
         g.setFont(Text.styles[0]);
         drawField(g, "Tài khoản:", account, x, y, selected == 0);
         drawField(g, "Mật khẩu:", stars(password.length()), x, y + 2 * counter, selected == 1);
+        paintKeys(g);
     }
 
     private void drawField(Graphics g, String label, String value, int x, int y, boolean focused) {

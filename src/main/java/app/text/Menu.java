@@ -18,9 +18,11 @@ public final class Menu {
 
     public boolean visible;
 
-    public void show(Vector entries, int index) {
+    // The second argument is a constant of the calls (3 in most, in every copy), not the entry
+    // selected: a menu opens on its first entry.
+    public void show(Vector entries, int kind) {
         this.entries = entries;
-        this.index = index < entries.size() ? index : 0;
+        this.index = 0;
         visible = true;
         if (Session.display != null)
             Session.display.repaint();

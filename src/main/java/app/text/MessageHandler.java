@@ -147,7 +147,7 @@ public final class MessageHandler {
                 // An object comes on the map (kind, key, name, place, image, state, in PK); the
                 // focus is taken again.
                 int kind = in.readByte();
-                BaseRecord record = kind == Settings.OTHER_PLAYER ? new Account()
+                BaseRecord record = kind == Settings.OTHER_PLAYER || kind == Settings.NPC ? new Account()
                         : kind == Settings.MONSTER ? new CacheClearer2() : new BaseRecord();
                 record.type = kind;
                 record.key = in.readInt();
@@ -165,9 +165,13 @@ public final class MessageHandler {
                 break;
             }
             case MAP:
-                // The player is now on another map (its id).
-                if (Session.store != null)
+                // The player is now on another map (its id): the old map's objects go; the server
+                // sends the new map's (SPAWN).
+                if (Session.store != null) {
                     Session.store.mapId = in.readShort();
+                    Session.store.objects.removeAllElements();
+                    Session.store.current = null;
+                }
                 break;
             case BAG:
                 // The bag, the chest and the money (issue 7): the item panel shows them.
@@ -235,8 +239,8 @@ public final class MessageHandler {
                 // a fusion made).
                 int cost = in.readInt();
                 Session.refresh();
-                Buffer.getInstance().cost = cost;
                 Buffer.getInstance().upgrade(Holders.FUSION);
+                Buffer.getInstance().cost = cost;
                 break;
             }
             default:

@@ -524,9 +524,12 @@ public class Settings extends Effect {
         for (int y = 0; y < mapHeight; y += 24)
             g.drawLine(0, y, mapWidth, y);
         g.setFont(Text.styles[0]);
-        for (int i = 0; i < objects.size(); i++)
-            paintRecord(g, (BaseRecord) objects.elementAt(i));
-        paintRecord(g, player);
+        // The images first, then every name and the focus frame over them.
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < objects.size(); i++)
+                paintRecord(g, (BaseRecord) objects.elementAt(i), pass == 1);
+            paintRecord(g, player, pass == 1);
+        }
         synchronized (AnimationHub.elements) {
             AnimationHub.elements.paint(g);
         }
@@ -542,12 +545,16 @@ public class Settings extends Effect {
     }
 
     // Draws an object at its place: a tree its sheet, the others their image (the loading
-    // spinner until it has come), with the name over it; the object in focus is framed.
-    private void paintRecord(Graphics g, BaseRecord record) {
-        if (record instanceof Account && ((Account) record).tree instanceof Cell)
-            ((Cell) ((Account) record).tree).paint(g);
-        else
-            SpriteSheet.drawFrame(g, record.image, record.x, record.y, Graphics.HCENTER | Graphics.VCENTER);
+    // spinner until it has come); or, with text, the name over it and, on the object in focus,
+    // the frame.
+    private void paintRecord(Graphics g, BaseRecord record, boolean text) {
+        if (!text) {
+            if (record instanceof Account && ((Account) record).tree instanceof Cell)
+                ((Cell) ((Account) record).tree).paint(g);
+            else
+                SpriteSheet.drawFrame(g, record.image, record.x, record.y, Graphics.HCENTER | Graphics.VCENTER);
+            return;
+        }
         g.setColor(record == player ? 0xffff00 : 0xffffff);
         g.drawString(record.name, record.x, record.y - 10, Graphics.BOTTOM | Graphics.HCENTER);
         if (record == current) {

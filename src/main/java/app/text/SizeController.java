@@ -19,9 +19,9 @@ public final class SizeController implements Task {
             Flags.pending = false;
         }
         Counters.count = 0;
-        // flip the state, then report a zero size to the screen
+        // flip the state, then report a zero size to the canvas
         Session.toggled = !Session.toggled;
-        Session.current.sizeChanged(0,
+        ((app.javak.microedition.lcdui.Kalvaz) Session.display).sizeChanged(0,
                 0);
         Session.pending.active = false;
     }

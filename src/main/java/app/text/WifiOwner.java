@@ -16,7 +16,8 @@ public class WifiOwner implements Task {
 		entries.addElement(new MenuEntry("GPRS", new WifiToggler(this)));
 		
 		entries.addElement(new MenuEntry("Wifi", new Wifi(this)));
-		Session.menu.show(entries, Session.wifiEnabled ? 1 : 0);
+		Session.menu.show(entries, 0);
+		Session.menu.index = Session.wifiEnabled ? 1 : 0;
 	}
 
 }

@@ -1,5 +1,6 @@
 package c.game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,5 +30,14 @@ public class GameMidletTest {
         int before = screen.selected;
         Emulator.press(-2);
         assertTrue(screen.selected != before);
+    }
+
+    // The login menu's Mod (called with 3, as the menus of the game are) opens on Auto Login.
+    @Test
+    public void aMenuOpensOnItsFirstEntry() throws Exception {
+        Emulator.start();
+        Emulator.menu(4);
+        assertEquals("Auto Login", Session.menu.selected().label);
+        Emulator.press(-7);
     }
 }

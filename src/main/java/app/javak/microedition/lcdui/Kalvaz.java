@@ -26,8 +26,17 @@ public final class Kalvaz extends Canvas {
         Session.pointerPressed(x, y);
     }
 
-    protected void sizeChanged(int w, int h) {
-        Session.lengthBase = w;
-        Session.maxLength = h;
+    // Full-screen, but in the other screen mode (Session.toggled) the device's command bar shows.
+    public void setFullScreenMode(boolean mode) {
+        super.setFullScreenMode(mode && !Session.toggled);
+    }
+
+    // The host's call brings the new size; the screen mode's (SizeController) brings zeros: the
+    // canvas takes the mode. The size is read back from the canvas.
+    public void sizeChanged(int w, int h) {
+        if (w == 0 && h == 0)
+            setFullScreenMode(true);
+        Session.lengthBase = getWidth();
+        Session.maxLength = getHeight();
     }
 }
