@@ -104,6 +104,8 @@ public final class LoginScreen extends Effect {
             Session.player = new Account();
         Session.player.name = account;
         Session.player.account.password = password;
+        // Shown before the connection starts: a refused connect clears it from its own thread.
+        Session.showMessage("Xin chờ", true);
         Releaser releaser = Releaser.getInstance();
         if (!releaser.isConnected())
             releaser.start(server);
@@ -114,7 +116,6 @@ public final class LoginScreen extends Effect {
         } catch (java.io.IOException e) {
         }
         releaser.send(m);
-        Session.showMessage("Xin chờ", true);
     }
 
     // The server accepted the account: the character screen (BufferClearer) comes next, once

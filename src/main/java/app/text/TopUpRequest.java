@@ -9,10 +9,10 @@ package app.text;
 public final class TopUpRequest implements Task {
 
     public final void execute() {
+        Session.showMessage("Xin chờ", true);
         Releaser releaser = Releaser.getInstance();
         if (!releaser.isConnected())
             releaser.start(LoginScreen.server);
-        Session.showMessage("Xin chờ", true);
         Registry.getInstance().topUp(LoginScreen.getInstance().account);
     }
 }
