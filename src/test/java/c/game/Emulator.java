@@ -63,8 +63,18 @@ public final class Emulator {
         if (!app.text.Session.menu.visible)
             throw new IllegalStateException("no menu is shown");
         while (app.text.Session.menu.index != index)
-            press(app.text.Session.menu.index < index ? -2 : -1);
+            move(app.text.Session.menu.index < index ? -2 : -1);
         press(-5);
+    }
+
+    // Moves the menu shown by one entry and waits until the menu has taken the key: the host
+    // only queues it for its event thread.
+    static void move(int keyCode) throws Exception {
+        int from = app.text.Session.menu.index;
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
+        for (int i = 0; i < 500 && app.text.Session.menu.index == from; i++)
+            Thread.sleep(10);
     }
 
     public static void press(int keyCode) throws Exception {

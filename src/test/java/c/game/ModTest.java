@@ -66,15 +66,8 @@ public class ModTest {
         assertTrue("no entry " + entry, at >= 0);
         int down = (at - menu.index + n) % n;
         while (menu.index != at)
-            press(down <= n - down ? -2 : -1);
+            Emulator.move(down <= n - down ? -2 : -1);
         Emulator.press(-5);
-    }
-
-    // A key, without Emulator.press's wait (the menu takes it at once).
-    static void press(int code) throws Exception {
-        org.microemu.MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(code);
-        org.microemu.MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(code);
-        Thread.sleep(10);
     }
 
     // From the game: the in-game menu, then the entries of the path.

@@ -136,7 +136,7 @@ public class WorldTest {
         MenuEntry last = (MenuEntry) Session.menu.entries.lastElement();
         assertEquals("Thoát", last.label);
         while (Session.menu.index != Session.menu.entries.size() - 1)
-            Emulator.press(-1);
+            Emulator.move(-1);
         // Fire, without its release: the game is gone before the release would come.
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(-5);
         Thread.sleep(300);
