@@ -135,6 +135,7 @@ public final class ModModule implements GameServer.Module {
     // The hooks typed on the stand-in's console (started from a shell), one a line:
     //   spawn <kind> <x> <y> <name>   (kind 1 a player, 2 a monster, 3 an item)
     //   map <id>                      kill
+    //   invite                        (Langkhach invites to a trade, TradeModule)
     public void console(final java.io.InputStream in) {
         Thread t = new Thread(new Runnable() {
             public void run() {
@@ -151,8 +152,10 @@ public final class ModModule implements GameServer.Module {
                                 setMap(Integer.parseInt(w[1]));
                             else if (w[0].equals("kill"))
                                 kill();
+                            else if (w[0].equals("invite"))
+                                TradeModule.of(server).invite();
                             else
-                                GameServer.log("spawn <kind> <x> <y> <name> | map <id> | kill");
+                                GameServer.log("spawn <kind> <x> <y> <name> | map <id> | kill | invite");
                         } catch (Exception e) {
                             GameServer.log("no client, or a bad line: " + line);
                         }
