@@ -7,6 +7,8 @@ public final class AnimationHub extends Vector
 
     public static AnimationHub instance;
 
+    public static Vector entryList = new Vector();
+
     /**
      * Static, so entries go to entryList, never into this Vector.
      */
