@@ -5,6 +5,7 @@ public final class Animation {
 
 	private Image image;
 	
+	private short frameWidth;
 	private short frameHeight;
 
 	public Animation(Image bigImage, int frameWidth, int frameHeight) {
