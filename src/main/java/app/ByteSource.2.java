@@ -2,6 +2,7 @@ package app;
 
 public final class ByteSource {
     public short mode;
+    public short tag;
 
     public static ByteSource findByTag(short s) {
         // linear search of the shared list for the first entry with this tag
