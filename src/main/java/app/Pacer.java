@@ -16,8 +16,11 @@ public class Pacer {
                            , false
                            );
       // Record IDs start at 1, so this reads the first record ever added.
-      record = recordStore.getRecord( 1);
-      recordStore.closeRecordStore();
+      try {
+        record = recordStore.getRecord( 1);
+      } finally {
+        recordStore.closeRecordStore();
+      }
     } catch( RecordStoreException e) {
     }
     return record;
