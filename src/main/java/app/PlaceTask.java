@@ -8,6 +8,12 @@ public final class PlaceTask implements Task {
     private final int column;
     private final short kind;
 
+    public PlaceTask(int count, int column, short kind) {
+        this.count = count;
+        this.column = column;
+        this.kind = kind;
+    }
+
     public final void execute() {
         // The short kind widens to int, keeping its sign.
         Controller.instance.place(count,
