@@ -9,6 +9,7 @@ public class PollControl {
      * clears() sets it back to null.
      */
     public static Helper pending;
+    public static Object current;
 
     // Resets the shared static state.
     public static void clears() {
