@@ -8,8 +8,9 @@ public class PollControl {
 	// Writes the byte array into the first record of the named record store,
 	// adding a placeholder record first if the store is empty.
 	public final void storeRecord(String name, byte[] buffer) {
+		RecordStore recordStore = null;
 		try {
-			RecordStore recordStore = lib.RecordStore.dpenRecordStore(name, true);
+			recordStore = lib.RecordStore.dpenRecordStore(name, true);
 			// setRecord fails unless record ID 1 exists; the first record added to an empty store
 			// gets ID 1.
 			if (recordStore.getNumRecords() < 1) {
@@ -17,7 +18,15 @@ public class PollControl {
 			}
 			recordStore.setRecord(1, buffer, 0, buffer.length);
 			recordStore.closeRecordStore();
+			recordStore = null;
 		} catch (RecordStoreException e) {
+		} finally {
+			if (recordStore != null) {
+				try {
+					recordStore.closeRecordStore();
+				} catch (RecordStoreException e) {
+				}
+			}
 		}
 	}
 }
