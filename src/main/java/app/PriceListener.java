@@ -1,6 +1,7 @@
 package app;
 
 public final class PriceListener implements Listener {
+  private final Settings7 input;
   private final Settings8 handler;
 
   /**
