@@ -10,6 +10,11 @@ public final class ProxyAction extends Thread implements Listener{
 	public static String[] messages;
 
 	/**
+	 * Current state, reset by {@link #initMessages()}.
+	 */
+	private static int state;
+
+	/**
 	 * Resets the state and stocks up the OFF-ON labels.
 	 * */
 	public static void initMessages() {
