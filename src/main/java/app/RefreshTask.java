@@ -7,6 +7,10 @@ public final class RefreshTask implements Listener {
      */
     private final int interval;
 
+    public RefreshTask(int interval) {
+        this.interval = interval;
+    }
+
     public final void refresh() {
         // Schedule with this task's interval, then update the session.
         SchedulerHolder.scheduler.schedule(interval,
