@@ -7,8 +7,9 @@ public class RunFlag {
 
 	// Stores data as record 1 of the named store, creating that record first if the store is empty.
 	public final void saveRecord(String key, byte[] data) {
+		RecordStore rs = null;
 		try {
-			RecordStore rs = lib.RecordStore.dpenRecordStore(key, true);
+			rs = lib.RecordStore.dpenRecordStore(key, true);
 			if (rs.getNumRecords() < 1) {
 				// A one-byte placeholder creates record 1, since setRecord throws for a record
 				// that does not exist.
@@ -17,6 +18,12 @@ public class RunFlag {
 			rs.setRecord(1, data, 0, data.length);
 			rs.closeRecordStore();
 		} catch (RecordStoreException e) {
+			if (rs != null) {
+				try {
+					rs.closeRecordStore();
+				} catch (RecordStoreException e2) {
+				}
+			}
 		}
 	}
 
