@@ -9,4 +9,9 @@ public final class SessionHolder implements Task {
      */
     private Buffer buffer;
 
+    public SessionHolder(boolean enabled, ByteHolder listener) {
+        this.enabled = enabled;
+        this.listener = listener;
+    }
+
 }
