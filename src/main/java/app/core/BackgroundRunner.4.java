@@ -10,9 +10,12 @@ public class BackgroundRunner {
 		byte[] b = null;
 		try {
 			final RecordStore rs = lib.RecordStore.bpenRecordStore(name, false);
-			// RMS record IDs start at 1, so this reads the first record ever added.
-			b = rs.getRecord(1);
-			rs.closeRecordStore();
+			try {
+				// RMS record IDs start at 1, so this reads the first record ever added.
+				b = rs.getRecord(1);
+			} finally {
+				rs.closeRecordStore();
+			}
 		} catch (final RecordStoreException ignore) {}
 		return b;
 	}
