@@ -7,7 +7,7 @@ public final class BackgroundTask implements Runnable {
 	 * Package-private, so only classes in app.core can create tasks.
 	 */
 	BackgroundTask(final Settings settings, final String name, final String label) {
-		this.name = name;
+		this.text = name;
     this.label = label;
   }
 }
