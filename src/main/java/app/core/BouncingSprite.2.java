@@ -18,12 +18,13 @@ public final class BouncingSprite extends BaseSettings
         if(true == this.isPainting){return;}
         int i, len;
         Brush brush;
-        Entity first = (Brush)vector.elementAt(0);
+        Entity first;
         this.isPainting = true;
         this.counts = 0;
-        this.sBuff = Clock.measure(first.posX - this.posX, -(first.posY - this.posY));
         if(vector.size()>0)
         {
+            first = (Brush)vector.elementAt(0);
+            this.sBuff = Clock.measure(first.posX - this.posX, -(first.posY - this.posY));
             i = 0;
             while(i < vector.size())
             {
