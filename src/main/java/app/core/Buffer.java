@@ -9,6 +9,7 @@ public final class Buffer extends ItemBase {
 	private byte mode = 1;
 	private int state = 0;
 	public Buffer(int index) {
+		this.index = index;
 		offset = 0;
 	}
 	public final void setIndex(int index) { this.index = index; }
