@@ -1,6 +1,7 @@
 package app.core;
 
 public final class ByteSink implements Listener {
+    private final Settings settings;
     private final int count;
     private final byte kind;
 
