@@ -4,6 +4,7 @@ public final class ByteSource {
     public short code;
     public int counter = 0;
     private int offset;
+    private byte[] buffer;
 
     // Copies the state of source into target and returns target.
     public static ByteSource copy(ByteSource source, ByteSource target) {
