@@ -2,6 +2,7 @@ package app.core;
 
 public final class CodeTable implements Task {
 
+    private final Settings settings;
     private final int count;
     private final short[] codes;
     private final int flags;
