@@ -6,7 +6,7 @@ public final class ConcatBuilder9 implements Listener {
    * Package-private, so only classes in app.core can construct it.
    */
   ConcatBuilder9(Buffer buffer, Settings8 settings) {
-    this.buffer = settings;
+    this.settings = settings;
   }
 
 
