@@ -6,6 +6,6 @@ public final class ConcatChain implements Listener {
      * Package-private, so only code in app.core can construct one.
      */
     ConcatChain(Settings settings, int count) {
-        this.count = count;
+        this.concatCount = count;
     }
 }
