@@ -2,6 +2,8 @@ package app.core;
 
 public final class ConfigHolder implements Component {
 
+    private final Buffer buffer;
+
     private final boolean flag;
 
     /**
