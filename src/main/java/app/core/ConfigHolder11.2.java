@@ -6,7 +6,7 @@ public final class ConfigHolder11 implements Listener {
      * Package-private, so only code in app.core can construct one.
      */
     ConfigHolder11(ConfigHolder holder, int level) {
-        this.root = holder;
+        this.settings = holder;
         this.level = level;
     }
 }
