@@ -5,6 +5,8 @@ package app.core;
  */
 public final class ConfigHolder12 implements Listener {
 
+    private final Config config;
+
     /**
      * Only code in app.core can construct this.
      */
