@@ -10,7 +10,7 @@ public final class ConfigHolder16 implements Listener {
      * Package-private constructor, so only code in app.core can create holders.
      */
     ConfigHolder16(Buffer buffer, Settings8 target, int index) {
-        this.buffer = buffer;
+        this.context = buffer;
         this.target = target;
         this.index = index;
     }
