@@ -4,6 +4,6 @@ public final class ConfigHolder3 {
 
     public static void clears() {
         // Leaves cache null until something assigns it again.
-        cache = null;
+        instance = null;
     }
 }
