@@ -12,5 +12,9 @@ public final class ConfigHolder3 {
     Static.regClass(59);
     ConfigHolder3.cinitclone();
   }
+
+  private static void cinitclone() {
+    instance = new ConfigHolder3();
+  }
   
 }
