@@ -9,7 +9,7 @@ public final class ConfigHolder30 implements Listener {
      * Package-private, so only code in app.core can create instances.
      */
     ConfigHolder30(Settings5 settings, boolean enabled, ByteSource handler) {
-        this.settings = settings;
+        this.options = settings;
         this.enabled = enabled;
         this.handler = handler;
     }
