@@ -7,6 +7,6 @@ public final class ConfigHolder38 implements Listener {
      */
     ConfigHolder38(Buffer buffer,
             int size) {
-        this.size = size;
+        this.timeout = size;
     }
 }
