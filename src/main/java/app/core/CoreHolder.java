@@ -2,6 +2,8 @@ package app.core;
 
 public final class CoreHolder implements Listener {
 
+    private final Config config;
+
     /**
      * Package-private, so only code in app.core can create one.
      */
