@@ -8,7 +8,7 @@ public final class CoreHolder6 implements Listener
 	 */
 	CoreHolder6(MainTabs tabs)
 	{
-		this.tabs = tabs;
+		this.mainTabs = tabs;
 	}
 
 }
