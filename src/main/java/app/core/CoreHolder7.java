@@ -2,6 +2,7 @@ package app.core;
 
 public final class CoreHolder7 implements Listener {
 
+  private final EntryRecord record;
   private final int mode;
 
   /**
