@@ -5,6 +5,6 @@ public final class CoreHolder8 implements Listener {
      * Package-private, so only classes in app.core can create instances.
      */
     CoreHolder8(Buffer buf) {
-        this.buf = buf;
+        this.buffer = buf;
     }
 }
