@@ -10,7 +10,7 @@ public class CycleTicker implements Listener, Runnable {
 
     public static void clears(){
         // resets the shared state to empty
-        pendingValue = null;
+        thread = null;
         // Null afterwards, not empty; check before indexing.
         labels = null;
         cursor = 0;
