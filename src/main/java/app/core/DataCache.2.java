@@ -9,7 +9,7 @@ public final class DataCache implements Task {
      * Stores offset and length exactly as given, without any range check.
      */
     DataCache(ConfigHolder29 holder, int offset, int length) {
-        this.holder = holder;
+        this.config = holder;
         this.offset = offset;
         this.length = length;
     }
