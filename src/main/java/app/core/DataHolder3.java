@@ -2,6 +2,9 @@ package app.core;
 
 public final class DataHolder3 implements Listener
    {
+   // FIELD(s)
+   private final OpenPromptAction openPromptAction;
+
    // METHOD(s)
    DataHolder3
       (final OpenPromptAction action)
