@@ -9,7 +9,7 @@ public final class DataHolder4 implements Listener {
      * Package-private, so only classes in app.core can construct this listener.
      */
     DataHolder4(IndexHolder2 holder, CacheRegistry reader, Settings8 sink) {
-        this.holder = holder;
+        this.index = holder;
         this.reader = reader;
         this.sink = sink;
     }
