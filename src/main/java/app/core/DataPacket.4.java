@@ -43,10 +43,11 @@ public final class DataPacket
                     // Layout: a count byte, then per entry a two-byte length and that many bytes.
                     // A count of zero or less adds nothing.
                     byte byte0 = datainputstream.readByte();
+                    this.entries = new Vector();
                     for(int i = 0; i < byte0; i++)
                     {
                         byte abyte0[] = new byte[datainputstream.readShort()];
-                        datainputstream.read(abyte0, 0, abyte0.length);
+                        datainputstream.readFully(abyte0, 0, abyte0.length);
                         this.entries.addElement(new EntryTable(abyte0));
                     }
 
