@@ -7,6 +7,6 @@ public final class DefaultHandler implements Listener {
      */
     DefaultHandler(FlagHolder flagHolder) {
         // Null is stored as given, not rejected.
-        this.flags = flagHolder;
+        this.flagHolder = flagHolder;
     }
 }
