@@ -10,7 +10,7 @@ public final class  DefaultSettings
    
    public DefaultSettings(int count, int length, int kind)
    {
-	   this.count = count;
+	   this.concatCount = count;
 	   this.length = length;
 	   // Only the low 8 bits are kept; 200 becomes -56.
 	   this.kind = (byte)kind;
