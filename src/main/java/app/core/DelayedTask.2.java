@@ -9,7 +9,7 @@ public final class DelayedTask implements Listener
 	 */
 	DelayedTask(final Settings settings, final int delayMillis)
 	{
-		this.settings = settings;
+		this.entry = settings;
 		this.delayMillis = delayMillis;
 	}
 }
