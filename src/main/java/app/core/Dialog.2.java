@@ -9,7 +9,7 @@ public final class Dialog implements Listener {
      */
     Dialog(Buffer buffer) {
         // Stores the given reference as is; null is not rejected here.
-        this.buffer = buffer;
+        this.context = buffer;
     }
 
 }
