@@ -2,6 +2,8 @@ package app.core;
 
 public final class Dispatcher10 implements Listener {
 
+    private final Settings8 settings;
+
     /**
      * Package-private, so only code in app.core can create one.
      */
