@@ -2,6 +2,7 @@ package app.core;
 
 public final class DisplayThread extends Thread implements Listener {
     public static String[] strings;
+    public static int index;
 
     // Moves to the next string, wrapping to the first after the last one,
     // and starts this thread once the index reaches 1.
