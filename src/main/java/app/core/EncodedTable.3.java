@@ -5,7 +5,7 @@ public class EncodedTable implements Listener {
     short[] coords;
 
     public EncodedTable(String name, short[] coords) {
-        this.name = name;
+        this.text = name;
         // Keeps the caller's array itself, so later edits to it show here.
         this.coords = coords;
     }
