@@ -8,7 +8,7 @@ public final class EncodedToken implements Task {
      * Package-private, so only code in app.core can create tokens.
      */
     EncodedToken(Callback callback, int count, byte flag, String label) {
-        this.count = count;
+        this.value = count;
         this.flag = flag;
         this.label = label;
     }
