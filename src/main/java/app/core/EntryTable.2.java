@@ -32,10 +32,10 @@ public final class EntryTable {
                 this.entries.addElement(new BufferState(frames));
             }
             short len = stream.readShort();
-            this.polys = new byte[len];
+            this.buffer = new byte[len];
             for (int i3 = 0; i3 < len; i3++) {
                 // each entry is stored as a short but kept as a byte
-                this.polys[i3] = (byte) stream.readShort();
+                this.buffer[i3] = (byte) stream.readShort();
             }
             // These two bytes are skipped but must be consumed so the blob lengths line up.
             stream.readByte();
