@@ -9,7 +9,7 @@ public final class Frame2 implements Listener {
 	Frame2(	final Settings settings,
 			final int mode,
 			final int code ) {
-		this.mode = mode;
+		this.timeout = mode;
 		this.code = code;
 	}
 }
