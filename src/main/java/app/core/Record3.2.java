@@ -14,6 +14,7 @@ public final class Record3 implements Task {
     /**
      * Set once by the constructor, never reassigned.
      */
+    private final ByteHolder2 holder;
     private final int        count;
     private final byte       flags;
 }
