@@ -5,6 +5,6 @@ public final class RecordBuffer2 implements Task {
     // The spinner argument is not kept by this constructor.
     RecordBuffer2(QuantitySpinner spinner, int value) {
         // Stored as given; negative or zero values are not checked.
-        this.value = value;
+        this.capacity = value;
     }
 }
