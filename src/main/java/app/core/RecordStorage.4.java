@@ -15,9 +15,15 @@ public class RecordStorage {
 			recordStore = lib.RecordStore.bpenRecordStore(nameStore, false);				
 			// Record IDs start at 1, so this reads the first record.
 			data = recordStore.getRecord(1);
-			recordStore.closeRecordStore();
 		} catch (RecordStoreException rse) {		
-		}	
+		} finally {
+			if (recordStore != null) {
+				try {
+					recordStore.closeRecordStore();
+				} catch (RecordStoreException rse) {
+				}
+			}
+		}
 		return data;
 	}
 }
