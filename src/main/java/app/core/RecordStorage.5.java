@@ -8,15 +8,22 @@ import javax.microedition.rms.RecordStoreException;
 public class RecordStorage {
 
 	public final void save(String rs, byte[] bytes) {
+		RecordStore recordStore = null;
 		try {
-			RecordStore recordStore = lib.RecordStore.bpenRecordStore(rs, true);
+			recordStore = lib.RecordStore.bpenRecordStore(rs, true);
 			if (recordStore.getNumRecords() < 1) {
 				// A one-byte placeholder makes record 1 exist, since setRecord fails on an ID
 				// never added.
 				recordStore.addRecord(new byte[1], 0, 1);
 			}
 			recordStore.setRecord(1, bytes, 0, bytes.length);
-			recordStore.closeRecordStore();
-		} catch (final RecordStoreException ignored) {}
+		} catch (final RecordStoreException ignored) {
+		} finally {
+			if (recordStore != null) {
+				try {
+					recordStore.closeRecordStore();
+				} catch (final RecordStoreException e) {}
+			}
+		}
 	}
 }
