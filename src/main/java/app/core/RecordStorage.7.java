@@ -10,7 +10,7 @@ public class RecordStorage{
 
     // Resets the shared static state.
     public static void clears(){
-        cached = null;
+        instance = null;
         initialized = false;
         holder = null;
     }
