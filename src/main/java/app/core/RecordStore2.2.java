@@ -10,6 +10,6 @@ public final class RecordStore2 implements Listener
    */
   RecordStore2(final FrameUpdater2 updater)
   {
-    this.updater = updater;
+    this.frameUpdater = updater;
   }
 }
