@@ -25,8 +25,11 @@ public class RecordStoreHelper {
 		byte[] record = null;
 		try {
 			RecordStore store = lib.RecordStore.bpenRecordStore(recordStoreName, false);
-			record = store.getRecord(recordId);
-			store.closeRecordStore();
+			try {
+				record = store.getRecord(recordId);
+			} finally {
+				store.closeRecordStore();
+			}
 		} catch (RecordStoreException e) {
 			System.out.println(e);
 		}
@@ -49,6 +52,7 @@ public class RecordStoreHelper {
 	public static void writeRecord(String recordStoreName, int recordId, byte[] data) {
 		try {
 			RecordStore store = lib.RecordStore.bpenRecordStore(recordStoreName, true);
+			try {
 			// Only one placeholder record is added, so recordId may be at most one past the
 			// current record count; a larger recordId makes setRecord throw, and the exception is
 			// only printed.
@@ -56,7 +60,9 @@ public class RecordStoreHelper {
 				store.addRecord(new byte[1], 0, 1);
 			// A null data array is not caught here.
 			store.setRecord(recordId, data, 0, data.length);
-			store.closeRecordStore();
+			} finally {
+				store.closeRecordStore();
+			}
 		} catch (RecordStoreException e) {
 			System.out.println(e);
 		}
