@@ -2,6 +2,7 @@ package app.core;
 
 public final class RecordWrapper implements Listener {
 
+    private final Buffer buffer;
     private final Settings8 delegate;
 
     /**
