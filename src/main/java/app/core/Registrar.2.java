@@ -10,7 +10,7 @@ public class Registrar implements Listener
      */
     public static void initCounts()
     {
-        initialValue = 2;
+        tally = 2;
         count = 0;
     }
 
