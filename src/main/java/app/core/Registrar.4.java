@@ -8,7 +8,7 @@ public class Registrar implements Listener {
 
     // Resets both static values to zero.
     public static void clears() {
-        pending = 0;
+        tally = 0;
         count = 0;
     }
 }
