@@ -2,6 +2,7 @@ package app.core;
 
 public final class Registry2 implements Listener {
 
+    private final PriceListener listener;
     private final int index;
 
     /**
