@@ -1,4 +1,5 @@
 package app.core;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import javax.microedition.io.SocketConnection;
@@ -19,6 +20,8 @@ public final class Releaser  {
 
     private DataOutputStream out;
 
+    private DataInputStream input;
+
     /**
      * Resets buffer, positions and flags, then closes connection and streams; exceptions are
      * printed, not rethrown.
@@ -31,7 +34,11 @@ public final class Releaser  {
             // Cleared before any close, so both read false even if a close throws.
             closed = connected = false;
             if (this.conn != null) {
-                this.conn.close();
+                try {
+                    this.conn.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.conn = null;
             }
             if (this.out != null) {
