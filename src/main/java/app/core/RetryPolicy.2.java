@@ -9,7 +9,7 @@ public final class RetryPolicy implements Listener {
      * Package-private, so only classes in app.core can create policies.
      */
     RetryPolicy(Buffer buffer, int capacity, int maxAttempts, boolean enabled) {
-        this.capacity = capacity;
+        this.timeout = capacity;
         this.maxAttempts = maxAttempts;
         this.enabled = enabled;
     }
