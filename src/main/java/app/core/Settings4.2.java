@@ -6,7 +6,7 @@ public final class Settings4 implements Listener {
      * Package-private, so only classes in app.core can construct it.
      */
     Settings4(Callback callback, String label) {
-        this.label = label;
+        this.timeConcat = label;
     }
 
 }
