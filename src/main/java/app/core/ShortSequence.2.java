@@ -5,7 +5,7 @@ public class ShortSequence implements Listener {
     short[] buffer;
 
     public ShortSequence(String name, short[] buffer) {
-        this.name = name;
+        this.text = name;
         // Stores the caller's array itself, so the caller's later writes show here.
         this.buffer = buffer;
     }
