@@ -2,6 +2,8 @@ package app.core;
 
 public final class SourceTask implements Task {
 
+    private final Options options;
+
     private final ServiceConfig defs;
 
     /**
