@@ -28,7 +28,7 @@ public final class SpriteRenderer {
             byte[] infoBytes = new byte[dis.readShort()];
             dis.read(infoBytes, 0, infoBytes.length);
             DataInputStream infoStream = new DataInputStream(new ByteArrayInputStream(infoBytes));
-            this.category = infoStream.readByte();
+            this.flags = infoStream.readByte();
             this.frameIndex = infoStream.readByte();
             // The info block needs six bytes, else EOF discards the image.
             infoStream.readUnsignedByte(); // skip unused field
