@@ -20,7 +20,7 @@ final private   String[]
               ,  String[]              labels ) {
       // All three arrays are kept as passed, not copied, so later changes by the caller show up in
       // this table.
-      this.          names   =         names                              ;
+      this.          parts   =         names                              ;
       this.          codes   =         codes                              ;
       this.          labels  =         labels                             ;
    }
