@@ -8,7 +8,7 @@ public class StringTable3 {
 
     // Resets the flag and drops the cached strings.
     public static void clears() {
-        concatFlag = false;
+        ready = false;
         cache = null;
     }
 }
