@@ -5,4 +5,8 @@ package app.core;
  */
 public final class TaskRunner7 implements Runnable {
     private RunConfig config;
+
+    @Override
+    public void run() {
+    }
 }
