@@ -6,6 +6,6 @@ public final class TaskRunner8 implements Runnable {
   /**
    * Vector synchronizes each call singly; multi-step sequences need their own lock.
    */
-  private final Vector tasks;
+  private final Vector tasks = new Vector();
   private AppSettings connection;
 }
