@@ -4,6 +4,8 @@ public final class ActionHelper extends Thread implements Listener {
 
     public static String[] entries;
 
+    private static int counter;
+
     /**
      * Resets the counter and fills the labels for the two toggle states.
      */
