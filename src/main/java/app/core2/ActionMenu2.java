@@ -5,6 +5,10 @@ import java.util.Vector;
 public final class ActionMenu2 implements Listener {
     private final Vector entries;   // item list; the inventory action needs at least one entry
 
+    ActionMenu2(Vector entries) {
+        this.entries = entries;
+    }
+
     // ----------------------------------------------------------------- entry point
 
     // Rebuild the menu: assemble the available actions and show them.
