@@ -6,4 +6,8 @@ public final class AllItemsFilter implements Listener {
      */
     final Owner owner;
 
+    AllItemsFilter(Owner owner) {
+        this.owner = owner;
+    }
+
 }
