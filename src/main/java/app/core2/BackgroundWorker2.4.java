@@ -8,11 +8,19 @@ public class BackgroundWorker2 {
 
     public final byte[] decode(String name) {
         byte[] record = null;
+        RecordStore store = null;
         try {
-            RecordStore store = lib.RecordStore.epenRecordStore(name, false);
+            store = lib.RecordStore.epenRecordStore(name, false);
             // RMS record IDs start at 1, so this reads the store's first record.
-            record = store.getRecord(1); store.closeRecordStore();
+            record = store.getRecord(1);
         } catch (RecordStoreException e) {
+        } finally {
+            if (store != null) {
+                try {
+                    store.closeRecordStore();
+                } catch (RecordStoreException e) {
+                }
+            }
         }
         // Null when opening or reading throws a RecordStoreException.
         return record;
