@@ -8,7 +8,7 @@ public final class BannerThread extends Thread implements Listener
 	// Resets the shared counter and fills the state labels
 	public static void initialize()
 	{
-		counter = 0;
+		count = 0;
 		// Order matters: index 0 labels off, index 1 labels on.
 		entries= new String[] { "OFF", "ON" };
 	}
