@@ -11,7 +11,7 @@ public final class BinaryWriter {
     private DataOutputStream dataOut = null;
 
     public BinaryWriter(byte code) {
-        this.code = code;
+        this.flag = code;
         // In-memory output stream
         buffer = new ByteArrayOutputStream();
         // Writes through dataOut land in buffer, with multi-byte values in big-endian order.
