@@ -8,7 +8,7 @@ public final class BinaryWriter {
     private DataInputStream dataInput = null;
     
     BinaryWriter (byte buffer, byte[] data) {
-        this.buffer = buffer;
+        this.flag = buffer;
         // A null data array throws NullPointerException here.
         byteInput = new ByteArrayInputStream(data);
         // Primitives are read from data in big-endian order.
