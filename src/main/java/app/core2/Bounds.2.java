@@ -2,6 +2,7 @@ package app.core2;
 
 public final class Bounds implements Listener {
 
+    private final Settings set;
     private final int lower;
     private final int upper;
 
