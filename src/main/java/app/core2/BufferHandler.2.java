@@ -8,6 +8,6 @@ public final class BufferHandler implements Listener {
     BufferHandler(
             DelegatingHandler2 handler
     ) {
-        this.handler = handler;
+        this.delegate = handler;
     }
 }
