@@ -6,6 +6,6 @@ public final class ClearThread extends Thread {
      * Static, so it resets the clearing flag without needing any thread instance.
      */
     public static void reset() {
-        clearing = false;
+        flag = false;
     }
 }
