@@ -12,7 +12,7 @@ public final class ClearableVector extends Vector {
     // Appends the drawable to the shared pending list.
     public static void addItem(Drawable drawable) 
     {
-        pendingItems.addElement(drawable);
+        instance.addElement(drawable);
     }
 
 }
