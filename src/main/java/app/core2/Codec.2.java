@@ -8,7 +8,7 @@ public final class Codec implements Listener {
      * Package-private, so only code in app.core2 can construct it.
      */
     Codec(AppContext context, int count, byte delimiter, String label) {
-        this.count = count;
+        this.size = count;
         this.delimiter = delimiter;
         this.label = label;
     }
