@@ -6,6 +6,6 @@ public final class ComposedTimer implements Listener {
      * Package-private, so only code in app.core2 can create timers.
      */
     ComposedTimer(ResourceHolder3 holder) {
-        this.holder = holder;
+        this.resource = holder;
     }
 }
