@@ -6,6 +6,6 @@ public final class ConcatBuffer implements Listener {
      * Package-private constructor; size is stored as given, with no range check.
      */
     ConcatBuffer(AppContext appContext, int size) {
-        this.size = size;
+        this.timeout = size;
     }
 }
