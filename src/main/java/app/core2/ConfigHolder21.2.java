@@ -10,7 +10,7 @@ public final class ConfigHolder21 implements Task {
      * Package-private, so only code in app.core2 can construct it.
      */
     ConfigHolder21(Settings10 settings, ByteStore handle, int index) {
-        this.settings = settings;
+        this.buffer = settings;
         this.handle = handle;
         this.index = index;
     }
