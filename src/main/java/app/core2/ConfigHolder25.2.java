@@ -8,7 +8,7 @@ public final class ConfigHolder25 implements Listener {
      * Package-private, so only classes in app.core2 can construct one.
      */
     ConfigHolder25(Settings10 settings, ByteStore owner, int limit) {
-        this.settings = settings;
+        this.buffer = settings;
         this.owner = owner;
         this.limit = limit;
     }
