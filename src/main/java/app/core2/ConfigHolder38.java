@@ -1,6 +1,7 @@
 package app.core2;
 
 public final class ConfigHolder38 implements Listener{
+    private final Settings5 settings;
     private final short mode;
     private final int firstIndex;
     private final int height;
