@@ -7,7 +7,7 @@ public final class ConfigHolder48 implements Listener {
      * Package-private, so only code in app.core2 can create holders.
      */
     ConfigHolder48(DropItemAction owner, int limit) {
-        this.owner = owner;
+        this.dropItemAction = owner;
         this.limit = limit;
     }
 }
