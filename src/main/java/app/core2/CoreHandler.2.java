@@ -6,7 +6,7 @@ public final class CoreHandler implements Task {
      * Package-private, so only code in app.core2 can construct one.
      */
     CoreHandler(ActionMenu menu) {
-        this.menu = menu;
+        this.actionMenu = menu;
     }
 
 }
