@@ -6,7 +6,7 @@ public final class CoreTask2 implements Listener {
      * Package-private, so only classes in app.core2 can construct it.
      */
     CoreTask2( TextConcat2 textConcat ) {
-        this.textConcat = textConcat;
+        this.text = textConcat;
     }
 
 }
