@@ -14,8 +14,11 @@ public class BackgroundService {
             RecordStore store = lib.RecordStore.cpenRecordStore(storeName, false);
 
             // RMS record IDs start at 1, so this is the first record added.
-            data = store.getRecord(1);
-            store.closeRecordStore();
+            try {
+                data = store.getRecord(1);
+            } finally {
+                store.closeRecordStore();
+            }
         } catch (RecordStoreException e) {}
         return data;
     }

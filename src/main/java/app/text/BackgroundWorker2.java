@@ -51,9 +51,12 @@ public class BackgroundWorker2 {
         byte[] data = null;
         try {
             RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
-            // Record IDs start at 1; if that record was deleted, the exception leaves data null.
-            data = store.getRecord(1);
-            store.closeRecordStore();
+            try {
+                // Record IDs start at 1; if that record was deleted, the exception leaves data null.
+                data = store.getRecord(1);
+            } finally {
+                store.closeRecordStore();
+            }
         } catch (RecordStoreException e) {}
         return data;
     }
@@ -64,13 +67,16 @@ public class BackgroundWorker2 {
 	public final void writeRecord(String dataOwner, byte[] data) {
 		try {
 			RecordStore rs = lib.RecordStore.cpenRecordStore(dataOwner, true);
-			if (rs.getNumRecords() < 1) {
-				// The first record added to a store gets ID 1, so this placeholder gives the
-				// setRecord call below an existing record to overwrite.
-				rs.addRecord(new byte[1], 0, 1);
+			try {
+				if (rs.getNumRecords() < 1) {
+					// The first record added to a store gets ID 1, so this placeholder gives the
+					// setRecord call below an existing record to overwrite.
+					rs.addRecord(new byte[1], 0, 1);
+				}
+				rs.setRecord(1, data, 0, data.length); // Overwrite the old data
+			} finally {
+				rs.closeRecordStore();
 			}
-			rs.setRecord(1, data, 0, data.length); // Overwrite the old data
-			rs.closeRecordStore();
 		} catch (RecordStoreException rse) {
 			// Storage errors are ignored.
 		}

@@ -58,13 +58,16 @@ public class PollControl {
     public final void writeBytes(String name, byte[] buffer) {
         try {
             RecordStore recordStore = lib.RecordStore.cpenRecordStore(name, true);
-            // setRecord fails unless record ID 1 exists; the first record added to an empty store
-            // gets ID 1.
-            if (recordStore.getNumRecords() < 1) {
-                recordStore.addRecord(new byte[1], 0, 1);
+            try {
+                // setRecord fails unless record ID 1 exists; the first record added to an empty store
+                // gets ID 1.
+                if (recordStore.getNumRecords() < 1) {
+                    recordStore.addRecord(new byte[1], 0, 1);
+                }
+                recordStore.setRecord(1, buffer, 0, buffer.length);
+            } finally {
+                recordStore.closeRecordStore();
             }
-            recordStore.setRecord(1, buffer, 0, buffer.length);
-            recordStore.closeRecordStore();
         } catch (RecordStoreException e) {
         }
     }

@@ -46,9 +46,12 @@ public class RecordStorage {
         byte[] data = null;
         try {
             RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
-            // RMS record IDs start at 1, so this reads the first record added.
-            data = store.getRecord(1);
-            store.closeRecordStore();
+            try {
+                // RMS record IDs start at 1, so this reads the first record added.
+                data = store.getRecord(1);
+            } finally {
+                store.closeRecordStore();
+            }
         }
         catch (RecordStoreException e) {}
 
@@ -60,13 +63,16 @@ public class RecordStorage {
     public final void save(String storeName, byte[] data) {
         try {
             RecordStore recordStore = lib.RecordStore.cpenRecordStore(storeName, true);
-            if (recordStore.getNumRecords() < 1) {
-                // A one-byte placeholder gives an empty store a record 1, since setRecord below
-                // cannot create records.
-                recordStore.addRecord(new byte[1], 0, 1);
+            try {
+                if (recordStore.getNumRecords() < 1) {
+                    // A one-byte placeholder gives an empty store a record 1, since setRecord below
+                    // cannot create records.
+                    recordStore.addRecord(new byte[1], 0, 1);
+                }
+                recordStore.setRecord(1, data, 0, data.length);
+            } finally {
+                recordStore.closeRecordStore();
             }
-            recordStore.setRecord(1, data, 0, data.length);
-            recordStore.closeRecordStore();
         } catch (RecordStoreException e) {
         }
     }

@@ -15,8 +15,11 @@ public class RecordStoreUtil {
 		byte[] rtn = null;
 		try {
 			RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
-			rtn = store.getRecord(recordNumber);
-			store.closeRecordStore();
+			try {
+				rtn = store.getRecord(recordNumber);
+			} finally {
+				store.closeRecordStore();
+			}
 		} catch (RecordStoreException e) {
 			System.out.println(e);
 		}
@@ -29,13 +32,15 @@ public class RecordStoreUtil {
 	public static void writeRecord(String name, int recordNumber, byte[] data) {
 		try {
 			RecordStore store = lib.RecordStore.cpenRecordStore(name, true);
-			// Appends one placeholder record when the store is too short for the requested id
-			if (store.getNumRecords() < recordNumber) {
-				store.addRecord(new byte[1], 0, 1);
+			try {
+				// Appends one placeholder record when the store is too short for the requested id
+				if (store.getNumRecords() < recordNumber) {
+					store.addRecord(new byte[1], 0, 1);
+				}
+				store.setRecord(recordNumber, data, 0, data.length);
+			} finally {
+				store.closeRecordStore();
 			}
-			store.setRecord(recordNumber, data, 0, data.length);
-
-			store.closeRecordStore();
 		} catch (RecordStoreException e) {
 			System.out.println(e);
 		}

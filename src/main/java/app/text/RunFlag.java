@@ -33,13 +33,16 @@ public class RunFlag {
 	public final void saveRecord(String key, byte[] data) {
 		try {
 			javax.microedition.rms.RecordStore rs = lib.RecordStore.cpenRecordStore(key, true);
-			if (rs.getNumRecords() < 1) {
-				// A one-byte placeholder creates record 1, since setRecord throws for a record
-				// that does not exist.
-				rs.addRecord(new byte[1], 0, 1);
+			try {
+				if (rs.getNumRecords() < 1) {
+					// A one-byte placeholder creates record 1, since setRecord throws for a record
+					// that does not exist.
+					rs.addRecord(new byte[1], 0, 1);
+				}
+				rs.setRecord(1, data, 0, data.length);
+			} finally {
+				rs.closeRecordStore();
 			}
-			rs.setRecord(1, data, 0, data.length);
-			rs.closeRecordStore();
 		} catch (javax.microedition.rms.RecordStoreException e) {
 		}
 	}
