@@ -70,14 +70,14 @@ public final class ItemRenderer extends Actor {
 		if (started) {
 			return;
 		}
-		BaseRecord first = (Account)entries.elementAt(0);
 		started = true;
 		frameCount = 0;
-		// The Y offset is negated: first at (10,5), this at (4,8) gives countSteps(6, 3).
-		itemCount = MathUtil.angleOf(first.x - x, -(first.y - y));
         if (entries.size() <= 0) {
 			return;
 		}
+		BaseRecord first = (Account)entries.elementAt(0);
+		// The Y offset is negated: first at (10,5), this at (4,8) gives countSteps(6, 3).
+		itemCount = MathUtil.angleOf(first.x - x, -(first.y - y));
 		for (int i = 0; i < entries.size(); i++) {
             Account source;
 			if ((source = (Account)entries.elementAt(i)) != null) {
