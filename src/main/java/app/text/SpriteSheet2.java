@@ -116,7 +116,7 @@ public final class SpriteSheet2 {
             // parsed so far.
             int length = dis.readShort();
             byte[] ba = new byte[length];
-            dis.read(ba, 0, ba.length);
+            dis.readFully(ba, 0, ba.length);
             entries.addElement(new BlobParser(ba));
           }
 
