@@ -167,7 +167,11 @@ public final class Releaser {
             this.closed = false;
             this.failed = false;
             if (this.connection != null) {
-                this.connection.close();
+                try {
+                    this.connection.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.connection = null;
             }
             if (this.output != null) {
