@@ -9,7 +9,7 @@ public class Counter implements Listener {
 
     // Resets the shared static state to its starting values.
     public static void initStatics() {
-        limit = 2;
+        reservedValue = 2;
         count = 0;
     }
 
