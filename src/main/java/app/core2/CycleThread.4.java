@@ -8,10 +8,10 @@ public final class CycleThread extends Thread implements Session {
     public final void advance() {
         // With one or zero names the counter always resets to 0, so start never runs.
         if (
-            ++counter >= names.length
-        ) counter = 0;
+            ++count >= names.length
+        ) count = 0;
 
         MainWindow.instance.state = 3;
-        if (counter == 1) start();
+        if (count == 1) start();
     }
 }
