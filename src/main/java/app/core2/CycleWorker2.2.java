@@ -8,9 +8,9 @@ public class CycleWorker2 implements Task, Runnable {
 	// Starts the worker thread on first call, then moves to the next label.
 	public void getStatusText() {
 		
-		if (thread == null) {
-			thread = new Thread(this);
-			thread.start();
+		if (worker == null) {
+			worker = new Thread(this);
+			worker.start();
 		}
 
 		// Wraps to 0 after the last label; empty labels throws ArithmeticException.
