@@ -10,7 +10,7 @@ public class CycleWorker2 implements Listener, Runnable  {
     // Resets the shared static state.
     public static void clears()
     {
-        cachedValue = null;
+        worker = null;
         labels = null;
         // Zero matches the int field's default, restoring its initial value.
         state = 0;
