@@ -10,7 +10,7 @@ public final class DataStore implements Task {
      * Package-private and final class, so only app.core2 code constructs instances.
      */
     DataStore(Settings10 settings, ByteStore handler, int count) {
-        this.settings = settings;
+        this.buffer = settings;
         this.handler = handler;
         this.count = count;
     }
