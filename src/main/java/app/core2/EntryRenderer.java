@@ -28,7 +28,7 @@ public final class EntryRenderer extends Actor {
         // The pause never counts down while at the target.
         if (silenceTimer > 0 && !atTarget) silenceTimer--;
 
-        if (currentX == chat && currentY == targetY) {
+        if (currentX == targetX && currentY == targetY) {
             atTarget = true;
         }
         else {
