@@ -6,7 +6,7 @@ public final class FlushHandler implements Listener {
    * Package-private, so only code in app.core2 can construct this handler.
    */
   FlushHandler(Buffer b) {
-    this.buffer = b;
+    this.settings = b;
   }
 
 }
