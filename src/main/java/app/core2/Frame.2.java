@@ -9,7 +9,7 @@ public final class Frame {
     public Frame(short offset, short length, byte flags) {
 
         this.flags = flags;
-        this.offset = offset;
+        this.marker = offset;
         this.length = length;
     }
 
