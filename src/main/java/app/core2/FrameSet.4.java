@@ -39,7 +39,7 @@ public final class FrameSet {
                     for (int i = 0; i < b; ++i) {
                         short value;
                         final byte[] array = new byte[value = stream.readShort()];
-                        stream.read(array, 0, array.length);
+                        stream.readFully(array, 0, array.length);
                         entries.addElement(new ByteTable(array));
                     }
                     // This instance's own vector is cached and shared with later lookups.
