@@ -17,8 +17,8 @@ public final class GameSettings extends BaseCache {
 					new ByteArrayInputStream(pack2Data));
 				// Runs once, so the whole package becomes one CacheEntry.
 				for (int entityId = 0; entityId < 1; entityId++) {
-					// The short cast keeps only the low 16 bits of the byte count.
-					byte[] entityBuffer = new byte[(short) inputStream.available()];
+					// The buffer holds the full byte count of the package.
+					byte[] entityBuffer = new byte[inputStream.available()];
 					inputStream.read(entityBuffer, 0, entityBuffer.length);
 					entriesVector.addElement(new CacheEntry(entityBuffer));
 				}
