@@ -2,6 +2,8 @@ package app.core2;
 
 public final class Holder5 implements Task {
 
+    private final Buffer6 buffer;
+
     /**
      * Package-private: only app.core2 code can construct it; null buffer isn't rejected.
      */
