@@ -7,7 +7,7 @@ public final class Holder6 implements Listener {
      * Package-private, so only classes in app.core2 can construct it.
      */
     Holder6(Settings settings, int value, int offset) {
-        this.value = value;
+        this.counter = value;
         this.offset = offset;
     }
 
