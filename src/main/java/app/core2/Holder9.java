@@ -1,6 +1,7 @@
 package app.core2;
 
 public final class Holder9 implements Listener {
+    private final RegistryEntry entry;
     private final int size;
 
     /**
