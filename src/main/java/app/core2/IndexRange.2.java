@@ -9,7 +9,7 @@ public final class IndexRange implements Listener {
 	 * Bounds are kept exactly as passed; start may exceed end.
 	 */
 	IndexRange(CacheManager2 cache, Settings8 options, int start, int end) {
-		this.options = options;
+		this.settings = options;
 		this.start = start;
 		this.end = end;
 	}
