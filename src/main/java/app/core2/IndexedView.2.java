@@ -8,7 +8,7 @@ public final class IndexedView implements Task {
      * Package-private, so only code in app.core2 can construct it.
      */
     IndexedView(ResourceHolder source, int index) {
-        this.source = source;
+        this.resource = source;
         this.index = index;
     }
 }
