@@ -13,7 +13,7 @@ public final class IntPair implements Listener {
 	 */
 	IntPair(final Settings settings, final int first, final int second) {
 		super();
-		this.settings = settings;
+		this.buffer = settings;
 		this.firstValue = first;
 		this.secondValue = second;
 	}
