@@ -10,7 +10,7 @@ public final class IntPair2 implements Task {
      */
     IntPair2(Settings2 settings,
             int first, int second) {
-        this.settings = settings;
+        this.buffer = settings;
         this.first = first;
         this.second = second;
     }
