@@ -13,7 +13,7 @@ public final class ItemBuffer {
     public ItemBuffer (Vector left, Vector right) {
 	leftItems = left;
 	rightItems = right;
-	tempLeftVector = left;
+	items = left;
     }
 
 }
