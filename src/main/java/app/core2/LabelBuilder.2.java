@@ -6,7 +6,7 @@ public final class LabelBuilder extends Thread implements Listener {
 
     // Resets the shared counter and fills the on/off label table.
     public static void cinitclone() {
-        count = 0;
+        timeCount = 0;
         // Index 0 is OFF, index 1 is ON; each call installs a fresh array.
         labels = new String[]{"OFF", "ON"};
     }
