@@ -2,6 +2,7 @@ package app.core2;
 
 public final class PageTask {
   public MenuEntry listener;
+  public MenuEntry counter;
   public String handler;
   public boolean enabled;
   public boolean ready;
@@ -9,7 +10,7 @@ public final class PageTask {
 
   public PageTask(String menu, MenuEntry listener, MenuEntry handler, boolean enabled) {
     this.handler = menu;
-    this.menu = listener;
+    this.counter = listener;
     this.listener = handler;
     this.enabled = enabled;
 
