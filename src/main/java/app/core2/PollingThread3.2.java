@@ -2,6 +2,7 @@ package app.core2;
 
 public final class PollingThread3 extends Thread implements Listener {
 	public static String[] labels;
+	public static int counter;
 
 	public final void poll() {
 		// advance the index, wrapping back to the first entry
