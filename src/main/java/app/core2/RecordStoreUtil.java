@@ -13,14 +13,16 @@ public class RecordStoreUtil {
      */
     public static byte[] readRecord(String rmsName, int idx) {
         byte[] result = null;
+        RecordStore recordStore = null;
         try {
             // The store is opened without creating it, so a missing store lands in the catch.
-            RecordStore recordStore = lib.RecordStore.epenRecordStore(rmsName, false);
+            recordStore = lib.RecordStore.epenRecordStore(rmsName, false);
             result = recordStore.getRecord(idx);
-            recordStore.closeRecordStore();
         } catch (RecordStoreException ex) {
             // Errors are only printed, and null is returned.
             System.out.println(ex);
+        } finally {
+            closeStore(recordStore);
         }
         return result;
     }
@@ -32,17 +34,29 @@ public class RecordStoreUtil {
      * @param idx int
      */
     public static void writeRecord(String rmsname, int idx, byte[] data) {
+        RecordStore recordStore = null;
         try {
-            RecordStore recordStore = lib.RecordStore.epenRecordStore(rmsname, true);
-            // One one-byte placeholder record is added, however far idx exceeds the count, so
+            recordStore = lib.RecordStore.epenRecordStore(rmsname, true);
+            // One-byte placeholder records are added until the count reaches idx, so
             // setRecord has a record to overwrite.
-            if (recordStore.getNumRecords() < idx) {
+            while (recordStore.getNumRecords() < idx) {
                     recordStore.addRecord(new byte[1], 0, 1);
             }
             recordStore.setRecord(idx, data, 0, data.length);
-            recordStore.closeRecordStore();
         } catch (RecordStoreException ex) {
             System.out.println(ex);
+        } finally {
+            closeStore(recordStore);
+        }
+    }
+
+    private static void closeStore(RecordStore recordStore) {
+        if (recordStore != null) {
+            try {
+                recordStore.closeRecordStore();
+            } catch (RecordStoreException ex) {
+                System.out.println(ex);
+            }
         }
     }
 }
