@@ -8,6 +8,7 @@ public final class Scanner extends Base {
 
     public Scanner(int capacity) {
         this.position = 0;
+        this.capacity = capacity;
     }
 
     /**
