@@ -9,4 +9,9 @@ public final class SplitConfirmListener implements Listener
 	 * Assigned once and never replaced afterwards.
 	 */
 	private final Settings8 settings;
+
+	public SplitConfirmListener(MaterialSplitter splitter, Settings8 settings)
+	{
+		this.settings = settings;
+	}
 }
