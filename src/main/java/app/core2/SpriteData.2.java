@@ -19,14 +19,14 @@ public final class SpriteData {
 		try {
 			DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
 			// Layout: 16-bit length and image bytes, then 16-bit length and offset block.
-			byte[] imageBuffer = new byte[in.readShort()];
+			byte[] imageBuffer = new byte[in.readUnsignedShort()];
 			in.read(imageBuffer, 0, imageBuffer.length);
 			image = Image.createImage(imageBuffer, 0, imageBuffer.length);
-			byte[] offsetBuffer = new byte[in.readShort()];
+			byte[] offsetBuffer = new byte[in.readUnsignedShort()];
 			in.read(offsetBuffer, 0, offsetBuffer.length);
 			DataInputStream dis = new DataInputStream(new ByteArrayInputStream(offsetBuffer));
-			// Y comes before X; each is a signed byte, -128 to 127.
-			offsetY = dis.readByte();
+			// flags comes before offsetX; each is a signed byte, -128 to 127.
+			flags = dis.readByte();
 			offsetX = dis.readByte();
 			// four unused bytes follow the offsets
 			dis.readUnsignedByte();
