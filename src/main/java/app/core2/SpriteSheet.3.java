@@ -10,6 +10,7 @@ public final class SpriteSheet {
 	public static Hashtable imageCache;
 	private static byte frameIndex;
 	private static Image sheet;
+	private static Object sharedState;
 	/**
 	 * Drops every static reference and zeroes the frame index so cached images can be
 	 * garbage-collected.
