@@ -5,6 +5,8 @@ package app.core2;
  */
 public final class StateHolder4  implements Listener {
 
+	private final ResourceHolder3 resources;
+
 	/**
 	 * Package-private constructor, so only app.core2 code can create instances.
 	 */
