@@ -2,6 +2,8 @@ package app.core2;
 
 public final class StateHolder5 implements Task {
 
+    private final BuildConfig config;
+
     /**
      * Package-private, so only code in app.core2 can construct it.
      */
