@@ -10,7 +10,7 @@ public class StateWatcher implements Listener, Runnable {
 
     // Resets the shared static state.
     public static void clears() {
-        tmp = null;
+        worker = null;
         lines = null;
         size = 0;
     }
