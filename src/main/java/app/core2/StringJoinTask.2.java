@@ -8,7 +8,7 @@ public final class StringJoinTask implements Runnable {
      * Package-private, so only classes in app.core2 can construct this task.
      */
     StringJoinTask(Settings11 settings, String proposalField, String label) {
-        this.field = proposalField;
+        this.joined = proposalField;
         this.label = label;
     }
 
