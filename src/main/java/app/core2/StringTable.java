@@ -12,4 +12,12 @@ public final class StringTable implements Task {
     private final short[] codes;
     private final int rowCount;
     private final String[] entries;
+
+    StringTable(Settings settings, int columnCount, short[] codes, int rowCount, String[] entries) {
+        this.settings = settings;
+        this.columnCount = columnCount;
+        this.codes = codes;
+        this.rowCount = rowCount;
+        this.entries = entries;
+    }
 }
