@@ -7,7 +7,7 @@ public class StringTable2 {
      * Afterwards strings is null, so callers must not index it.
      */
     public static void clears() {
-        loaded = false;
+        ready = false;
         strings = null;
     }
 }
