@@ -2,6 +2,8 @@ package app.core2;
 
 public final class ValueHolder2 implements Listener {
 
+    private final Config2 config;
+
     /**
      * Package-private, so only classes in app.core2 can construct it.
      */
