@@ -6,4 +6,8 @@ public final class WeaponFilter implements Listener {
      */
     final CategoryMenu categoryMenu;
 
+    public WeaponFilter(CategoryMenu categoryMenu) {
+        this.categoryMenu = categoryMenu;
+    }
+
 }
