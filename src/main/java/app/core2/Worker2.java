@@ -1,6 +1,7 @@
 package app.core2;
 
 public final class Worker2 implements Listener {
+  private final Supplier supplier;
   private final int index;
 
   /**
