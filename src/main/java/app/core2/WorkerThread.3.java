@@ -8,11 +8,11 @@ public final class WorkerThread extends Thread implements Listener {
     // and starts this thread when the index reaches 1.
     public final void advance() {
         // With three directories index goes 1, 2, 0; an empty array always leaves 0.
-        if (++index >= sourceDirectories.length) {
-            index = 0;
+        if (++counter >= sourceDirectories.length) {
+            counter = 0;
         }
         Session.mainWindow.mode = 3;
-        if (index == 1) {
+        if (counter == 1) {
             start();
         }
     }
