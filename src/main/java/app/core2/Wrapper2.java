@@ -2,6 +2,8 @@ package app.core2;
 
 public final class Wrapper2 implements Task {
 
+    private final TaskRegistry2 registry;
+
     /**
      * Creates a wrapper that keeps the given registry.
      *
