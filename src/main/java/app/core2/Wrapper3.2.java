@@ -6,6 +6,6 @@ public final class Wrapper3 implements Element {
      * Package-private, so only code in app.core2 can create instances.
      */
     Wrapper3(TabBuilder tabBuilder) {
-        this.tabBuilder = tabBuilder;
+        this.builder = tabBuilder;
     }
 }
