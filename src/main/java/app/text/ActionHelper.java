@@ -3,7 +3,7 @@ package app.text;
 // The "Ngh.Bột" OFF/ON switch of the mod's main menu.
 public final class ActionHelper extends Thread implements Task {
 
-	public static int counter;
+	public static volatile int counter;
 	/**
 	 * Static, so every instance and thread shares it; null until assigned.
 	 */
