@@ -65,9 +65,8 @@ public final class CacheClearer2 extends Account
                     DataInputStream dataInputStream = new DataInputStream(new ByteArrayInputStream(bArr));
                     // Runs once, so the cached vector always holds one record with every byte.
                     for (int i2 = 0; i2 < 1; i2++) {
-                        // The length is cast to short: sizes over 32767 wrap, e.g. 40000 becomes
-                        // negative and the exception is printed with nothing cached.
-                        byte[] bArr2 = new byte[((short) dataInputStream.available())];
+                        // The buffer is sized to every remaining byte of the record.
+                        byte[] bArr2 = new byte[dataInputStream.available()];
                         dataInputStream.read(bArr2, 0, bArr2.length);
                         vector.addElement(new DataRecord(bArr2));
                     }
