@@ -2,8 +2,8 @@ package app.text;
 
 public class ChoiceWorker implements Task, Runnable{
     public static String buffers[];
-    public static int count;
-    static Thread worker;
+    public static volatile int count;
+    static volatile Thread worker;
     
     static {
         Static.regClass(35);
@@ -46,7 +46,7 @@ public class ChoiceWorker implements Task, Runnable{
     // No copy has this body: while ON, every 20 ms, drops the object in focus when its name is
     // none of the known choices (the check its siblings Cycler and PollingWorker make).
     public void run() {
-        while (count == 1) {
+        while (count == 1 && worker == Thread.currentThread()) {
             BaseRecord target = Session.store == null ? null : Session.store.current;
             if (target != null && target.getValue() != null && !isKnownChoice(target.getValue()))
                 Session.store.refresh(true);
