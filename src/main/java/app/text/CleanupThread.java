@@ -1,7 +1,7 @@
 package app.text;
 
 public final class CleanupThread extends Thread implements Task {
-    public static int index;
+    public static volatile int index;
 
     /**
      * Replaced with a new array on every initStatics call.
