@@ -17,6 +17,7 @@ public class NameCheckTask implements Task, Runnable {
 	// core2 WorkerThread, text2 AuthThread, text3 BuffLabel.
 	public static int index;
 	public static String[] entries;
+	private static volatile Thread worker;
 
 	static {
 		Static.regClass(62);
@@ -40,14 +41,15 @@ public class NameCheckTask implements Task, Runnable {
 		}
 		Session.mainWindow.index = 3;
 		if (index == 1) {
-			new Thread(this).start();
+			worker = new Thread(this);
+			worker.start();
 		}
 	}
 
 	// No copy has this body: while ON, every 30 ms, redraws the screen when the object in focus
 	// has a name that is not accepted (the shape of AuthChecker and CardStatusMonitor).
 	public void run() {
-		while (index != 0 && index < entries.length) {
+		while (index != 0 && index < entries.length && Thread.currentThread() == worker) {
 			if (Session.store != null && Session.store.current != null && !isAllowedName(Session.store.current.getValue()))
 				Session.store.refresh(true);
 			try {
