@@ -1,7 +1,7 @@
 package app.text;
 
 public class PageRotator implements Task,Runnable {
-    static Thread worker;
+    static volatile Thread worker;
   /**
    * Shared across all instances; null after clears() until reassigned.
    */
@@ -9,7 +9,7 @@ public class PageRotator implements Task,Runnable {
   /**
    * Zero after clears().
    */
-    public static int count;
+    public static volatile int count;
 
     static {
         Static.regClass(61);
@@ -55,7 +55,7 @@ public class PageRotator implements Task,Runnable {
   // focus when its name holds "Mỏ", once a second, as the label says.
   public void run() {
     long last = 0;
-    while (worker != null) {
+    while (worker == Thread.currentThread()) {
       BaseRecord ore = Session.store == null ? null : Session.store.current;
       if (count == 1 && ore != null && ore.name != null && ore.name.indexOf("M\u1ecf") != -1
           && System.currentTimeMillis() - last >= 1000L) {
