@@ -8,7 +8,7 @@ public class PersonSelector implements Task, Runnable {
     /// The current index into the [#stateLabels] list.
     public static int selectedIndex;
 
-    static Thread worker;
+    static volatile Thread worker;
 
     static {
         Static.regClass(34);
@@ -51,7 +51,7 @@ public class PersonSelector implements Task, Runnable {
     // No copy has this body: while ON, every 30 ms, drops the object in focus when the names of
     // the "Nội dung" box beside it in its menu (io: Counter(4)) do not hold its name.
     public void run() {
-        while (true) {
+        while (worker == Thread.currentThread()) {
             BaseRecord target = Session.store == null ? null : Session.store.current;
             if (selectedIndex == 1 && target != null && !InputScreen.contains(InputScreen.COUNTER, target.getValue()))
                 Session.store.refresh(true);
