@@ -12,7 +12,7 @@ public class PollingTask implements Task, Runnable {
 	// Labels for the off/on state, indexed by count
 	public static String[] items;
 
-	public static int count;
+	public static volatile int count;
 
 	static {
 		Static.regClass(80);
