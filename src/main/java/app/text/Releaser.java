@@ -72,11 +72,12 @@ public final class Releaser {
     /**
      * Connects on a background worker to the given host:port, unless connected or closing.
      */
-    public final void start(String address) {
+    public final synchronized void start(String address) {
         // Calls made while closed or connected do nothing.
         if (!this.closed && !this.active) {
             // Clears the last attempt's key flag, connection and the messages queued for it
             // before the new worker starts, so stale state never carries over.
+            this.closed = true;
             this.failed = false;
             this.delegate2.clear();
             this.connection = null;
