@@ -5,7 +5,7 @@ public final class RoleLabels extends Thread implements Task
 	/**
 	 * Static fields, so every instance and thread shares one copy.
 	 */
-	public static int tally;
+	public static volatile int tally;
 	public static String[] entries;
 
 	// Registers the class, then runs the rest of the static setup
