@@ -23,7 +23,11 @@ public final class Scheduler implements Task {
             timer = new java.util.Timer();
         timer.schedule(new java.util.TimerTask() {
             public void run() {
-                task.execute();
+                try {
+                    task.execute();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         }, delay);
     }
