@@ -26,10 +26,10 @@ public final class SpriteSheet4 {
 
 		try {
 			stream = new DataInputStream(new ByteArrayInputStream(data));
-			byte[] imageBytes = new byte[stream.readShort()];
+			byte[] imageBytes = new byte[stream.readUnsignedShort()];
 			stream.read(imageBytes, 0, imageBytes.length);
 			this.image = Image.createImage(imageBytes, 0, imageBytes.length);
-			byte[] infoBytes = new byte[stream.readShort()];
+			byte[] infoBytes = new byte[stream.readUnsignedShort()];
 			stream.read(infoBytes, 0, infoBytes.length);
 			DataInputStream info = new DataInputStream(new ByteArrayInputStream(infoBytes));
 			// Anchors are signed bytes, -128 to 127.
