@@ -5,7 +5,7 @@ public final class TaskRunner12 extends Thread implements Task
    /**
     * Shared across all instances and starts at zero.
     */
-   public static int counter;
+   public static volatile int counter;
 
    /**
     * Null until assigned, since the declaration sets no value.
