@@ -6,6 +6,10 @@ public final class ActionMenu implements Listener {
 
     private final Vector items;
 
+    ActionMenu(Vector items) {
+        this.items = items;
+    }
+
     /** Builds the action menu entries according to current context. */
     public final void buildMenu() {
         MenuContext.active = false;
