@@ -8,6 +8,6 @@ public class BackgroundTask implements Listener, Runnable {
     /** Resets the shared static flag. */
     public static void clears() {
         // Changes the flag for all instances at once.
-        cleared = false;
+        enabled = false;
     }
 }
