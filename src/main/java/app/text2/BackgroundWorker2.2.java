@@ -13,8 +13,14 @@ public class BackgroundWorker2 {
 			record = lib.RecordStore.dpenRecordStore( url, false );
 			// Record IDs in a RecordStore start at 1, so this is the first record ever added.
 			image = record.getRecord( 1 );
-			record.closeRecordStore();
 		} catch (RecordStoreException e) {
+		} finally {
+			if (record != null) {
+				try {
+					record.closeRecordStore();
+				} catch (RecordStoreException e) {
+				}
+			}
 		}
 		return image;
 	}
