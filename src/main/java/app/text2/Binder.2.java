@@ -5,6 +5,6 @@ public final class Binder implements Service {
     /**
      * Package-private, so only classes in app.text2 can create a Binder.
      */
-    Binder(Account settings) { this.settings = settings; }
+    Binder(Account settings) { this.account = settings; }
 
 }
