@@ -12,10 +12,10 @@ public final class BobbingIndicator extends Actor {
         // Calls while a bob is already running are ignored, so the frame count is never restarted
         // midway.
         if (blinking) return;
-        EntryRecord head = (Callback) cards.elementAt(0);
+        EntryRecord head = cards.size() > 0 ? (Callback) cards.elementAt(0) : null;
         blinking = true;
         blinkFrames = 0;
-        startY = Timer.getTime(head.posX - this.posX, -(head.posY - this.posY));
+        if (head != null) startY = Timer.getTime(head.posX - this.posX, -(head.posY - this.posY));
         if (cards.size() > 0) {
             for (int i = 0; i < cards.size(); i++) {
                 Callback card;
