@@ -3,9 +3,9 @@ package app.text2;
 public final class Bootstrap {
 
     /**
-     * After this call, cachedData reads as null until something reassigns it.
+     * After this call, instance reads as null until something reassigns it.
      */
     public static void clears() {
-        cachedData = null;
+        instance = null;
     }
 }
