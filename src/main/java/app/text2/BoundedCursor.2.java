@@ -6,7 +6,7 @@ public final class BoundedCursor implements Listener {
     /**
      * Package-private, so only code in app.text2 can create one.
      */
-    BoundedCursor(Buffer buffer, int size) {
+    BoundedCursor(Buffer4 buffer, int size) {
         this.buffer = buffer;
         this.size = size;
     }
