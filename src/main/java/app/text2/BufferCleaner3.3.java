@@ -8,7 +8,7 @@ public class BufferCleaner3 implements Listener {
 
     // Resets the running total and the count.
     public static void clears() {
-        total = 0;
+        tally = 0;
         count = 0;
     }
 }
