@@ -5,4 +5,8 @@ package app.text2;
  */
 public final class ConcatBuffer4 implements Listener {
     private final int concatLength;
+
+    public ConcatBuffer4(int concatLength) {
+        this.concatLength = concatLength;
+    }
 }
