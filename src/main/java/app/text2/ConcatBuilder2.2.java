@@ -5,8 +5,8 @@ public final class ConcatBuilder2 implements Listener {
     /**
      * Package-private, so only classes in app.text2 can construct this.
      */
-    ConcatBuilder2(Source source) {
-        this.source = source;
+    ConcatBuilder2(Buffer source) {
+        this.buffer = source;
     }
 
 }
