@@ -7,7 +7,7 @@ public final class ConcatHolder2
 	public ConcatHolder2( String t, String l )
 	{
 
-		this.count = t;
+		this.text = t;
 		// Throws NullPointerException when l is null; lowercasing follows the default locale.
 		label = l.toLowerCase();
 	}
