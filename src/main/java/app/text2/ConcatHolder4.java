@@ -2,6 +2,8 @@ package app.text2;
 
 public final class ConcatHolder4 implements Listener {
 
+  private final Config3 config;
+
   /**
    * Package-private, so only code in app.text2 can construct this listener.
    */
