@@ -5,7 +5,7 @@ public final class ConcatRunner implements Listener {
 	/**
 	 * Package-private, so only code in app.text2 can create a runner.
 	 */
-	ConcatRunner(FlagHolder flagHolder) {
-		this.flagHolder = flagHolder;
+	ConcatRunner(ConfigSource flagHolder) {
+		this.config = flagHolder;
 	}
 }
