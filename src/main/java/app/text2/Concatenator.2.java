@@ -10,7 +10,7 @@ public final class Concatenator implements Listener {
      * Package-private, so only code in app.text2 can create one.
      */
     Concatenator(StateHolder2 holder, int value) {
-        this.holder = holder;
+        this.state = holder;
         this.value = value;
     }
 }
