@@ -8,7 +8,7 @@ public final class ConfigBuilder
    ConfigBuilder(Settings5 sett, Vector pages)
    {
       // Stores the caller's Vector itself, so later changes to it show here.
-      mPages = pages;
+      items = pages;
    }
  
 }
