@@ -7,7 +7,7 @@ public final class ConfigHolder19 implements Listener {
      */
     ConfigHolder19(ConcatHolder holder) {
         // A null holder is stored without any check.
-        this.holder = holder;
+        this.concatHolder = holder;
     }
 
 }
