@@ -6,6 +6,6 @@ public final class ConfigHolder21 implements Listener {
    * Package-private, so only code in app.text2 can create instances.
    */
   ConfigHolder21(ConcatHolder3 concatHolder) {
-    this.concatHolder = concatHolder;
+    this.holder = concatHolder;
   }
 }
