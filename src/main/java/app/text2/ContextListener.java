@@ -2,6 +2,8 @@ package app.text2;
 
 public final class ContextListener implements Listener {
 
+    private final ContextHolder context;
+
     /**
      * Package-private, so only classes in app.text2 can construct this listener.
      */
