@@ -8,7 +8,7 @@ public class Counter implements Listener {
 
     // Restores the static fields to their initial values.
     public static void reset() {
-        state = 2;
+        tally = 2;
         total = 0;
     }
 
