@@ -7,10 +7,10 @@ public class Counter2 implements Listener {
     public static int count;
     public int instanceTotal;
 
-    // Resets the shared static state; mode is declared elsewhere in this class
+    // Resets the shared static state
     public static void setUp()
     {
-       mode = 2;
+       concatTotal = 2;
        count = 0;
     }
 
