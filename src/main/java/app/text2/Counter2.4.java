@@ -10,7 +10,7 @@ public class Counter2 implements Listener
 	 * Resets both shared totals to zero at once.
 	 */
 	public static void clears () {
-		timeConcat=0;
+		concatTotal=0;
 		count =0;
 		
 	}
