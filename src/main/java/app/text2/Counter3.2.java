@@ -8,7 +8,7 @@ public final class Counter3 implements Listener {
      * Package-private, so only code in app.text2 can create instances.
      */
     Counter3(PriceListener source, int count) {
-        this.source = source;
+        this.listener = source;
         this.count = count;
     }
 
