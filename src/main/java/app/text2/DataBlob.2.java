@@ -6,6 +6,6 @@ public final class DataBlob implements Listener {
      * Package-private, so only code in app.text2 can construct one.
      */
     DataBlob(Chunk chunk) {
-        this.chunk = chunk;
+        this.settings = chunk;
     }
 }
