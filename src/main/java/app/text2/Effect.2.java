@@ -12,7 +12,7 @@ public abstract class Effect extends BaseQueue {
 		Session.paint(g);
 		g.drawImage(Painter.footerImage, 0, Session.maxLength + 3, Graphics.LEFT | Graphics.BOTTOM);
 		// only the active screen paints its own content, and only while nothing is shown over it
-		if (Session.current != this || Session.activeTabs != null || Session.pending.isEmpty()) {
+		if (Session.current != this || Session.activeTabs != null || !Session.pending.isEmpty()) {
 			return;
 		}
 		super.paint(g);
