@@ -55,8 +55,10 @@ public final class EntryListDialog extends FullScreenDisplay {
       if (scrollPos > scrollRange) scrollPos = scrollRange;
     }
     if (moved) {
-      // This is left unclamped; only scrollPos is clamped as it eases.
+      // Clamped to the same range as scrollPos so taps match the drawn rows.
       scrollTarget = page * 15 - (MainCanvas.maxLength - 60) / 5;
+      if (scrollTarget < 0) scrollTarget = 0;
+      if (scrollTarget > scrollRange) scrollTarget = scrollRange;
     }
     super.update();
   }
