@@ -8,7 +8,7 @@ public final class FlushQueue implements Listener {
      * Package-private, so only classes in app.text2 can construct one.
      */
     FlushQueue(Buffer buffer, int size, int count, boolean enabled) {
-        this.size = size;
+        this.time = size;
         this.count = count;
         this.enabled = enabled;
     }
