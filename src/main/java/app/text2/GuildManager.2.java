@@ -6,6 +6,6 @@ public final class GuildManager implements Listener {
      * Package-private, so only code in app.text2 can construct it.
      */
     GuildManager(Scheduler2 scheduler) {
-        this.scheduler = scheduler;
+        this.settings = scheduler;
     }
 }
