@@ -5,7 +5,7 @@ public final class GuildNameDialog implements Listener {
     private final int count;
 
     GuildNameDialog(Chunk chunk, short[] chars, int count) {
-        this.chunk = chunk;
+        this.settings = chunk;
         // The array is kept by reference, so caller changes show here.
         this.chars = chars;
         this.count = count;
