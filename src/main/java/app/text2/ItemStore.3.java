@@ -9,7 +9,7 @@ public final class ItemStore {
 	public ItemStore(Vector first, Vector second) {
 		this.first = first;
 		this.second = second;
-		firstVector = first;
+		items = first;
 	}
 
 	public Vector first = new Vector();
