@@ -6,7 +6,7 @@ public final class OpenAllDialog implements Command {
      * Package-private, so only code in app.text2 can construct this command.
      */
     OpenAllDialog(Options options) {
-        optionsCopy=options;
+        this.options=options;
     }
 
 }
