@@ -11,6 +11,8 @@ public final class PacketTable {
 
     public static int[] colors;
 
+    public static byte offset;
+
     /**
      * Until this runs, every band reads 0 and colors is null.
      */
