@@ -8,7 +8,7 @@ public final class PageLoader implements Listener {
      * Package-private, so only code in app.text2 can construct a PageLoader.
      */
     PageLoader(Channel channel, Channel defaults, Config3 handler) {
-        this.channel = channel;
+        this.primary = channel;
         this.defaults = defaults;
         this.handler = handler;
     }
