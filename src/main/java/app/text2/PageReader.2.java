@@ -9,7 +9,7 @@ public final class PageReader implements Listener {
      */
     PageReader(Buffer sourceBuffer,
             ByteSource buffer, int index) {
-        this.sourceBuffer = sourceBuffer;
+        this.writing = sourceBuffer;
         this.buffer = buffer;
         this.index = index;
     }
