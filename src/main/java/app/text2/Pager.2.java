@@ -18,7 +18,7 @@ public final class Pager extends BaseQueue {
 
   // Picks a random entry and scrolls so that it sits two rows below the top.
   public final void shuffle() {
-    if (items != null) {
+    if (items != null && !items.isEmpty()) {
       index = Settings.random.nextInt(items.size());
       // Example: index 5, rowHeight 10 gives 50 - 20 = 30, leaving two rows above.
       offset =  index * Effect.rowHeight - (Effect.rowHeight << 1);
