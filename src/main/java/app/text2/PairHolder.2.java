@@ -9,7 +9,7 @@ public final class PairHolder implements Listener {
      */
     PairHolder(Settings settings,
             String errorCode, String second) {
-        this.settings = settings;
+        this.chunk = settings;
         this.errorCode = errorCode;
         this.second = second;
     }
