@@ -10,7 +10,7 @@ public final class ParseState
 
     public ParseState(int offset, String text, int length, int i)
     {
-        this.offset = offset;
+        this.index = offset;
         this.text = text;
         this.length = length;
     }
