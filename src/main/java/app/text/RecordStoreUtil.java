@@ -33,8 +33,8 @@ public class RecordStoreUtil {
 		try {
 			RecordStore store = lib.RecordStore.cpenRecordStore(name, true);
 			try {
-				// Appends one placeholder record when the store is too short for the requested id
-				if (store.getNumRecords() < recordNumber) {
+				// Appends placeholder records while the store is too short for the requested id
+				while (store.getNumRecords() < recordNumber) {
 					store.addRecord(new byte[1], 0, 1);
 				}
 				store.setRecord(recordNumber, data, 0, data.length);
