@@ -77,7 +77,8 @@ public final class ItemRenderer extends Actor {
 		}
 		BaseRecord first = (Account)entries.elementAt(0);
 		// The Y offset is negated: first at (10,5), this at (4,8) gives countSteps(6, 3).
-		itemCount = MathUtil.angleOf(first.x - x, -(first.y - y));
+		if (first != null)
+			itemCount = MathUtil.angleOf(first.x - x, -(first.y - y));
 		for (int i = 0; i < entries.size(); i++) {
             Account source;
 			if ((source = (Account)entries.elementAt(i)) != null) {
