@@ -10,6 +10,7 @@ public final class Scanner extends BaseFlusher {
 
     public Scanner(int capacity) {
         this.position = 0;
+        this.capacity = capacity;
     }
 
     /**
