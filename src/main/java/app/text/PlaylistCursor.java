@@ -45,8 +45,7 @@ public final class PlaylistCursor extends BaseDialog {
     }
 
     public final void pickRandom() {
-        if (items != null) {
-            // nextInt throws IllegalArgumentException on an empty vector.
+        if (items != null && !items.isEmpty()) {
             index = Settings.random.nextInt(items.size());
             // Two counter-steps before the pick: index 5, counter 10 gives offset 30.
             offset = index * Effect.counter - (Effect.counter << 1);
