@@ -20,7 +20,6 @@ public final class RunConfig implements Runnable {
 
     // Connects to the address in label; a failure is handed to the message handler.
     public final void run() {
-        releaser.closed = true;
         try {
             releaser.open(label);
         } catch (Exception e) {
