@@ -9,4 +9,9 @@ public final class PipelineStage implements Listener {
      */
     private final int capacity;
 
+    PipelineStage(BufferHolder5 slot, int capacity) {
+        this.slot = slot;
+        this.capacity = capacity;
+    }
+
 }
