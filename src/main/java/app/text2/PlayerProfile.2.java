@@ -10,7 +10,7 @@ public final class PlayerProfile {
 
     public PlayerProfile(byte kind,
             String title, String gender, String text1, String text2, String name, int index, int value) {
-        this.title = title;
+        this.label = title;
         this.name = name;
         // Only an exact, case-sensitive "Nam" gives 2 per stat; anything else gives 3, and a null
         // gender throws.
