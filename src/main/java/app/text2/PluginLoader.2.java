@@ -7,7 +7,7 @@ public final class PluginLoader
      * Package-private, so only code in app.text2 can construct a loader.
      */
     PluginLoader(SloganPanel panel) {
-        this.panel = panel;
+        this.sloganPanel = panel;
     }
 
 
