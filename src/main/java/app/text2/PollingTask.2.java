@@ -5,9 +5,9 @@ public class PollingTask implements Listener, Runnable {
     public static int count;
 
     public void advance() {
-        if (thread == null) {
-            thread = new Thread(this);
-            thread.start();
+        if (worker == null) {
+            worker = new Thread(this);
+            worker.start();
         }
         count++;
         // Wraps count back to zero past the end; empty items throws.
