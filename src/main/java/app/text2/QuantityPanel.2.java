@@ -8,7 +8,7 @@ public final class QuantityPanel implements Listener {
     QuantityPanel(Settings5 settings, int quantity)
     {
         // Stored as given; zero and negative values are accepted.
-        this.quantity = quantity;
+        this.total = quantity;
     }
 
 }
