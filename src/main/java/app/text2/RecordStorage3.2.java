@@ -15,8 +15,14 @@ public class RecordStorage3
         RecordStore s = lib.RecordStore.dpenRecordStore( recName, false );
         // RMS record IDs start at 1; if record 1 is absent, the RecordStoreException thrown leaves
         // data null.
-        data = s.getRecord(1);
-        s.closeRecordStore();
+        try
+        {
+            data = s.getRecord(1);
+        }
+        finally
+        {
+            s.closeRecordStore();
+        }
     }
     catch ( RecordStoreException ex ) {}
     return data;
