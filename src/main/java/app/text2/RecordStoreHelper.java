@@ -10,20 +10,23 @@ public class RecordStoreHelper {
      */
     public static byte[] readRecord(String recordStoreName, int id) {
         byte[] buff = null;
+        RecordStore recordStore = null;
         try {
-            RecordStore recordStore = lib.RecordStore.dpenRecordStore(recordStoreName, false);
+            recordStore = lib.RecordStore.dpenRecordStore(recordStoreName, false);
             buff = recordStore.getRecord(id);
-            recordStore.closeRecordStore();
 
         }catch (RecordStoreException e) {
             System.out.println(e);
+        } finally {
+            closeQuietly(recordStore);
         }
         return buff;
     }
 
     public static void writeRecord(String recordStoreName, int id, byte[] buff) {
+        RecordStore recordStore = null;
         try {
-            RecordStore recordStore = lib.RecordStore.dpenRecordStore(recordStoreName, true);
+            recordStore = lib.RecordStore.dpenRecordStore(recordStoreName, true);
             int numRecords = recordStore.getNumRecords();
             // Only one placeholder record is added per call, so setRecord succeeds only when id is
             // at most one past the current record count.
@@ -34,9 +37,20 @@ public class RecordStoreHelper {
             }
 
             recordStore.setRecord(id, buff, 0, buff.length);
-            recordStore.closeRecordStore();
         }catch (RecordStoreException e) {
             System.out.println(e);
+        } finally {
+            closeQuietly(recordStore);
+        }
+    }
+
+    private static void closeQuietly(RecordStore recordStore) {
+        if (recordStore != null) {
+            try {
+                recordStore.closeRecordStore();
+            } catch (RecordStoreException e) {
+                System.out.println(e);
+            }
         }
     }
 }
