@@ -18,7 +18,7 @@ public final class ResourceHandle implements Listener
      * @param code   the code of the new handle
      */
     ResourceHandle(Chunk chunk, short code) {
-        this.chunk = chunk;
+        this.settings = chunk;
         this.code = code;
     }
 
