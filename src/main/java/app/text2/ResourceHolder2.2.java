@@ -5,7 +5,7 @@ public final class ResourceHolder2 implements Listener{
      * Package-private, so only code in app.text2 can create holders.
      */
     ResourceHolder2(TextConcat concat){
-        this.concat = concat;
+        this.filter = concat;
     }
 
 }
