@@ -7,6 +7,6 @@ public final class RunnableTask implements Runnable
      */
     RunnableTask(Releaser releaser) {
 
-        this.releaser = releaser;
+        this.textEditorController = releaser;
     }
 }
