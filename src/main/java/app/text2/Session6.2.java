@@ -8,7 +8,7 @@ public final class Session6 implements Listener {
      * Package-private, so only code in app.text2 can construct sessions.
      */
     Session6(Settings3 settings, boolean enabled, Buffer3 delegate) {
-        this.settings = settings;
+        this.context = settings;
         this.enabled = enabled;
         this.delegate = delegate;
     }
