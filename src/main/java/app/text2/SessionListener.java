@@ -2,6 +2,8 @@ package app.text2;
 
 public final class SessionListener implements Listener {
 
+	private final Session4 session;
+
 	/**
 	 * Package-private, so only code in app.text2 can create this listener.
 	 */
