@@ -6,7 +6,7 @@ public final class SessionState4 implements Listener {
    * Package-private, so only classes in app.text2 can construct this.
    */
   SessionState4(SettingsSource settings) {
-    this.settings = settings;
+    this.weaponFilter = settings;
   }
 
 }
