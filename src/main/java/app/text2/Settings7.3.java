@@ -6,7 +6,7 @@ public final class Settings7 implements Listener {
     * Package-private, so only code in app.text2 can construct instances.
     */
    Settings7(Scheduler2 scheduler) {
-      this.scheduler = scheduler;
+      this.context = scheduler;
    }
 
 }
