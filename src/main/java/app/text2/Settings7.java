@@ -1,6 +1,7 @@
 package app.text2;
 
 public final class Settings7 implements Listener {
+    private final ConcatHolder3 holder;
     private final Config3 config;
 
     /**
