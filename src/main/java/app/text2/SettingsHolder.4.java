@@ -6,6 +6,6 @@ public final class SettingsHolder implements SettingsComponent {
      * Package-private, so only classes in app.text2 can construct one.
      */
     SettingsHolder(MainTabPanel tabPanel) {
-        this.tabPanel = tabPanel;
+        this.settings = tabPanel;
     }
 }
