@@ -6,6 +6,6 @@ public final class SettingsHolder11 implements Listener {
      * Package-private, so only code in app.text2 can construct holders.
      */
     SettingsHolder11(Buffer4 buffer, Config3 config) {
-        this.config = config;
+        this.settings = config;
     }
 }
