@@ -6,6 +6,6 @@ public final class SettingsHolder3 implements Listener {
    * Package-private, so only code in app.text2 can construct this listener.
    */
   SettingsHolder3(Settings6 settings) {
-    this.settings = settings;
+    this.account = settings;
   }
 }
