@@ -1,6 +1,7 @@
 package app.text2;
 
 public final class SettingsHolder5 implements Listener {
+    private final Buffer      buffer;
     private final Settings8   owner;
     private final int         limit;
     
