@@ -6,6 +6,6 @@ public final class SettingsWrapper implements Listener {
      * Package-private, so only classes in app.text2 can construct it.
      */
     SettingsWrapper(GroupMenu menu) {
-        this.menu = menu;
+        this.detail = menu;
     }
 }
