@@ -2,6 +2,7 @@ package app.text2;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import lib.TextBox;
 
 /**
@@ -17,4 +18,7 @@ public class TextInputForm implements Listener, CommandListener {
 
     int counter = 0;
     int step = 1;
+
+    public void commandAction(Command c, Displayable d) {
+    }
 }
