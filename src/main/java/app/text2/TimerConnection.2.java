@@ -6,7 +6,7 @@ public final class TimerConnection implements Listener {
      * Package-private, so only code in app.text2 can call this constructor.
      */
     TimerConnection(Settings settings, Config config) {
-        this.config = config;
+        this.settings = config;
     }
 
 }
