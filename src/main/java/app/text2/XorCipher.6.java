@@ -34,20 +34,35 @@ public final class XorCipher {
             this.ready = false;
             this.closing = false;
 
-            // A close that throws jumps to the catch, skipping the later closes and the worker
-            // reset; each field is nulled only after its own close returns.
+            // Each close has its own try, so a close that throws does not skip the later closes
+            // or the worker reset; each field is nulled even if its close throws.
             if (this.localSocket != null) {
-                this.localSocket.close();
+                try {
+                    this.localSocket.close();
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.localSocket = null;
             }
 
             if (this.output != null) {
-                this.output.close();
+                try {
+                    this.output.close();
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.output = null;
             }
 
             if (this.input != null) {
-                this.input.close();
+                try {
+                    this.input.close();
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.input = null;
             }
 
