@@ -23,7 +23,13 @@ public class BackgroundWorker3 {
             result = recordStore.getRecord(1);
             recordStore.closeRecordStore();
 
-        } catch (RecordStoreException ex) {}
+        } catch (RecordStoreException ex) {
+            if (recordStore != null) {
+                try {
+                    recordStore.closeRecordStore();
+                } catch (RecordStoreException closeEx) {}
+            }
+        }
 
         // Null if opening or reading throws; a failure while closing still returns the record
         // already read.
