@@ -8,7 +8,7 @@ public final class BuffLabel extends Thread implements Task {
     public static String[] cachedStrings;
 
     public static void initCachedStrings() {
-        state = 0;
+        tally = 0;
         // Index 0 reads OFF, index 1 reads ON.
         cachedStrings = new String[]{"OFF", "ON"};
     }
