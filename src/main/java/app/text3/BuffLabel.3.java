@@ -7,13 +7,13 @@ public final class BuffLabel extends Thread implements Task {
     public final void buildLabel() {
 
         // Advance through the cached strings, wrapping back to the first one.
-        if (++this.tickCount >= cachedStrings.length){
+        if (++tally >= cachedStrings.length){
             // With an empty cachedStrings array the index always stays at zero.
-            this.tickCount = 0;
+            tally = 0;
         }
         AppState.host.state = 0x3;
 
-        if (this.tickCount == 0x1){
+        if (tally == 0x1){
             start();
         }
     }
