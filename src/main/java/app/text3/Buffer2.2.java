@@ -5,7 +5,7 @@ public final class Buffer2 implements Task {
     /**
      * Package-private, so only classes in app.text3 can construct it.
      */
-    Buffer2(Source source) {
-        this.source = source;
+    Buffer2(Holder timer) {
+        this.timer = timer;
     }
 }
