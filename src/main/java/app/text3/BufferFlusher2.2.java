@@ -4,6 +4,6 @@ public final class BufferFlusher2 implements Task {
 
     BufferFlusher2(Settings2 settings, short[] table) {
         // Keeps the caller's array itself, so its later edits show here.
-        this.table = table;
+        this.buffer = table;
     }
 }
