@@ -27,7 +27,7 @@ public final class BurstAttack extends ItemBase {
                     }
                 }
 
-                if (index == 1) {
+                if (cache.target != null && index == 1) {
                     final LayoutState element = new LayoutState(cache.target.targetX, cache.target.targetY - 200, cache.target);
                     AnimationHub.elements.addElement(element);
                 }
