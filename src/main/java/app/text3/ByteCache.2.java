@@ -10,7 +10,7 @@ public final class ByteCache extends CacheBase3 {
     /**
      * Maps each block index, as a <code>String</code> key, to its <code>BinaryTableReader</code>.
      */
-    private static Hashtable readers;
+    private static Hashtable cache;
 
     /**
      * Builds a <code>BinaryTableReader</code> for each data block and stores it
@@ -23,7 +23,7 @@ public final class ByteCache extends CacheBase3 {
             BinaryTableReader reader = new BinaryTableReader(data[i]);
             // Keys are decimal strings, so block 3 is stored under "3"; reloading replaces
             // matching indices but keeps any higher ones.
-            readers.put(Integer.toString(i), reader);
+            cache.put(Integer.toString(i), reader);
         }
     }
 
