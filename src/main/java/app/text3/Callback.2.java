@@ -5,7 +5,7 @@ public final class Callback implements Task {
     /**
      * Package-private, so only classes in app.text3 can create one.
      */
-    Callback(Source source) {
-        this.source = source;
+    Callback(Buffer tracker) {
+        this.tracker = tracker;
     }
 }
