@@ -9,10 +9,10 @@ public final class ChainBuilder2 implements Task {
 	 * Constructs a new ChainBuilder2.
 	 *
 	 * @param settings not read by this constructor
-	 * @param id the value stored in {@code id}
+	 * @param id the value stored in {@code limit}
 	 */
 	ChainBuilder2(final Settings settings, final int id) {
-		this.id = id;
+		this.limit = id;
 	}
 
 }
