@@ -6,7 +6,7 @@ public class ChapterMenu implements Task {
      * Static method, so it resets one shared flag, not a per-instance one.
      */
     public static void clears() {
-        cleared=false;
+        flag=false;
     }
     
 }
