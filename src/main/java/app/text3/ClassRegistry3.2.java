@@ -6,7 +6,7 @@ public class ClassRegistry3 {
      * Resets shared static state; buffers stays null until reassigned.
      */
     public static void clears (){
-        cleared=false;
+        ready=false;
         buffers = null;
     }
 
