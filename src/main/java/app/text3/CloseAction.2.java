@@ -6,7 +6,7 @@ public final class CloseAction implements Task {
      * Package-private, so only classes in app.text3 can construct one.
      */
     CloseAction(CoreState coreState) {
-        this.coreState = coreState;
+        this.state = coreState;
     }
 
 }
