@@ -2,6 +2,8 @@ package app.text3;
 
 public final class ConcatBuffer implements Task {
 
+    private final CoreState state;
+
     /**
      * Package-private, so only classes in app.text3 can construct one.
      */
