@@ -6,6 +6,6 @@ public final class ConcatBuilder6 implements Task {
    * Package-private, so only classes in app.text3 can construct one.
    */
   ConcatBuilder6(ConcatBuilder7 source) {
-    this.source = source;
+    this.concatBuilder = source;
   }
 }
