@@ -1,6 +1,8 @@
 package app.text3;
 
 public final class ConfigHolder12 implements Task {
+    private final ThemeController themeController;
+
     /**
      * Package-private, so only code in app.text3 can construct this.
      */
