@@ -3,7 +3,7 @@ package app.text3;
 public final class ConfigHolder16 implements Task {
 
     /**
-     * Stores the given pipeline in {@code delegate}.
+     * Stores the given pipeline in {@code pipeline}.
      *
      * @param pipeline
      *        the pipeline to keep.
@@ -11,7 +11,7 @@ public final class ConfigHolder16 implements Task {
     ConfigHolder16(final Pipeline2 pipeline) {
         super();
         // A null pipeline is stored unchanged; nothing here rejects it.
-        this.delegate = pipeline;
+        this.pipeline = pipeline;
     }
 
 }
