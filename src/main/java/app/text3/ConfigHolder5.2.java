@@ -6,6 +6,6 @@ public final class ConfigHolder5 implements Task {
      * Package-private, so only classes in app.text3 can construct this task.
      */
     ConfigHolder5(Settings1 settings, short value) {
-        this.code = value;
+        this.configValue = value;
     }
 }
