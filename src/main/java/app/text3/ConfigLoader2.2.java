@@ -7,7 +7,7 @@ public final class ConfigLoader2 implements Listener {
 
     // Keeps the config bundle it is given.
     ConfigLoader2(ConfigBundle bundle) {
-        this.bundle = bundle;
+        this.config = bundle;
     }
 
 }
