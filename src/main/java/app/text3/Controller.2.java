@@ -5,7 +5,7 @@ public final class Controller implements Listener {
   /**
    * Package-private, so only code in app.text3 can create a Controller.
    */
-  Controller(Settings settings) {
-    this.settings = settings;
+  Controller(Config config) {
+    this.config = config;
   }
 }
