@@ -9,6 +9,8 @@ public final class CooldownIcons {
 
     public boolean enabled = false;
 
+    private int ready;
+
     // Stores the level and the enabled flag and marks the state with 1.
     public final void configure(int level, boolean enabled) {
         this.ready = 1;
