@@ -7,7 +7,7 @@ public final class CooldownIcons {
      * Restarts at startFrame as given; any int value, even negative, is stored.
      */
     public final void resetFrame(int startFrame) {
-        frameCount = 2;
+        ready = 2;
         this.frameIndex = startFrame;
     }
 }
