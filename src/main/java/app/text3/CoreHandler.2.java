@@ -4,9 +4,9 @@ public final class CoreHandler implements Task {
 
     private final int delayMillis;
 
-    CoreHandler(final TextBuffer2 textBuffer,
+    CoreHandler(final FlagHolder flags,
                 final int delayMillis) {
-        this.textBuffer = textBuffer;
+        this.flags = flags;
         // Stored as given; zero or negative values are not rejected.
         this.delayMillis = delayMillis;
     }
