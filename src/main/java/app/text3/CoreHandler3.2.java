@@ -8,9 +8,9 @@ public final class CoreHandler3 implements Task {
     /**
      * Constructor, stores the given source in this handler.
      */
-    CoreHandler3(Source source) {
+    CoreHandler3(Store source) {
         // A null source is stored as given, since nothing checks it here.
-        this.source = source;
+        this.store = source;
     }
 
 }
