@@ -1,6 +1,8 @@
 package app.text3;
 
 public final class CountTask implements Task {
+    private final int count;
+
     /**
      * Package-private, so only app.text3 classes can create it.
      */
