@@ -7,6 +7,10 @@ public class Counter implements Listener
     public static int count;
     public int mode;
 
+    public Counter(int mode) {
+        this.mode = mode;
+    }
+
     // Shows a two-entry menu: on/off toggle (mode 3) and content (mode 4).
     public void buildOptions() {
         Vector vector = new Vector<>();
