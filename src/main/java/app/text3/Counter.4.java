@@ -10,7 +10,7 @@ public class Counter implements Listener {
      * Resets shared state for all instances at once.
      */
     public static void clears() {
-        temp = 0;
+        timer = 0;
         count = 0;
     }
 }
