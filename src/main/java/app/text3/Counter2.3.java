@@ -10,5 +10,5 @@ public class Counter2 implements Listener
     /**
      * Static, so this resets the shared state for every instance.
      */
-    static public void  clears(){pending=0;count=0;}
+    static public void  clears(){tick=0;count=0;}
 }
