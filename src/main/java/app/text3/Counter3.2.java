@@ -1,6 +1,7 @@
 package app.text3;
 
 public final class Counter3 {
+    public int timeout;
     public int count;
 
     /**
