@@ -6,7 +6,7 @@ public final class CycleThread extends Thread implements Listener {
 
     // Resets the shared index and fills the state labels.
     public static void initializeStatics() {
-        index = 0;
+        count = 0;
         // Each call builds a new array, so previously held references keep the old one.
         CONFLICTING_VOLTAGES = new String[]{"OFF", "ON"};
     }
