@@ -7,9 +7,9 @@ public class Cycler implements Listener, Runnable {
 
     // Starts the background thread on first use, then moves on to the next entry.
     public void advance() {
-        if (thread == null) {
-            thread = new Thread(this);
-            thread.start();
+        if (worker == null) {
+            worker = new Thread(this);
+            worker.start();
         }
 
         index++;
