@@ -2,6 +2,8 @@ package app.text3;
 
 public final class DataHolder implements Task {
 
+    private final Settings settings;
+
     /**
      * Package-private, so only classes in app.text3 can construct one.
      */
