@@ -32,7 +32,7 @@ public final class EntryArchive {
           for (int i = 0; i < entryCount; i++) {
             len = is.readShort();
             b2 = new byte[len];
-            is.read(b2, 0, b2.length);
+            is.readFully(b2, 0, b2.length);
             btr = new BinaryTableReader(b2);
             entries.addElement(btr);
           }
