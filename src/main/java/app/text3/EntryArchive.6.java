@@ -35,6 +35,7 @@ public final class EntryArchive {
                 return;
             }
 
+            entries = new Vector();
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(data0));
             
             // The count is a signed byte, so values above 127 read as negative and no entries are
