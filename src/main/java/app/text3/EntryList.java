@@ -10,6 +10,11 @@ public final class EntryList extends Vector {
 	public static EntryList instance;
 
 	/**
+	 * Second shared list instance, set by {@link #initClone()}.
+	 */
+	public static EntryList copy;
+
+	/**
 	 * Creates the shared list instances.
 	 */
 	public static void initClone() {
