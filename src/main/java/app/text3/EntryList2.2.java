@@ -10,7 +10,7 @@ public final class EntryList2 implements Task {
 	                  Vector entries,
 	                  int count,
 	                  Object lock) {
-        this.entries = entries;
+        this.items = entries;
         this.count = count;
         // Keeps the caller's own lock object, not a new one, so both share it.
         this.lock = lock;
