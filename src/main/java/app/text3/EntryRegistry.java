@@ -3,6 +3,7 @@ package app.text3;
 import java.util.Vector;
 
 public final class EntryRegistry implements Task {
+    private final Config config;
     private final Vector items;
 
     EntryRegistry(Config config, Vector items) {
