@@ -9,7 +9,7 @@ public final class Frame {
     {
         // Payload stays null after this constructor.
         this.flags = flags;
-        this.id = id;
+        this.tag = id;
         this.count = count;
     }
 
