@@ -4,6 +4,7 @@ public final class FrameEncoder implements Task {
     private final int count, limit;
     private final short[] table;
     private final String[] names;
+    private final Settings settings;
 
     /**
      * Stores the table and names arrays by reference, so caller changes show here.
