@@ -2,6 +2,8 @@ package app.text3;
 
 public final class Holder9 implements Task {
 
+  private final ConcatBuilder7 source;
+
   /**
    * Package-private, so only code in app.text3 can construct one.
    */
