@@ -16,7 +16,7 @@ public final class IconRenderer {
 	   if(holder!=null)
 	   {
 		
-		if (!holder.loading) {
+		if (!holder.locked) {
 			// Anchor 3 is HCENTER|VCENTER, so the image is centred on the point.
 			graphics.drawImage(holder.image, 98,95, 3);
 			return;	
