@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Image;
 
 public final class IconRenderer {
 	private static IconRenderer instance;
+	private static Object pending;
 	public static Vector items;
 	public static Hashtable cache;
 	private static byte frameIndex;
