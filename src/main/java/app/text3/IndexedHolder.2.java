@@ -7,7 +7,7 @@ public final class IndexedHolder implements Task {
      * Package-private, so only code in app.text3 can construct instances.
      */
     IndexedHolder(ConfigHolder13 holder, int index) {
-        this.holder = holder;
+        this.config = holder;
         this.index = index;
     }
 }
