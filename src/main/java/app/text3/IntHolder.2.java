@@ -7,7 +7,7 @@ public final class IntHolder implements Task {
    * Package-private, so only classes in app.text3 can construct this.
    */
   IntHolder(final Settings settings, final int count, final int length) {
-    this.count = count;
+    this.total = count;
     this.length = length;
   }
 
