@@ -8,7 +8,7 @@ public final class IntRange implements Task {
      * Package-private; both counts are stored as given, with no range checks.
      */
     IntRange(Buffer4 owner, int lineCount, int columnCount) {
-        this.RangeOwner = owner;
+        this.buffer = owner;
         this.lineCount = lineCount;
         this.columnCount = columnCount;
     }
