@@ -13,6 +13,6 @@ public final class ItemBuffer {
 	public ItemBuffer(Vector first, Vector second) {
 		this.first = first;
 		this.second = second;
-		this.pending = first;
+		this.items = first;
 	}
 }
