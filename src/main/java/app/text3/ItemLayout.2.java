@@ -11,9 +11,10 @@ public final class ItemLayout extends Event {
     public final void layout(Vector items, byte mode) {
         // Layout runs at most once per instance; nothing here resets laidOut.
         if (laidOut) return;
-        EntryRecord cursor = (Cursor) items.elementAt(0);
         laidOut = true;
         rowIndex = 0;
+        if (items.size() == 0) return;
+        EntryRecord cursor = (Cursor) items.elementAt(0);
         rowCount = Geometry.scaleOffset(cursor.x - x, -(cursor.y - y));
         if (items.size() > 0) {
             for (int i = 0; i < items.size(); ++i) {
