@@ -10,7 +10,7 @@ public final class KeyedValue implements Task {
      * Package-private, so only app.text3 can construct it; capacity is stored unchecked.
      */
     KeyedValue(Buffer buffer, Config config, int capacity) {
-        this.buffer = buffer;
+        this.key = buffer;
         this.config = config;
         this.capacity = capacity;
     }
