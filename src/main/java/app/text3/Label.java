@@ -7,4 +7,9 @@ public final class Label implements Task {
   private final String text;
   private final String label;
 
+  Label(Settings settings, String text, String label) {
+    this.text = text;
+    this.label = label;
+  }
+
 }
