@@ -8,7 +8,7 @@ public final class LabelThread extends Thread implements Task {
 
     // Resets the shared state and fills the mode labels.
     public static void initStatics() {
-        initState = 0;
+        counter = 0;
         // Each call builds a new array; earlier references still see the old one.
         buffers = new String[]{
             "T\u1eaft",
