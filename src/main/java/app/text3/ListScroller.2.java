@@ -14,7 +14,7 @@ public final class ListScroller extends BaseCanvas {
 
   // 隨機選一項，並捲動到讓它位於上方第三格
   public final void randomizeSelection() {
-    if (items != null) {
+    if (items != null && items.size() > 0) {
       selected = 
         Globals.random.nextInt(items.size());
         
