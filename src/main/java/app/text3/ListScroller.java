@@ -32,7 +32,7 @@ public final class ListScroller extends BaseCanvas {
 		selectCommand = new MenuEntry("Chọn", new SettingsStore2(this));
 		// Shares the select command's action, so selectCommand must be built first; this entry
 		// differs only by its empty label.
-		blankSelectCommand = new MenuEntry("", selectCommand.action);
+		blankSelectCommand = new MenuEntry("", selectCommand.helper);
 		closeCommand = new MenuEntry("Đóng", new ConfigStore(this));
 	}
 
