@@ -1,7 +1,5 @@
 package app.text3;
 
-import app.core.Buffer;
-
 public final class ModeDispatcher implements Task {
 
     private final short   code;
@@ -11,7 +9,7 @@ public final class ModeDispatcher implements Task {
     /**
      * Package-private, so only classes in app.text3 can construct a dispatcher.
      */
-    ModeDispatcher(Buffer buffer, short code, int offset, int count) {
+    ModeDispatcher(Buffer4 buffer, short code, int offset, int count) {
         this.buffer = buffer;
         this.code   = code;
         this.offset = offset;
