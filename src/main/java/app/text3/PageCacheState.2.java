@@ -9,10 +9,10 @@ public class PageCacheState implements Listener, Runnable
   public void advance()
   {
     // Starts the worker thread once, on first advance.
-    if (worker == null)
+    if (thr == null)
     {
-      worker = new Thread(this);
-      worker.start();
+      thr = new Thread(this);
+      thr.start();
     }
     index++;
     // Wraps to 0 after the last label; empty labels throws ArithmeticException.
