@@ -21,4 +21,8 @@ public class PageCacheState implements Listener,Runnable
   }
 
   static Thread thr;
+
+  public void run()
+  {
+  }
 }
