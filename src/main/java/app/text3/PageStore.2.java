@@ -6,6 +6,6 @@ public final class PageStore implements Listener {
      * Package-private, so only classes in app.text3 can construct a PageStore.
      */
     PageStore(ChainSource source) {
-        this.source = source;
+        this.registry = source;
     }
 }
