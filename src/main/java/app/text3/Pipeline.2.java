@@ -6,7 +6,7 @@ public final class Pipeline implements Task {
    * Package-private, so only code in app.text3 can construct a Pipeline.
    */
   Pipeline(ItemPanel panel) {
-    this.panel = panel;
+    this.itemPanel = panel;
   }
 
 }
