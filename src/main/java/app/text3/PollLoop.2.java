@@ -7,9 +7,9 @@ public class PollLoop implements Task, Runnable {
 
     // Starts the worker thread on first use, then moves on to the next message.
     public void describeState() {
-        if (thread == null) {
-            thread = new Thread(this);
-            thread.start();
+        if (worker == null) {
+            worker = new Thread(this);
+            worker.start();
         }
         index++;
         // Wraps to 0 after the last message; an empty array throws ArithmeticException.
