@@ -7,7 +7,7 @@ public final class PriceInput implements Task {
      * Package-private, so only classes in app.text3 can construct it.
      */
     PriceInput(ConcatBuilder7 builder, Task3 delegate) {
-        this.builder = builder;
+        this.concatBuilder = builder;
         this.delegate = delegate;
     }
 }
