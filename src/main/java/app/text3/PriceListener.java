@@ -8,4 +8,9 @@ public final class PriceListener implements Listener {
   final Settings settings;
   private final Config config;
 
+  PriceListener(Settings settings, Config config) {
+    this.settings = settings;
+    this.config = config;
+  }
+
 }
