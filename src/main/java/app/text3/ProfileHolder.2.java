@@ -6,7 +6,7 @@ public final class ProfileHolder implements Task {
 	 * Package-private, so only classes in app.text3 can construct one.
 	 */
 	ProfileHolder(Settings11 settings) {
-		this.settings = settings;
+		this.buffer = settings;
 	}
 	
 }
