@@ -12,8 +12,17 @@ public class RecordStoreHelper {
             rs = lib.RecordStore.fpenRecordStore(storeName, false);  //打开RecordStore
             data = rs.getRecord(recordId);  //装载id为recordId的记录
             rs.closeRecordStore();  //关闭RecordStore
+            rs = null;
         } catch (RecordStoreException e)  {
             System.out.println(e);
+        } finally {
+            if (rs != null) {
+                try {
+                    rs.closeRecordStore();
+                } catch (RecordStoreException e) {
+                    System.out.println(e);
+                }
+            }
         }
         // Null when the store or record could not be read.
         return data;
@@ -24,15 +33,24 @@ public class RecordStoreHelper {
         try {
             rs = lib.RecordStore.fpenRecordStore(storeName, true);  //打开RecordStore
             //如果当前存储器的尺寸无法容纳此保存的id,则扩大.
-            if(rs.getNumRecords() < recordId) {
+            while(rs.getNumRecords() < recordId) {
                 rs.addRecord((new byte[1]) , 0, 1);
             }
 
             // data must not be null.
             rs.setRecord(recordId, data, 0, data.length);
             rs.closeRecordStore();  //关闭RecordStore
+            rs = null;
         } catch (RecordStoreException e) {
             System.out.println(e);
+        } finally {
+            if (rs != null) {
+                try {
+                    rs.closeRecordStore();
+                } catch (RecordStoreException e) {
+                    System.out.println(e);
+                }
+            }
         }
     }
 }
