@@ -40,7 +40,7 @@ public final class SingletonHolder extends Effect
 
 		this.closeButton = this.exitButton;
         // With no entries, the button keeps its delete label.
-        if(entries.length > 0) {
+        if(this.count < entries.length) {
 			// state 1 offers deletion, any other state offers restoring
 			if(entries[this.count].state == 1) {
 				this.current.label = "Xóa";
