@@ -21,13 +21,17 @@ public final class SocketHolder {
         buffer = null;
         position = 0;
         position2 = 0;
-        // A close that throws skips every later step, leaving those fields set.
+        // A stream close that throws skips every later step, leaving those fields set.
         try {
             this.connected = false;
             this.cancelled = false;
             // Null checks let this run again without closing anything twice.
             if (this.connection != null) {
-                ((Connection) this.connection).close();
+                try {
+                    ((Connection) this.connection).close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.connection = null;
             }
 
