@@ -7,6 +7,6 @@ public final class StateHolder3 implements Task {
      */
     StateHolder3(State source) {
         // Shares the caller's State object; no copy is made.
-        this.state = source;
+        this.timeline = source;
     }
 }
