@@ -4,7 +4,7 @@ public final class TextBlock {
     public int limit;
 
     public TextBlock(int step, int limit) {
-        this.step = step;
+        this.n = step;
         // No range check, so zero or negative limits are stored unchanged.
         this.limit = limit;
     }
