@@ -5,7 +5,7 @@ public final class TextBlock {
     public byte kind;
 
     public TextBlock(int pos, int limit, int kind) {
-        this.start = pos;
+        this.n = pos;
         this.limit = limit;
         // Cast keeps only the low 8 bits, so 200 becomes -56.
         this.kind = (byte) kind;
