@@ -2,6 +2,8 @@ package b;
 
 public final class FrameTask implements Task {
 
+    private final FrameDrawer drawer;
+
     /**
      * Package-private, so only code in package b can construct this.
      */
