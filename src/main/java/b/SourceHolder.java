@@ -4,6 +4,8 @@ package b;
 
 public final class SourceHolder implements Listener {
 
+  private final TextSource source;
+
   /**
    * Package-private, so only classes in package b create holders.
    */
