@@ -10,6 +10,6 @@ public final class CacheEntry
 		// Stored as given, so a null argument replaces the empty default.
 		this.label = label;
 		this.flags = flags;
-		this.itemCount = itemCount;
+		this.code = itemCount;
 	}
 }
