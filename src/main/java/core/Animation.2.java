@@ -5,6 +5,8 @@ public final class Animation {
 
     private short anchor;
 
+    private short CurrentAnimIndex;
+
     private Image image;
 
     /**
