@@ -15,6 +15,6 @@ public final class Animation {
         }
         // Frame 3 with 16-pixel frames starts at source row 48; out-of-bounds regions make
         // drawRegion throw.
-        graphics.drawRegion(this.image, 0, frameIndex * this.frameHeight, this.width, this.frameHeight, transform, x, y, anchorFlags);
+        graphics.drawRegion(this.image, 0, frameIndex * this.frameHeight, this.CurrentAnimIndex, this.frameHeight, transform, x, y, anchorFlags);
     }
 }
