@@ -23,7 +23,7 @@ public final class Animation {
             graphics.drawRegion(
                     icon,
                     0, frame * frameIndex,
-                    frameWidth,
+                    CurrentAnimIndex,
                     frameIndex,
                     transform,
                     x, y,
