@@ -5,6 +5,7 @@ import java.util.Vector;
 public final class AnimationHub extends Vector
 {
   public static AnimationHub instance;
+  public static AnimationHub vRegionHub;
   /**
    * Creates the shared instances.
    */
