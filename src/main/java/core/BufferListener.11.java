@@ -2,6 +2,7 @@ package core;
 
 public final class BufferListener implements Listener {
 
+    private final Settings source;
     private final Buffer buffer;
     private final int limit;
 
