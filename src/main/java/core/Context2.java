@@ -13,6 +13,7 @@ public final class Context2 extends BaseFlusher {
         // flagC starts at 1; flagA and flagB stay at 0.
         this.flagC = 1;
         this.count = 0;
+        this.value = value;
     }
 
     public final void setValue(int v) { this.value = v; }
