@@ -7,7 +7,7 @@ public final class Item {
 
 	// Resets the static state to its defaults.
 	public static void clears() {
-		Item.counter		= 0;
+		Item.timer		= 0;
       	Item.firstTier		= 0;
       	Item.flagB		= 0;
       	Item.flagC		= 0;
