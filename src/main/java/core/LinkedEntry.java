@@ -9,4 +9,9 @@ public final class LinkedEntry implements Entry {
      */
     final EntryOwner owner;
     private final EntryValue value;
+
+    public LinkedEntry(EntryOwner owner, EntryValue value) {
+        this.owner = owner;
+        this.value = value;
+    }
 }
