@@ -7,12 +7,19 @@ public class PollControl {
     // Returns the first record of the named store, or null when it cannot be read.
     public final byte[] readRecord(String name) {
         byte[] bs = null;
+        RecordStore recordStore = null;
         try {
-            RecordStore recordStore = lib.RecordStore.bpenRecordStore(name, false);
+            recordStore = lib.RecordStore.bpenRecordStore(name, false);
             // RMS record IDs start at 1, so this reads the store's first record.
             bs = recordStore.getRecord(1);
-            recordStore.closeRecordStore();
-        } catch (RecordStoreException ignored) {}
+        } catch (RecordStoreException ignored) {
+        } finally {
+            if (recordStore != null) {
+                try {
+                    recordStore.closeRecordStore();
+                } catch (RecordStoreException ignored) {}
+            }
+        }
         // Still null when any step above throws.
         return bs;
     }
