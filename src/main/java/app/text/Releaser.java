@@ -176,11 +176,19 @@ public final class Releaser {
                 this.connection = null;
             }
             if (this.output != null) {
-                this.output.close();
+                try {
+                    this.output.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.output = null;
             }
             if (this.input != null) {
-                this.input.close();
+                try {
+                    this.input.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 this.input = null;
             }
             this.worker = null;
