@@ -11,18 +11,10 @@ public class RecordStoreHelper {
         try {
             rs = lib.RecordStore.fpenRecordStore(storeName, false);  //打开RecordStore
             data = rs.getRecord(recordId);  //装载id为recordId的记录
-            rs.closeRecordStore();  //关闭RecordStore
-            rs = null;
         } catch (RecordStoreException e)  {
             System.out.println(e);
         } finally {
-            if (rs != null) {
-                try {
-                    rs.closeRecordStore();
-                } catch (RecordStoreException e) {
-                    System.out.println(e);
-                }
-            }
+            closeQuietly(rs);
         }
         // Null when the store or record could not be read.
         return data;
@@ -39,17 +31,19 @@ public class RecordStoreHelper {
 
             // data must not be null.
             rs.setRecord(recordId, data, 0, data.length);
-            rs.closeRecordStore();  //关闭RecordStore
-            rs = null;
         } catch (RecordStoreException e) {
             System.out.println(e);
         } finally {
-            if (rs != null) {
-                try {
-                    rs.closeRecordStore();
-                } catch (RecordStoreException e) {
-                    System.out.println(e);
-                }
+            closeQuietly(rs);
+        }
+    }
+
+    private static void closeQuietly(RecordStore rs) {
+        if (rs != null) {
+            try {
+                rs.closeRecordStore();  //关闭RecordStore
+            } catch (RecordStoreException e) {
+                System.out.println(e);
             }
         }
     }
