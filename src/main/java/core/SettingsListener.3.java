@@ -8,4 +8,9 @@ public final class SettingsListener implements Listener {
 	private final Settings settings;
 	private final int index;
 
+	public SettingsListener(Settings settings, int index) {
+		this.settings = settings;
+		this.index = index;
+	}
+
 }
