@@ -8,4 +8,8 @@ public final class SettingsListener implements Listener {
     /** Reference to Settings. */
     final Settings6 settings;
 
+    public SettingsListener(Settings6 settings) {
+        this.settings = settings;
+    }
+
 }
