@@ -7,6 +7,8 @@ public final class SettingsListener5 implements Listener {
      */
     private final boolean enabled5;
 
+    private final Settings5 settings;
+
     /**
      * Package-private, so only code in core can construct it.
      */
