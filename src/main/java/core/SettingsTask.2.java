@@ -1,6 +1,7 @@
 package core;
 
 public final class SettingsTask implements Task {
+    private final Settings settings;
     private final int capacity;
 
     /**
