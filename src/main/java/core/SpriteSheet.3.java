@@ -10,6 +10,7 @@ public final class SpriteSheet
   public static Hashtable table;
   private static byte frameIndex;
   private static Image sheet;
+  private static Object cache;
 
   /**
    * Drops every static reference, so items and table stay null until reassigned.
