@@ -1,6 +1,7 @@
 package core;
 
 public final class TextHolder implements Entry {
+    private final Settings settings;
     private final String text;
 
     /**
