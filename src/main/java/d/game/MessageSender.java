@@ -10,8 +10,8 @@ import lib.Connector;
 
 public final class MessageSender implements Runnable {
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = null;
 
             connection = (MessageConnection) Connector.open(DESTINATION_ADDRESS);
 
@@ -26,6 +26,13 @@ public final class MessageSender implements Runnable {
             // Any exception from opening, casting or sending lands here, and so does one thrown by
             // onSent, so both listeners can fire.
             failureListener.onFailed();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception closeError) {
+                }
+            }
         }
     }
 
