@@ -18,9 +18,9 @@ public final class MessageSender implements Runnable {
     private final Task errors;
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             Object o = null;
-            MessageConnection connection;
             TextMessage message;
             connection = (MessageConnection) Connector.open(address);
             message = (TextMessage) connection.newMessage("text");
@@ -31,6 +31,13 @@ public final class MessageSender implements Runnable {
         } catch (Exception e1) {
             errors.showError();
             return;
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception e2) {
+                }
+            }
         }
         return;
     }
