@@ -35,7 +35,7 @@ public final class TextSender
      * @see java.lang.Runnable#run()
      */
     public final void run() {
-        MessageConnection conn;
+        MessageConnection conn = null;
         TextMessage msg;
         try {
             // The same address opens the connection and addresses the message.
@@ -51,6 +51,13 @@ public final class TextSender
         } catch (final Exception e) {
             c.execute();
             return;
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 
