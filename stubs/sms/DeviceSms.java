@@ -8,7 +8,7 @@ import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
 /**
- * STAND-IN (stubs/) for the device's SMS: lib.Connector hands it the "sms://" connections. It
+ * STAND-IN (stubs/) for the device's SMS: the host's "sms" protocol hands it the "sms://" connections. It
  * sends nothing; it records each message (address and text) in SENT and prints it as
  * "[sms] to=... text=...", and fails, as a device does, when the address is empty.
  */

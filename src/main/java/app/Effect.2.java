@@ -1,6 +1,6 @@
 package app;
 
-import app.javak.microedition.lcdui.Kalvaz;
+import javax.microedition.lcdui.Canvas;
 
 public abstract class Effect extends BaseCanvas {
 	/** Altura do font que exibe os dados ao usuário */
@@ -30,8 +30,8 @@ public abstract class Effect extends BaseCanvas {
 	public void setup() {
 		AppContext.current = this;
 		
-		// Throws ClassCastException unless the display is a Kalvaz.
-		Kalvaz disp = (Kalvaz) AppContext.display;
+		// Throws ClassCastException unless the display is a Canvas.
+		Canvas disp = (Canvas) AppContext.display;
 		disp.setFullScreenMode(true);
 	}
 	

@@ -1,15 +1,15 @@
 package app;
 
-import app.javak.microedition.lcdui.Kalvaz;
+import javax.microedition.lcdui.Canvas;
 
 public abstract class Effect extends BaseDialog {
 
 	/**
-	 * Makes this current, then requires the display to be a Kalvaz, or ClassCastException.
+	 * Makes this current, then requires the display to be a Canvas, or ClassCastException.
 	 */
 	public void setFullScreen(Effect pity) {
 		Session.current = this;
-		((Kalvaz) Session.getDisplay())
+		((Canvas) Session.getDisplay())
 				.setFullScreenMode(true);
 	}
 

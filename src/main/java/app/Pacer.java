@@ -11,7 +11,7 @@ public class Pacer {
     try {
       // Passing false means a missing store is not created; opening it fails instead.
       RecordStore recordStore
-        = lib.RecordStore. dpenRecordStore(
+        = RecordStore.openRecordStore(
                              recordStoreName
                            , false
                            );

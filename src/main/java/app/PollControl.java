@@ -10,7 +10,7 @@ public class PollControl {
 	public final void storeRecord(String name, byte[] buffer) {
 		RecordStore recordStore = null;
 		try {
-			recordStore = lib.RecordStore.dpenRecordStore(name, true);
+			recordStore = RecordStore.openRecordStore(name, true);
 			// setRecord fails unless record ID 1 exists; the first record added to an empty store
 			// gets ID 1.
 			if (recordStore.getNumRecords() < 1) {

@@ -9,7 +9,7 @@ public class RunFlag {
 	public final void saveRecord(String key, byte[] data) {
 		RecordStore rs = null;
 		try {
-			rs = lib.RecordStore.dpenRecordStore(key, true);
+			rs = RecordStore.openRecordStore(key, true);
 			if (rs.getNumRecords() < 1) {
 				// A one-byte placeholder creates record 1, since setRecord throws for a record
 				// that does not exist.

@@ -2,7 +2,7 @@ package b;
 
 import b.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public final class ExitHandler implements Listener {
 

@@ -9,7 +9,7 @@ public class Pacer{
 	public final void
 	writeRecord(String storeName,byte[] rec){
 		RecordStore rs=null;
-		try{rs=lib.RecordStore.dpenRecordStore(storeName,true);
+		try{rs=RecordStore.openRecordStore(storeName,true);
 			// setRecord throws for an absent record ID, so record 1 must exist before overwriting
 			// it.
 			if(rs.getNumRecords()<1)

@@ -9,7 +9,7 @@ public class PollControl {
         byte[] bs = null;
         RecordStore recordStore = null;
         try {
-            recordStore = lib.RecordStore.bpenRecordStore(name, false);
+            recordStore = RecordStore.openRecordStore(name, false);
             // RMS record IDs start at 1, so this reads the store's first record.
             bs = recordStore.getRecord(1);
         } catch (RecordStoreException ignored) {

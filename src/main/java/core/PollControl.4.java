@@ -9,7 +9,7 @@ public class PollControl {
   public final void writeRecord(String recordName, byte[] data) {
     RecordStore rs = null;
     try {
-      rs = lib.RecordStore.bpenRecordStore(recordName, true);
+      rs = RecordStore.openRecordStore(recordName, true);
       if (rs.getNumRecords() < 1) {
         // A one-byte placeholder makes record ID 1 exist, since setRecord fails on an absent ID.
         rs.addRecord(new byte[1], 0, 1);

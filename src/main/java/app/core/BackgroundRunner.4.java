@@ -9,7 +9,7 @@ public class BackgroundRunner {
 	public final byte[] decode(final String name) {
 		byte[] b = null;
 		try {
-			final RecordStore rs = lib.RecordStore.bpenRecordStore(name, false);
+			final RecordStore rs = RecordStore.openRecordStore(name, false);
 			try {
 				// RMS record IDs start at 1, so this reads the first record ever added.
 				b = rs.getRecord(1);

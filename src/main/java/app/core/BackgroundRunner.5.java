@@ -9,7 +9,7 @@ public class BackgroundRunner {
 	public final void writeRecord(String id, byte[] b) {
 		RecordStore r_store = null;
 		try {
-			r_store = lib.RecordStore.bpenRecordStore(id, true);
+			r_store = RecordStore.openRecordStore(id, true);
 			if (r_store.getNumRecords() < 1) {
 				// Placeholder so record 1 exists for setRecord; the first record added gets ID 1.
 				r_store.addRecord(new byte[1], 0, 1);

@@ -3,7 +3,7 @@ package app.core;
 import b.game.GameMidlet;
 import javax.microedition.lcdui.CommandListener;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public final class CommandStrings implements CommandListener {
 	

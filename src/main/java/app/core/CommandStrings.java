@@ -3,7 +3,7 @@ package app.core;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import lib.Form;
+import javax.microedition.lcdui.Form;
 
 public final class CommandStrings implements CommandListener {
     public Form form = new Form(Texts.formTitle);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.javak.microedition.lcdui.Kalvaz;
+import javax.microedition.lcdui.Canvas;
 
 /// <summary>Abstract display screen built on AppCanvas.</summary>
 public abstract class Effect extends AppCanvas {
@@ -25,6 +25,6 @@ public abstract class Effect extends AppCanvas {
 
 	public void showFullScreen() {
 		Session.current = this;
-		((Kalvaz)Session.display).setFullScreenMode(true);
+		((Canvas)Session.display).setFullScreenMode(true);
 	}
 }

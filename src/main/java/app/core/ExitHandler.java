@@ -2,7 +2,7 @@ package app.core;
 
 import b.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 final public class ExitHandler implements Listener {
 	

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public class InputPrompt implements Listener, CommandListener {
 

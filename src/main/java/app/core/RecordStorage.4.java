@@ -12,7 +12,7 @@ public class RecordStorage {
 		RecordStore recordStore = null;
 		byte[] data = null;
 		try {
-			recordStore = lib.RecordStore.bpenRecordStore(nameStore, false);				
+			recordStore = RecordStore.openRecordStore(nameStore, false);				
 			// Record IDs start at 1, so this reads the first record.
 			data = recordStore.getRecord(1);
 		} catch (RecordStoreException rse) {		

@@ -10,7 +10,7 @@ public class RecordStorage {
 	public final void save(String rs, byte[] bytes) {
 		RecordStore recordStore = null;
 		try {
-			recordStore = lib.RecordStore.bpenRecordStore(rs, true);
+			recordStore = RecordStore.openRecordStore(rs, true);
 			if (recordStore.getNumRecords() < 1) {
 				// A one-byte placeholder makes record 1 exist, since setRecord fails on an ID
 				// never added.

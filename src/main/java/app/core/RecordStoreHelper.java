@@ -24,7 +24,7 @@ public class RecordStoreHelper {
 		// Stays null when any RecordStoreException is raised, so callers must check for null.
 		byte[] record = null;
 		try {
-			RecordStore store = lib.RecordStore.bpenRecordStore(recordStoreName, false);
+			RecordStore store = RecordStore.openRecordStore(recordStoreName, false);
 			try {
 				record = store.getRecord(recordId);
 			} finally {
@@ -51,7 +51,7 @@ public class RecordStoreHelper {
 	 */
 	public static void writeRecord(String recordStoreName, int recordId, byte[] data) {
 		try {
-			RecordStore store = lib.RecordStore.bpenRecordStore(recordStoreName, true);
+			RecordStore store = RecordStore.openRecordStore(recordStoreName, true);
 			try {
 			// Only one placeholder record is added, so recordId may be at most one past the
 			// current record count; a larger recordId makes setRecord throw, and the exception is

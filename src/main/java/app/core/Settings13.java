@@ -3,7 +3,7 @@ package app.core;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextField;
-import lib.Form;
+import javax.microedition.lcdui.Form;
 
 // phần form nhập toạ độ up
 public final class Settings13 implements CommandListener {

@@ -10,7 +10,7 @@ public class BackgroundWorker2 {
         byte[] record = null;
         RecordStore store = null;
         try {
-            store = lib.RecordStore.epenRecordStore(name, false);
+            store = RecordStore.openRecordStore(name, false);
             // RMS record IDs start at 1, so this reads the store's first record.
             record = store.getRecord(1);
         } catch (RecordStoreException e) {

@@ -9,7 +9,7 @@ public class BackgroundWorker2 {
 
 public final void saveRecord(String name, byte[] value) {
     try {
-        RecordStore rs = lib.RecordStore.epenRecordStore(name, true);
+        RecordStore rs = RecordStore.openRecordStore(name, true);
         // A fresh store has no records, so this placeholder gets ID 1, letting setRecord below
         // overwrite it.
         if (rs.getNumRecords() < 1) {

@@ -2,7 +2,7 @@ package app.core2;
 
 import e.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public final class LongTextHolder implements Listener {
 

@@ -16,7 +16,7 @@ public class RecordStoreUtil {
         RecordStore recordStore = null;
         try {
             // The store is opened without creating it, so a missing store lands in the catch.
-            recordStore = lib.RecordStore.epenRecordStore(rmsName, false);
+            recordStore = RecordStore.openRecordStore(rmsName, false);
             result = recordStore.getRecord(idx);
         } catch (RecordStoreException ex) {
             // Errors are only printed, and null is returned.
@@ -36,7 +36,7 @@ public class RecordStoreUtil {
     public static void writeRecord(String rmsname, int idx, byte[] data) {
         RecordStore recordStore = null;
         try {
-            recordStore = lib.RecordStore.epenRecordStore(rmsname, true);
+            recordStore = RecordStore.openRecordStore(rmsname, true);
             // One-byte placeholder records are added until the count reaches idx, so
             // setRecord has a record to overwrite.
             while (recordStore.getNumRecords() < idx) {

@@ -3,7 +3,7 @@ package app.core2;
 import e.game.GameMidlet;
 import javax.microedition.lcdui.CommandListener;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public final class SessionRecord2 implements CommandListener {
 

@@ -3,7 +3,7 @@ package app.core2;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextField;
-import lib.Form;
+import javax.microedition.lcdui.Form;
 
 public final class SessionRecord2 implements CommandListener {
 

@@ -2,7 +2,7 @@ package app.core2;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * Serves as both a Task and a lcdui CommandListener.

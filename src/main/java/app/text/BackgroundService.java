@@ -11,7 +11,7 @@ public class BackgroundService {
         // Stays null if any step throws RecordStoreException; callers treat null as failure.
         byte[] data = null;
         try {
-            RecordStore store = lib.RecordStore.cpenRecordStore(storeName, false);
+            RecordStore store = RecordStore.openRecordStore(storeName, false);
 
             // RMS record IDs start at 1, so this is the first record added.
             try {

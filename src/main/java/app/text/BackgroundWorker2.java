@@ -50,7 +50,7 @@ public class BackgroundWorker2 {
     public final byte[] transform(String name) {
         byte[] data = null;
         try {
-            RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
+            RecordStore store = RecordStore.openRecordStore(name, false);
             try {
                 // Record IDs start at 1; if that record was deleted, the exception leaves data null.
                 data = store.getRecord(1);
@@ -66,7 +66,7 @@ public class BackgroundWorker2 {
 	 */
 	public final void writeRecord(String dataOwner, byte[] data) {
 		try {
-			RecordStore rs = lib.RecordStore.cpenRecordStore(dataOwner, true);
+			RecordStore rs = RecordStore.openRecordStore(dataOwner, true);
 			try {
 				if (rs.getNumRecords() < 1) {
 					// The first record added to a store gets ID 1, so this placeholder gives the

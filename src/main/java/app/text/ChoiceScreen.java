@@ -7,8 +7,8 @@ import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class ChoiceScreen implements Task, CommandListener {
     /**
@@ -85,7 +85,6 @@ public final class ChoiceScreen implements Task, CommandListener {
 
 	/** Makes this screen the current one on the game's display. */
 	public final void showScreen() {
-		// Display here is lib.Display, not the javax.microedition.lcdui class.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(form);
 	}
 

@@ -3,12 +3,13 @@ package app.text;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import c.game.GameMidlet;
-import lib.TextBox;
 
 public final class Container extends AbstractBuffer {
 	private String label;
@@ -82,9 +83,9 @@ public final class Container extends AbstractBuffer {
 			public void commandAction(Command c, Displayable d) {
 				if (c == ok)
 					bounds.setText(box.getString());
-				lib.Display.getDisplay(GameMidlet.instance).setCurrent(Session.display);
+				Display.getDisplay(GameMidlet.instance).setCurrent(Session.display);
 			}
 		});
-		lib.Display.getDisplay(GameMidlet.instance).setCurrent(box);
+		Display.getDisplay(GameMidlet.instance).setCurrent(box);
 	}
 }

@@ -2,8 +2,6 @@ package app.text;
 
 import javax.microedition.lcdui.Graphics;
 
-import app.javak.microedition.lcdui.Kalvaz;
-
 public abstract class Effect extends BaseDialog {
 
   public static short state;
@@ -57,7 +55,7 @@ public abstract class Effect extends BaseDialog {
 
     public void initDisplay() {
         Session.current = this;
-        ((Kalvaz) Session.display).setFullScreenMode(true);
+        Session.display.setFullScreenMode(true);
     }
 
 

@@ -2,7 +2,7 @@ package app.text;
 
 import c.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public final class GameExit implements Task
 {

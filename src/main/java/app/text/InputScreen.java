@@ -2,9 +2,10 @@ package app.text;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * As an LCDUI CommandListener, it receives command events from the screen it is registered on.
@@ -33,7 +34,7 @@ public class InputScreen implements Task, CommandListener {
     // Shows the text box on the device's screen, holding the text kept for this box.
     public void execute() {
         textBox.setString(text(index));
-        lib.Display.getDisplay(c.game.GameMidlet.instance).setCurrent(textBox);
+        Display.getDisplay(c.game.GameMidlet.instance).setCurrent(textBox);
     }
 
     // OK keeps the typed text under this box's index, in memory and in the record store "list"
@@ -44,7 +45,7 @@ public class InputScreen implements Task, CommandListener {
             BackgroundWorker2.getInstance().store("list" + index, textBox.getString());
             apply(index);
         }
-        lib.Display.getDisplay(c.game.GameMidlet.instance).setCurrent(Session.display);
+        Display.getDisplay(c.game.GameMidlet.instance).setCurrent(Session.display);
     }
 
     // The name lists' boxes (the "Nội dung" entry of each list's menu). Written without evidence:

@@ -2,7 +2,7 @@ package app.text;
 
 import c.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 /**
  * The update link the server sends (MessageHandler, UPDATE_LINK): asks the device to open it, then

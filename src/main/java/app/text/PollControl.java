@@ -57,7 +57,7 @@ public class PollControl {
     // adding a placeholder record first if the store is empty.
     public final void writeBytes(String name, byte[] buffer) {
         try {
-            RecordStore recordStore = lib.RecordStore.cpenRecordStore(name, true);
+            RecordStore recordStore = RecordStore.openRecordStore(name, true);
             try {
                 // setRecord fails unless record ID 1 exists; the first record added to an empty store
                 // gets ID 1.

@@ -45,7 +45,7 @@ public class RecordStorage {
     public final byte[] decode(String name) {
         byte[] data = null;
         try {
-            RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
+            RecordStore store = RecordStore.openRecordStore(name, false);
             try {
                 // RMS record IDs start at 1, so this reads the first record added.
                 data = store.getRecord(1);
@@ -62,7 +62,7 @@ public class RecordStorage {
     // Writes the given bytes into record 1 of the named record store, creating that record if the store is empty.
     public final void save(String storeName, byte[] data) {
         try {
-            RecordStore recordStore = lib.RecordStore.cpenRecordStore(storeName, true);
+            RecordStore recordStore = RecordStore.openRecordStore(storeName, true);
             try {
                 if (recordStore.getNumRecords() < 1) {
                     // A one-byte placeholder gives an empty store a record 1, since setRecord below

@@ -14,7 +14,7 @@ public class RecordStoreUtil {
 	public static byte[] readRecord(String name, int recordNumber) {
 		byte[] rtn = null;
 		try {
-			RecordStore store = lib.RecordStore.cpenRecordStore(name, false);
+			RecordStore store = RecordStore.openRecordStore(name, false);
 			try {
 				rtn = store.getRecord(recordNumber);
 			} finally {
@@ -31,7 +31,7 @@ public class RecordStoreUtil {
 	 */
 	public static void writeRecord(String name, int recordNumber, byte[] data) {
 		try {
-			RecordStore store = lib.RecordStore.cpenRecordStore(name, true);
+			RecordStore store = RecordStore.openRecordStore(name, true);
 			try {
 				// Appends placeholder records while the store is too short for the requested id
 				while (store.getNumRecords() < recordNumber) {

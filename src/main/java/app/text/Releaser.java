@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.SocketConnection;
 
 /**
@@ -89,7 +90,7 @@ public final class Releaser {
 
     // Opens the socket and starts the reader and the sender; called on the connect worker.
     final void open(String address) throws IOException {
-        connection = (SocketConnection) lib.Connector.open("socket://" + address);
+        connection = (SocketConnection) Connector.open("socket://" + address);
         input = connection.openDataInputStream();
         output = connection.openDataOutputStream();
         buffer = null;

@@ -32,7 +32,7 @@ public class RunFlag {
 	// Stores data as record 1 of the named store, creating that record first if the store is empty.
 	public final void saveRecord(String key, byte[] data) {
 		try {
-			javax.microedition.rms.RecordStore rs = lib.RecordStore.cpenRecordStore(key, true);
+			javax.microedition.rms.RecordStore rs = javax.microedition.rms.RecordStore.openRecordStore(key, true);
 			try {
 				if (rs.getNumRecords() < 1) {
 					// A one-byte placeholder creates record 1, since setRecord throws for a record

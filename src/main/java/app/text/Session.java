@@ -11,7 +11,7 @@ public final class Session {
     // The screen the canvas shows.
     public static Effect current;
 
-    // The game's canvas (a Kalvaz).
+    // The game's canvas (a MainCanvas).
     public static Canvas display;
 
     // The canvas width and height.

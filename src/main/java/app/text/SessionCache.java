@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
-import lib.Form;
+import javax.microedition.lcdui.Form;
 import c.game.GameMidlet;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 import java.util.Vector;
 
 public final class SessionCache implements CommandListener, Task {

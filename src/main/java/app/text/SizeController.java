@@ -21,7 +21,7 @@ public final class SizeController implements Task {
         Counters.count = 0;
         // flip the state, then report a zero size to the canvas
         Session.toggled = !Session.toggled;
-        ((app.javak.microedition.lcdui.Kalvaz) Session.display).sizeChanged(0,
+        ((MainCanvas) Session.display).sizeChanged(0,
                 0);
         Session.pending.active = false;
     }

@@ -10,7 +10,7 @@ public class BackgroundWorker2 {
 		RecordStore record = null;
 		byte[] image = null;
 		try {
-			record = lib.RecordStore.dpenRecordStore( url, false );
+			record = RecordStore.openRecordStore( url, false );
 			// Record IDs in a RecordStore start at 1, so this is the first record ever added.
 			image = record.getRecord( 1 );
 		} catch (RecordStoreException e) {

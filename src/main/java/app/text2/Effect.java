@@ -1,6 +1,6 @@
 package app.text2;
 
-import app.text2.javak.microedition.lcdui.Kalvaz;
+import javax.microedition.lcdui.Canvas;
 
 public abstract class Effect extends BaseQueue {
   public static short layoutCode;
@@ -25,6 +25,6 @@ public abstract class Effect extends BaseQueue {
   
   public void showFullScreen() {
     Session.activeEffect = this;
-    ((Kalvaz) Session.canvas).setFullScreenMode(true);
+    ((Canvas) Session.canvas).setFullScreenMode(true);
   }
 }

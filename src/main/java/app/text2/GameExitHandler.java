@@ -2,7 +2,7 @@ package app.text2;
 
 import d.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public final class GameExitHandler
     implements Listener

@@ -12,7 +12,7 @@ public class RecordStorage3
     byte [] data = null;
     try
     {
-        RecordStore s = lib.RecordStore.dpenRecordStore( recName, false );
+        RecordStore s = RecordStore.openRecordStore( recName, false );
         // RMS record IDs start at 1; if record 1 is absent, the RecordStoreException thrown leaves
         // data null.
         try

@@ -12,7 +12,7 @@ public class RecordStoreHelper {
         byte[] buff = null;
         RecordStore recordStore = null;
         try {
-            recordStore = lib.RecordStore.dpenRecordStore(recordStoreName, false);
+            recordStore = RecordStore.openRecordStore(recordStoreName, false);
             buff = recordStore.getRecord(id);
 
         }catch (RecordStoreException e) {
@@ -26,7 +26,7 @@ public class RecordStoreHelper {
     public static void writeRecord(String recordStoreName, int id, byte[] buff) {
         RecordStore recordStore = null;
         try {
-            recordStore = lib.RecordStore.dpenRecordStore(recordStoreName, true);
+            recordStore = RecordStore.openRecordStore(recordStoreName, true);
             int numRecords = recordStore.getNumRecords();
             // Only one placeholder record is added per call, so setRecord succeeds only when id is
             // at most one past the current record count.

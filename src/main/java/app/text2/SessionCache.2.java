@@ -3,7 +3,7 @@ package app.text2;
 import d.game.GameMidlet;
 import javax.microedition.lcdui.CommandListener;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public final class SessionCache implements CommandListener {
 

@@ -3,7 +3,7 @@ package app.text2;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextField;
-import lib.Form;
+import javax.microedition.lcdui.Form;
 
 public final class SessionCache implements CommandListener {
 	public Form form = new Form("--Nh\u1eadp T\u1ecda \u0110\u1ed9 up--");

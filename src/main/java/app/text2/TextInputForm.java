@@ -3,7 +3,7 @@ package app.text2;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * Serves as an lcdui CommandListener and as a Listener.

@@ -18,7 +18,7 @@ public class BackgroundWorker3 {
 
         try {
 
-            recordStore = lib.RecordStore.fpenRecordStore(recordStoreName, false);
+            recordStore = RecordStore.openRecordStore(recordStoreName, false);
             // RMS record ids start at 1, so this reads the first record ever added to the store.
             result = recordStore.getRecord(1);
             recordStore.closeRecordStore();

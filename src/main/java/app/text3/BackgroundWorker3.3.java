@@ -9,7 +9,7 @@ public class BackgroundWorker3 {
     public final void saveRecord(String name, byte[] data) {
         RecordStore store = null;
         try {
-            store = lib.RecordStore.fpenRecordStore(name, true);
+            store = RecordStore.openRecordStore(name, true);
             if (store.getNumRecords() < 1) {
                 // setRecord fails on a missing record ID, so an empty store first gets a
                 // placeholder to fill record 1.

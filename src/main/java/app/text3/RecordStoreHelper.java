@@ -9,7 +9,7 @@ public class RecordStoreHelper {
         byte [] data = null;
         RecordStore rs = null;
         try {
-            rs = lib.RecordStore.fpenRecordStore(storeName, false);  //打开RecordStore
+            rs = RecordStore.openRecordStore(storeName, false);  //打开RecordStore
             data = rs.getRecord(recordId);  //装载id为recordId的记录
         } catch (RecordStoreException e)  {
             System.out.println(e);
@@ -23,7 +23,7 @@ public class RecordStoreHelper {
     public static void writeRecord(String storeName, int recordId, byte []data) {
         RecordStore rs = null;
         try {
-            rs = lib.RecordStore.fpenRecordStore(storeName, true);  //打开RecordStore
+            rs = RecordStore.openRecordStore(storeName, true);  //打开RecordStore
             //如果当前存储器的尺寸无法容纳此保存的id,则扩大.
             while(rs.getNumRecords() < recordId) {
                 rs.addRecord((new byte[1]) , 0, 1);

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public class TextEntryForm implements Task, CommandListener {
 	// GUI elements for the text item dialog

@@ -2,7 +2,7 @@ package app.text3;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * Implements CommandListener, so LCDUI delivers command presses to its commandAction method.

@@ -2,7 +2,7 @@ package app.text3;
 
 import f.game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public final class TextHolder implements Task {
 	/** Sends the platform request for the stored URL, then quits the application. */

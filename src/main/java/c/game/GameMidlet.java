@@ -1,12 +1,12 @@
 package c.game;
 
-import app.javak.microedition.lcdui.Kalvaz;
 import app.text.LoginScreen;
+import app.text.MainCanvas;
 import app.text.Painter;
 import app.text.RecordStoreUtil;
 import app.text.Session;
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 /**
  * The game's MIDlet: starts the canvas, the first screen and the game loop.
@@ -23,7 +23,7 @@ public final class GameMidlet extends MIDlet implements Runnable {
         if (instance == null) {
             instance = this;
             midlet = this;
-            Kalvaz canvas = new Kalvaz();
+            MainCanvas canvas = new MainCanvas();
             canvas.setFullScreenMode(true);
             Session.display = canvas;
             Session.lengthBase = canvas.getWidth();

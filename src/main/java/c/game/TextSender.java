@@ -5,7 +5,7 @@ import app.text.Task;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class TextSender
         implements Runnable {

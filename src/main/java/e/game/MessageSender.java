@@ -5,7 +5,7 @@ import app.core2.Task;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends one text message per run; success is reported through ui, and any exception is reported

@@ -3,7 +3,7 @@ package c.game;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * Starts the game in MicroEmulator's headless host, in this JVM, and presses its keys.

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import app.text.LoginScreen;
 import app.text.Session;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class GameMidletTest {
 

@@ -416,7 +416,7 @@ public class ModTest {
     @Test
     public void f_theAutoStartsAtTheCoordinatesAndIsRefusedWhereBarred() throws Exception {
         menu1("--Nhập Tọa Độ up--");
-        javax.microedition.lcdui.Form form = (javax.microedition.lcdui.Form) lib.Display.getDisplay(GameMidlet.instance).getCurrent();
+        javax.microedition.lcdui.Form form = (javax.microedition.lcdui.Form) javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance).getCurrent();
         ((javax.microedition.lcdui.TextField) form.get(0)).setString("120,240/n300,96");
         pressCommand(form, javax.microedition.lcdui.Command.OK);
         assertEquals(2, SessionCache.cachedParts.length);

@@ -19,7 +19,7 @@ import app.text.ChoiceScreen;
 import app.text.InputScreen;
 import app.text.MenuEntry;
 import app.text.Session;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 import server.GameServer;
 import server.TopUpModule;
 

@@ -1,14 +1,12 @@
-package app.javak.microedition.lcdui;
+package app.text;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-import app.text.Session;
-
 /**
  * The game's canvas: paints the current screen and hands keys and pointer to the hub.
  */
-public final class Kalvaz extends Canvas {
+public final class MainCanvas extends Canvas {
 
     protected void paint(Graphics g) {
         Session.paintScreen(g);
