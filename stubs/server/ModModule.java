@@ -6,8 +6,8 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * STAND-IN (stubs/): not the game's server. The part of the world the mod's switches act on
- * (issue 11): pick-ups, mining, sales, weapon resets, revives, powder grinding and the auto. It
+ * STAND-IN (stubs/): not the game's server. The part of the world the mod's switches act on:
+ * pick-ups, mining, sales, weapon resets, revives, powder grinding and the auto. It
  * logs every message it takes, applies it to its state in memory and answers with the new state
  * where the client shows one. Its hooks (spawn, setMap, kill) put objects on the map, change the
  * map and kill the player, as the world would (the tests call them; started from a shell, the

@@ -8,7 +8,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * STAND-IN (stubs/): not the game's server. The social side of the stand-in world (issue 10): chat
+ * STAND-IN (stubs/): not the game's server. The social side of the stand-in world: chat
  * relayed between the player and the other players it runs ("Langkhach" answers, the others read
  * only), one guild a player may found (its info, slogan, members, kick, leave, disband and
  * restore), a friend list, the choices of the map objects (the NPC "Truong lang": three travel

@@ -19,7 +19,7 @@ public final class TopUpModule implements GameServer.Module, GameServer.LoginLis
 
     public static final byte TOP_UP = (byte) 140;
     public static final byte UPDATE_LINK = (byte) 141;
-    // Issue 13 (app.text Ledger, copied in from core Ledger / core2 Binding; nothing creates it).
+    // The card top-up's form (app.text Ledger, copied in from core Ledger / core2 Binding; nothing creates it).
     public static final byte TOP_UP_INFO = -62;
 
     public String address = System.getProperty("topup.address", "sms://8077");

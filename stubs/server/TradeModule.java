@@ -8,7 +8,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * STAND-IN (stubs/): not the game's server. The trade (issue 8), kept in memory: the NPC shops of
+ * STAND-IN (stubs/): not the game's server. The trade, kept in memory: the NPC shops of
  * CategoryMenu's six categories with their prices, buying with a count; the market (an item of
  * the bag put up at a price, the price changed, another's offer bought); the auction (buy, bid);
  * a trade with the other player "Langkhach", who accepts. Money and items are the bag's

@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * The game menu's entries that ask the server for a list (issue 9): the skills one may learn
+ * The game menu's entries that ask the server for a list: the skills one may learn
  * ("Kỹ năng": the server answers SKILLS, which ItemVector shows) and the lucky spin's prizes
  * ("Quay số": SPIN_LIST, which CacheLoader2 shows). Written without evidence: nothing in any copy
  * opens either.

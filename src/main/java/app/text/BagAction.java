@@ -1,6 +1,6 @@
 package app.text;
 
-// The bag's own steps (issue 7), written without evidence (the panel is lost in every copy):
+// The bag's own steps, written without evidence (the panel is lost in every copy):
 // open it from the game menu ("Hành trang"), and split the material selected: the count is
 // typed in the input box "Số lượng", then MaterialSplitter asks and its yes sends it
 // (InputCodes.code).

@@ -67,7 +67,7 @@ public final class Buffer extends Effect {
     // The entry shown while the panel waits for the server ("Xin chờ": LoadingScreen2).
     public MenuEntry entry;
 
-    // ---- The bag (issue 7): the panel the game menu's "Hành trang" opens. Its two tabs are the
+    // ---- The bag: the panel the game menu's "Hành trang" opens. Its two tabs are the
     // bag and the chest; their items are ByteSource. Written without evidence: the panel is lost
     // in every copy; its actions (Job, ItemDropConfirm, ItemDiscardAction, MaterialSplitter,
     // OpenPrompt, ConfigHolder20, FashionChestPrompt, ItemMenuHandler, BagMenu, CooldownTimer,
@@ -121,7 +121,7 @@ public final class Buffer extends Effect {
         Registry.getInstance().openBag();
     }
 
-    // Shows the panel on an upgrade tab (issue 9: the upgrade menu's entries, through
+    // Shows the panel on an upgrade tab (the upgrade menu's entries, through
     // Settings.View.select and Settings.Handler.send), or the fusion tab (Holders.FUSION), empty:
     // the bag's items, nothing placed (the server is told: UPGRADE, role -1). The bag is asked for
     // again (OPEN_BAG).
@@ -201,7 +201,7 @@ public final class Buffer extends Effect {
 
     // Lists the items of the tab shown that the filter lets through.
     public final void show() {
-        // The trade's tab lists what the server sent last (TradeAction, issue 8).
+        // The trade's tab lists what the server sent last (TradeAction).
         Vector source = values[index] == CHEST ? chest : values[index] == TradeAction.LIST ? TradeAction.list
                 : EntryRegistry.chat;
         Vector list = new Vector();
@@ -271,12 +271,12 @@ public final class Buffer extends Effect {
                 entries.addElement(new MenuEntry("Mở hết", new ConfigHolder20(handle)));
             }
             // A usable item goes on a number key 1, 3, 5, 7 or 9 (ConfigHolder40; the world uses it
-            // on that key: Settings.hotkey). Issue 10.
+            // on that key: Settings.hotkey).
             if (item.kind == USABLE)
                 entries.addElement(new MenuEntry("Phím số", new ConfigHolder40(this, item.slot)));
             entries.addElement(new MenuEntry("Bỏ", new ItemDropConfirm(this, EntryRegistry.chat.indexOf(item))));
             entries.addElement(new MenuEntry("Bỏ hết", new ItemDiscardAction(this, item, selected, DROP_ALL)));
-            // While a trade is open, the whole stack goes into it (IndexedSource; issue 8).
+            // While a trade is open, the whole stack goes into it (IndexedSource).
             if (TradeAction.partner != null)
                 entries.addElement(new MenuEntry("Đưa vào giao dịch", new IndexedSource(this, item, item.count)));
         }
@@ -302,10 +302,10 @@ public final class Buffer extends Effect {
             selected = 0;
             show();
         } else if (values[index] == TradeAction.LIST && (keyCode == -6 || action == Canvas.FIRE)) {
-            // The trade's list: its entries' actions (issue 8).
+            // The trade's list: its entries' actions.
             TradeAction.key(this, keyCode);
         } else if (values[index] >= Holders.UPGRADE && (keyCode == -6 || action == Canvas.FIRE)) {
-            // The upgrade panel (issue 9).
+            // The upgrade panel.
             upgradeKey(keyCode);
         } else if (keyCode == -6) {
             showMenu();

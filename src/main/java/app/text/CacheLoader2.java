@@ -88,7 +88,7 @@ public final class CacheLoader2 extends Effect {
         }
     }
 
-    // ---- The lucky spin (issue 9). Its three keys are text2 ItemList3.showFullScreen's: Chọn
+    // ---- The lucky spin. Its three keys are text2 ItemList3.showFullScreen's: Chọn
     // (DataHolder3), Quay số (SpinListener), Đóng (ConfigStore). Written without evidence beyond
     // them: the prizes' message, the painting and the spin's answer are lost in every copy.
 

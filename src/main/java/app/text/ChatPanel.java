@@ -285,7 +285,7 @@ protected final void sendGuildMessage()
 		tertiaryEntry = config.pageData;
 	}
 
-    // ---- The window (issue 10): no copy holds its drawing or keys but core BufferedStreamEngine's
+    // ---- The window: no copy holds its drawing or keys but core BufferedStreamEngine's
     // update (left/right switch tabs, up/down scroll); written plainly.
 
     // Fire on a chat tab ("Chat", PanelListener): with nothing typed, the input box takes the

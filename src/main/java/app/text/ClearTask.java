@@ -39,7 +39,7 @@ public class ClearTask implements Task, Runnable {
         running = false;
     }
 
-    // Its menu (ON/OFF and "Nội dung") stands in TextMenu, a piece of the same class (C0092:
+    // Its menu (ON/OFF and "Nội dung") stands in TextMenu, a piece of the same class (its twins
     // core2 ClearTask, text2 BackgroundTask, text3 ContentMenu).
     public void execute() {
         new TextMenu().execute();

@@ -3,7 +3,7 @@ package app.text;
 import java.util.Vector;
 
 /**
- * The fusion's "Hợp" (issue 9): copied in from app.core FusionManager (the stray
+ * The fusion's "Hợp": copied in from app.core FusionManager (the stray
  * app/CombineItemsListener holds the same body) and its names translated.
  */
 public final class FusionManager implements Task {

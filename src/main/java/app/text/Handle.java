@@ -23,7 +23,7 @@ public final class Handle extends Scheduler2 {
         return handle.count;
     }
 
-    // ---- The guild's info (issue 10), as core2 InnerHolder.load lists it; the left soft key is
+    // ---- The guild's info, as core2 InnerHolder.load lists it; the left soft key is
     // "Menu" (GroupMenu), the right one "Đóng". The message GUILD is written without evidence.
 
     // The player's guild (its name), or null for none.

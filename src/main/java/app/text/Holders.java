@@ -36,7 +36,7 @@ public final class Holders {
         writtenY = y;
     }
 
-    // ---- The upgrade panel (issue 9): the item panel (Buffer) on an upgrade tab, which the
+    // ---- The upgrade panel: the item panel (Buffer) on an upgrade tab, which the
     // upgrade menu's entries (Buffer4) open through Settings.View.select and Settings.Handler.send
     // and title here. Written without evidence: the panel is lost in every copy; its entries, the
     // training prompts (AlchemyTraining, RecordStore4) and the fusion (FusionManager) are the

@@ -70,7 +70,7 @@ public final class Host extends Effect {
     public final void initDisplay() {
         // Flag is cleared before base display setup and refresh() run.
         Session.flags[5] = false;
-        // The screen to go back to, the burst's particles and the keys (issue 9).
+        // The screen to go back to, the burst's particles and the keys.
         if (Session.current != this)
             parentEffect = Session.current;
         if (flags == null)
@@ -118,7 +118,7 @@ public final class Host extends Effect {
             parentEffect.initDisplay();
     }
 
-    // ---- The round (issue 9). Written without evidence: no copy keeps the game itself, only the
+    // ---- The round. Written without evidence: no copy keeps the game itself, only the
     // screen's fields, its burst of particles and its stop action (TextConcat). Three boxes (the
     // three-entry tables of cinitclone): left and right choose one (x), fire plays it; the server
     // draws its own and pays when they match (PLAY). counter counts the rounds won.

@@ -34,7 +34,7 @@ public final class ItemVector implements Task
         Session.showConfirm((new StringBuffer("Bạn muốn học kỹ năng ")).append(w.name).append(" với giá ").append(w.index).append("xu không? ").toString(), new StoreHolder(this));
     }
     
-    // The server's skills (SKILLS, issue 9): their count, then each its name, its price in xu
+    // The server's skills (SKILLS): their count, then each its name, its price in xu
     // and whether it is learnt; shown as a menu whose entries all run this prompt on the entry
     // chosen. Written without evidence: nothing in any copy builds the list.
     static void show(DataInputStream in) throws IOException {

@@ -34,7 +34,7 @@ public abstract class LabelBase extends BaseRecord
 	}
 
     // registers this class at load time, then sets the static defaults
-    // Issue 13: the stray piece core/LabelBase.2 (cluster C2355): starts the label's timer with
+    // The stray piece core/LabelBase.2: starts the label's timer with
     // the given interval. Nothing in any copy calls it.
     public final void start(short interval) {
         this.interval = interval;

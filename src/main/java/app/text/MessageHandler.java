@@ -12,7 +12,7 @@ public final class MessageHandler {
     public static final byte LOGIN = 1;
     public static final byte NOTICE = 3;
     public static final byte REGISTER = 4;
-    // The character screen and the world (issue 6).
+    // The character screen and the world.
     public static final byte CHARACTERS = 100;
     public static final byte WORLD = 105;
     public static final byte MOVED = 107;
@@ -22,7 +22,7 @@ public final class MessageHandler {
     public static final byte ARCHIVE = -47;
     // The top-up (the answer to Registry.topUp) and the update link (sent after the login).
     public static final byte TOP_UP = (byte) 140;
-    // The mod (issue 11): a map object picked up is gone; the player died (true) or came back;
+    // The mod: a map object picked up is gone; the player died (true) or came back;
     // the auto runs (true) or not.
     public static final byte PICKED = (byte) 150;
     public static final byte LIFE = (byte) 154;
@@ -31,7 +31,7 @@ public final class MessageHandler {
     public static final byte SPAWN = (byte) 157;
     public static final byte MAP = (byte) 158;
     public static final byte UPDATE_LINK = (byte) 141;
-    // Chat, guild, friends and the map objects (issue 10): an object's choices, the guild's info
+    // Chat, guild, friends and the map objects: an object's choices, the guild's info
     // (or none), the friend list, the guild's name asked, its members, a chat line, a travel list,
     // a question.
     public static final byte CHOICES = 112;
@@ -42,16 +42,16 @@ public final class MessageHandler {
     public static final byte CHAT = 118;
     public static final byte TRAVEL = 119;
     public static final byte QUESTION = 120;
-    // The bag (issue 7): the answer to OPEN_BAG and to every item action.
+    // The bag: the answer to OPEN_BAG and to every item action.
     public static final byte BAG = 16;
-    // The trade (issue 8): a list of the trade (an NPC shop, the market, the sell list, the
+    // The trade: a list of the trade (an NPC shop, the market, the sell list, the
     // auction, a trade with a player), the count of a purchase, the price of a sale, the trade's
     // end.
     public static final byte SHOP = -1;
     public static final byte QUANTITY = -2;
     public static final byte SALE_PRICE = -3;
     public static final byte TRADE_END = -4;
-    // Upgrades, skills and the mini-games (issue 9): the upgrade panel's state, the skills one may
+    // Upgrades, skills and the mini-games: the upgrade panel's state, the skills one may
     // learn, the lucky spin's prizes and its draw, a round of the mini-game, the fusion panel.
     public static final byte UPGRADE = -21;
     public static final byte SKILLS = -22;
@@ -174,7 +174,7 @@ public final class MessageHandler {
                 }
                 break;
             case BAG:
-                // The bag, the chest and the money (issue 7): the item panel shows them.
+                // The bag, the chest and the money: the item panel shows them.
                 Buffer.read(in);
                 break;
             case CHOICES:

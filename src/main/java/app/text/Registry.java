@@ -578,7 +578,7 @@ public final class Registry {
         post(m);
     }
 
-    // The character screen and the world (issue 6; stubs/README.md lists them).
+    // The character screen and the world (stubs/README.md lists them).
     static final byte CHARACTERS = 100;
     static final byte SELECT_CHARACTER = 101;
     static final byte CREATE_CHARACTER = 102;
@@ -652,7 +652,7 @@ public final class Registry {
         post(m);
     }
 
-    // The mod's actions (issue 11; stubs/README.md lists them). Written without evidence: the
+    // The mod's actions (stubs/README.md lists them). Written without evidence: the
     // toggles' bodies that send them are lost in every copy.
     static final byte PICK_UP = (byte) 150;
     static final byte MINE = (byte) 151;
@@ -717,7 +717,7 @@ public final class Registry {
         post(m);
     }
 
-    // The bag (issue 7; stubs/README.md lists them). Written without evidence: no copy keeps the
+    // The bag (stubs/README.md lists them). Written without evidence: no copy keeps the
     // bag's own messages. The actions on "the selected item" (info, put in the chest or the bag,
     // open, split) act on the item that SELECT_ITEM named last.
     static final byte OPEN_BAG = 16;
@@ -758,7 +758,7 @@ public final class Registry {
         post(new Marker(USE_TICKET));
     }
 
-    // Chat, guild, friends and the map objects' choices (issue 10; stubs/README.md lists them).
+    // Chat, guild, friends and the map objects' choices (stubs/README.md lists them).
     // Written without evidence: no copy holds these messages.
     static final byte ACT = 111;
     static final byte CHOICES = 112;
@@ -800,7 +800,7 @@ public final class Registry {
         post(new Marker(FRIENDS));
     }
 
-    // Upgrades, skills and the mini-games (issue 9; stubs/README.md lists them). Written without
+    // Upgrades, skills and the mini-games (stubs/README.md lists them). Written without
     // evidence: no copy keeps these messages. The training itself (sendAction, sendAltAction),
     // learnSkill, removeTree and submit keep their ids above.
     static final byte UPGRADE = -21;
@@ -849,7 +849,7 @@ public final class Registry {
         post(m);
     }
 
-    // Issue 13: the card top-up's form (Ledger, copied in from core Ledger / core2 Binding, whose
+    // The card top-up's form (Ledger, copied in from core Ledger / core2 Binding, whose
     // `request(count, label, first, second)` no copy declares): id -62, int kind, UTF label, UTF
     // first field, UTF second field. Written without evidence; the stand-in logs it and credits
     // nothing.

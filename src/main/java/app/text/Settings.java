@@ -264,7 +264,7 @@ public class Settings extends Effect {
             Session.player.slotUsed[slot]--;
     }
 
-    // ---- The world (issue 6): the map, the objects around the player, moving and the effects.
+    // ---- The world: the map, the objects around the player, moving and the effects.
 
     // The kinds of map object in WORLD: the player, another player, a monster, an item, a tree
     // (Cell's type 13).
@@ -496,10 +496,9 @@ public class Settings extends Effect {
         // The other player or the NPC in focus: its choices, asked from the server.
         if (current != null && (current.type == OTHER_PLAYER || current.type == NPC))
             entries.addElement(new MenuEntry(current.name, new SocialAction(SocialAction.CHOICES)));
-        // The shops, the market, the auction and the trade with another player (issue 8).
+        // The shops, the market, the auction and the trade with another player.
         entries.addElement(new MenuEntry("Giao dịch", new TradeAction(TradeAction.MENU)));
-        // The tree in focus (uprooted after a yes), the skills, the lucky spin and the mini-game
-        // (issue 9).
+        // The tree in focus (uprooted after a yes), the skills, the lucky spin and the mini-game.
         if (current instanceof Account && ((Account) current).tree != null)
             entries.addElement(new MenuEntry(current.name, new DeleteConfirmListener()));
         entries.addElement(new MenuEntry("Kỹ năng", new AskAction(AskAction.SKILLS)));

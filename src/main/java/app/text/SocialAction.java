@@ -8,7 +8,7 @@ import java.util.Vector;
  * The game menu's social entries (Chat, Bang hội, Bạn bè, the object in focus) and the friend
  * list's "Chat"; and the server's answers that show a menu or a box (the object's choices, a
  * question, a travel list, the guild's name). Written without evidence: no copy holds the
- * entries that open these screens, nor the messages (stubs/README.md, issue 10).
+ * entries that open these screens, nor the messages (stubs/README.md).
  */
 public final class SocialAction implements Task {
 

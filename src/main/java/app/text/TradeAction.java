@@ -7,7 +7,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Canvas;
 
 /**
- * The trade (issue 8): the game menu's "Giao dịch" and the lists the server sends for it (SHOP):
+ * The trade: the game menu's "Giao dịch" and the lists the server sends for it (SHOP):
  * an NPC shop, the market's offers, the sell list, the auction and a trade with another player,
  * each shown on the item panel's LIST tab beside the bag. Written without evidence: no copy keeps
  * what creates CategoryMenu, TradeMenuBuilder, AuctionMenu, ResourceWrapper or the trade's

@@ -32,7 +32,7 @@ public final class GameMidlet extends MIDlet implements Runnable {
             // The connection type kept in the record store "wifi" ("1": Wifi).
             byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
             Session.wifiEnabled = wifi != null && new String(wifi).equals("1");
-            // The mod's settings and name lists kept in record stores (issue 11).
+            // The mod's settings and name lists kept in record stores.
             app.text.BackgroundWorker2.loadSettings();
             LoginScreen.getInstance().initDisplay();
         }
