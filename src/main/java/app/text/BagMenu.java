@@ -17,7 +17,7 @@ public final class BagMenu implements Task {
 	public final void execute() {
 		settings.ready = false;
 		Vector entries = new Vector();
-		if (Settings.j > 0L) {
+		if (Settings.chestMoney > 0L) {
 			entries.addElement(new MenuEntry("Rút tiền", new WithdrawAction(this)));
 		}
 

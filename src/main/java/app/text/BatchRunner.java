@@ -14,9 +14,8 @@ public final class BatchRunner implements Task {
     }
 
     public final void execute() {
-        // The int cast truncates any wider or fractional value of state.n.
         Registry.getInstance()
-                .update((int) item.n);
+                .update(item.value);
         Session.refresh();
     }
 }

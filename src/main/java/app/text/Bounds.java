@@ -16,7 +16,7 @@ public final class Bounds {
     public int width;
     public int margin;
     // The entry a chat page puts on its right soft key (ChatPanel).
-    public MenuEntry h;
+    public MenuEntry pageData;
 
     public String getText() {
         return text;

@@ -159,7 +159,7 @@ public final class Buffer extends Effect {
     // id, name, kind, equipment slot and count.
     public static void read(DataInputStream in) throws IOException {
         long money = in.readInt();
-        Settings.j = in.readInt();
+        Settings.chestMoney = in.readInt();
         short scarf = in.readShort();
         Vector bag = readItems(in);
         Vector stored = readItems(in);
@@ -332,7 +332,7 @@ public final class Buffer extends Effect {
         }
         if (values[index] >= Holders.UPGRADE)
             Holders.getHolder().paint(g, values[index], counter);
-        long money = values[index] == CHEST ? Settings.j
+        long money = values[index] == CHEST ? Settings.chestMoney
                 : Session.player == null ? 0 : Session.player.account.balance;
         g.setColor(0xffcc00);
         g.drawString(money + " xu", 4, counter, Graphics.TOP | Graphics.LEFT);

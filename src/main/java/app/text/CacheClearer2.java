@@ -54,23 +54,23 @@ public final class CacheClearer2 extends Account
     }
 
     // Wraps the bytes in a record and caches it under the given key, unless that key is already cached.
-    public static void cacheRecords(int i, byte[] bArr) {
+    public static void cacheRecords(int key, byte[] data) {
         try {
             try {
-                // The key is the decimal text of i, so 7 and "7" share one entry; the put below
+                // The cache's key is the decimal text of key, so 7 and "7" share one entry; the put below
                 // must build it the same way.
-                Vector vector = (Vector) cache.get(new StringBuffer().append(i).toString());
+                Vector vector = (Vector) cache.get(new StringBuffer().append(key).toString());
                 if (vector == null) {
                     vector = new Vector();
-                    DataInputStream dataInputStream = new DataInputStream(new ByteArrayInputStream(bArr));
+                    DataInputStream dataInputStream = new DataInputStream(new ByteArrayInputStream(data));
                     // Runs once, so the cached vector always holds one record with every byte.
-                    for (int i2 = 0; i2 < 1; i2++) {
+                    for (int i = 0; i < 1; i++) {
                         // The buffer is sized to every remaining byte of the record.
-                        byte[] bArr2 = new byte[dataInputStream.available()];
-                        dataInputStream.read(bArr2, 0, bArr2.length);
-                        vector.addElement(new DataRecord(bArr2));
+                        byte[] bytes = new byte[dataInputStream.available()];
+                        dataInputStream.read(bytes, 0, bytes.length);
+                        vector.addElement(new DataRecord(bytes));
                     }
-                    cache.put(new StringBuffer().append(i).toString(), vector);
+                    cache.put(new StringBuffer().append(key).toString(), vector);
                     dataInputStream.close();
                 }
             } catch (Exception e) {

@@ -181,7 +181,7 @@ protected final void sendGuildMessage()
 		if(item == null)
 		{
 			//no page for this id yet: create one
-			item = new PageHolder(id, new MenuEntry("Chat",new PanelListener(this)), cell.h, true);
+			item = new PageHolder(id, new MenuEntry("Chat",new PanelListener(this)), cell.pageData, true);
 			item.pages = new Vector();
 			items.addElement(item);
 			layoutItems();

@@ -20,8 +20,7 @@ public final class Concatenator8 implements Task
 
 
 	public final void execute() {
-		// The cast narrows LIMIT_VALUE.n to int before it is applied as the limit.
-		Registry.getInstance().setLimit((int) item.n);
+		Registry.getInstance().setLimit(item.value);
 		Session.refresh();
 	}
 

@@ -48,7 +48,6 @@ public class Counter implements Task {
      */
     public static void clears()
     {
-        int counting_var = 0;
         counter = 0;
     }
 

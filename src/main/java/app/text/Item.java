@@ -9,7 +9,7 @@ public final class Item {
     public short content;
 
     // The number its actions send (BatchRunner, Concatenator8).
-    public int n;
+    public int value;
 
     static {
         Static.regClass(158);

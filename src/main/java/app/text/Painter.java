@@ -43,7 +43,7 @@ public final class Painter {
     // The strip of 39x24 frames SpriteRenderer draws: blank until an image is set.
     public static Image frameStrip;
 
-    public static Image h() {
+    public static Image getFrameStrip() {
         if (frameStrip == null)
             frameStrip = Image.createImage(39, 24 * 3);
         return frameStrip;

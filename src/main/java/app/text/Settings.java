@@ -71,7 +71,7 @@ public class Settings extends Effect {
     // The chest entry selected (BagMenu offers "Bỏ vào hành trang" when it is not negative), and
     // the money stored in the chest (BagMenu offers "Rút tiền" when it is positive).
     public int selectedIndex;
-    public static long j;
+    public static long chestMoney;
     public int position;
     public int key;
     public int value;

@@ -22,7 +22,7 @@ public final class SpriteRenderer extends BaseRenderer
         // skipping odd ticks makes the frame blink
         if ((Session.tick % 2) == 0) {
             // Anchor 3 centres the frame on targetX, targetY; frameRow 2 starts at y 48.
-            graphics.drawRegion(Painter.h(), 0, frameRow * 24, 39, 24, 0, codec, core, 3);
+            graphics.drawRegion(Painter.getFrameStrip(), 0, frameRow * 24, 39, 24, 0, codec, core, 3);
         }
     }
 }

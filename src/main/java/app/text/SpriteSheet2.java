@@ -149,21 +149,21 @@ public final class SpriteSheet2 {
                 this.entries = vector;
                 return;
             }
-            DataInputStream dinstr = new DataInputStream(
+            DataInputStream in = new DataInputStream(
                     new ByteArrayInputStream(data)
             );
             // The count is a signed byte, so at most 127 entries; a negative count adds none.
-            byte size = dinstr.readByte();
+            byte size = in.readByte();
             for (int i = 0; i < size; i++) {
                 // Each entry is a signed 16-bit big-endian length followed by that many bytes.
-                short len = dinstr.readShort();
+                short len = in.readShort();
                 byte[] blobData = new byte[len];
-                dinstr.read(blobData, 0, blobData.length);
+                in.read(blobData, 0, blobData.length);
                 this.entries.addElement(new BlobParser(blobData));
             }
             // Only reached after every entry parsed, so a failure midway caches nothing.
             cache.put(new StringBuffer().append(this.cacheKey).toString(), this.entries);
-            dinstr.close();
+            in.close();
         } catch (Exception ignored) {
         }
     }

@@ -22,12 +22,12 @@ public final class TextSender
     /**
      * The listener to alert once sent.
      */
-    private final Task b;
+    private final Task sentListener;
 
     /**
      * The listener to alert on failure.
      */
-    private final Task c;
+    private final Task failureListener;
 
     /*
      * (non-Javadoc)
@@ -46,10 +46,10 @@ public final class TextSender
             msg.setPayloadText(text);
             conn.send(msg);
             // Alert listener.
-            b.execute();
+            sentListener.execute();
             return;
         } catch (final Exception e) {
-            c.execute();
+            failureListener.execute();
             return;
         } finally {
             if (conn != null) {
@@ -61,10 +61,10 @@ public final class TextSender
         }
     }
 
-    public TextSender(String text, String address, Task b, Task c) {
+    public TextSender(String text, String address, Task sentListener, Task failureListener) {
         this.text = text;
         this.address = address;
-        this.b = b;
-        this.c = c;
+        this.sentListener = sentListener;
+        this.failureListener = failureListener;
     }
 }
