@@ -19,8 +19,7 @@ public class AuthChecker implements Task, Runnable{
 
     public static String getStateLabel() {
         // state indexes items, so anything but 0 or 1 throws ArrayIndexOutOfBoundsException.
-        String s="Chỉ KS Trụ: "+items[state];
-        return s;
+        return "Chỉ KS Trụ: "+items[state];
     }
 
 	public void execute() {

@@ -16,7 +16,7 @@ public final class BufferHolder6 implements Task {
 
     public final void
 execute() {
-        // Pass the current setting, narrowed to int, on to the handler.
-        host.handler.update((int) host.value);
+        // Pass the current setting on to the handler.
+        host.handler.update(host.value);
     }
 }

@@ -16,8 +16,7 @@ public class ChoiceWorker implements Task, Runnable{
     
     public static String describeSelection(){
         // count must be 0 or 1; any other value throws ArrayIndexOutOfBoundsException.
-        String str = "Chọn Người: "+buffers[count];
-        return str;
+        return "Chọn Người: "+buffers[count];
     }
     
     

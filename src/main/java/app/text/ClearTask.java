@@ -26,7 +26,7 @@ public class ClearTask implements Task, Runnable {
         vector.addElement(s);
         String[] lines = new String[vector.size()];
         vector.copyInto(lines);
-        return (String[]) lines;
+        return lines;
     }
 
     public static void cinitclone() {

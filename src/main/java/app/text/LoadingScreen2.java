@@ -16,8 +16,7 @@ public final class LoadingScreen2 implements Task {
 
     public final void execute() {
         settings.refresh();
-        // The int cast drops any fraction of the position: 7.9 gives 7.
-        Session.store.player.setPosition((int) Session.store.current.position);
+        Session.store.player.setPosition(Session.store.current.position);
         settings.entry = new MenuEntry("Xin chờ", new PlaybackHandler(this));
     }
 }

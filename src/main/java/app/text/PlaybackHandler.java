@@ -10,7 +10,7 @@ public final class PlaybackHandler implements Task
 	public final void execute()
 	{
 		// move the player to the cursor's position, then clear the pending flag and the active tabs
-		Session.store.player.setPosition((int)Session.store.current.position);
+		Session.store.player.setPosition(Session.store.current.position);
 		Session.store.current.pending = false;
 		Session.activeTabs = null;
 	}

@@ -6,8 +6,8 @@ public final class PlayerStateReset implements Task {
 	}
 
 	public final void execute() {
-        // Display position is resynced from the current position, narrowed to int.
-        Session.store.player.setPosition((int) Session.store.current.position);
+        // Display position is resynced from the current position.
+        Session.store.player.setPosition(Session.store.current.position);
 		Session.store.current.pending = false;
 		Session.activeTabs = null;
 	}

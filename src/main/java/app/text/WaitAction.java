@@ -13,7 +13,7 @@ public final class WaitAction implements Task {
   public final void execute() {
     // Refresh first so the new entry is assigned after the refresh.
     this.flusher.refresh();
-    Session.store.player.setPosition((int) Session.store.current.position);
+    Session.store.player.setPosition(Session.store.current.position);
     this.flusher.entry = new MenuEntry("Xin chờ",
         new PlayerStateReset(this));
   }
