@@ -1,5 +1,8 @@
 package app;
 
+/**
+ * Final, so no subclass can change its listener behavior.
+ */
 public final class BufferHolder implements Listener {
 	
 	/**
@@ -9,5 +12,10 @@ public final class BufferHolder implements Listener {
 		// Keeps the caller's reference unchanged, with no copy or null check.
 		this.buffer = buffer;
 	}
+
+    /**
+     * Private: only this class can read or replace it.
+     */
+    private Buffer buffer;
 
 }

@@ -7,4 +7,11 @@ public final class BufferListener implements Listener
 {
 	private Buffer buffer;
 
+    /**
+     * Package-private, so only classes in package app can create one.
+     */
+    BufferListener(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
 }

@@ -9,4 +9,11 @@ public final class ConfigTask implements Task {
         // The reference is stored without a null check.
         this.config = config;
     }
+
+    /**
+     * Package-private, so only code in package app can construct it.
+     */
+    ConfigTask(ConfigHolder configHolder) {
+        this.configHolder = configHolder;
+    }
 }

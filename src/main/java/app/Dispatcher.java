@@ -1,5 +1,8 @@
 package app;
 
+/**
+ * Declared final, so no subclass can override its Listener methods.
+ */
 public final class Dispatcher implements Listener {
     private final int retryCount;
     private final boolean enabled;
@@ -9,4 +12,6 @@ public final class Dispatcher implements Listener {
         Registry.handlers[Settings.mode][slot].send(retryCount, enabled);
         Channel.flush();
     }
+
+    private DelegatingWrapper wrapper;
 }

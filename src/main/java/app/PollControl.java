@@ -29,4 +29,41 @@ public class PollControl {
 			}
 		}
 	}
+
+    // Encodes the value as UTF-8 and passes it on to the byte-array overload.
+    public final void write(String name, String value) {
+        // A null value throws before writing, and the catch ends the call.
+        try {
+            write(name,
+                    value.getBytes("UTF-8"));
+        } catch (Exception e) {}
+    }
+
+	// Encodes the text as UTF-8 and hands the bytes on; any failure is ignored.
+	public final void writeEncoded(String pFS, String pToEncode) {
+		try {
+			// A null pToEncode throws here and is swallowed, so nothing is written.
+			writeBytes(pFS, pToEncode.getBytes("UTF-8"));
+		} catch (Exception e) {
+		}
+	}
+
+    /**
+     * Shared by every caller; clears() sets it back to false.
+     */
+    public static boolean enabled;
+
+    /**
+     * clears() sets it back to null.
+     */
+    public static Helper pending;
+
+    public static Object current;
+
+    // Resets the shared static state.
+    public static void clears() {
+        current = null;
+        enabled = false;
+        pending = null;
+    }
 }

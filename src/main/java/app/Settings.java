@@ -5,4 +5,9 @@ package app;
  */
 public final class Settings implements Listener {
     final Entry entry;
+
+    /**
+     * Assigned once per instance and never rebound; other package classes read it directly.
+     */
+    final Config config;
 }

@@ -9,4 +9,9 @@ public final class SettingsHolder implements Listener {
         this.settings = settings;
     }
 
+    /**
+     * Not final, so the held Settings reference may be reassigned.
+     */
+    private Settings settings;
+
 }

@@ -6,4 +6,11 @@ package app;
 final public class SplitConfirmListener implements Listener {
 	private final Settings8 settings;
 
+    /**
+     * Package-private constructor, so only code in package app creates these listeners.
+     */
+    SplitConfirmListener(ConfirmContext context, ConfirmTarget target) {
+        this.settings = target;
+    }
+
 }

@@ -14,4 +14,12 @@ public final class ThemeAction extends Thread implements Listener {
         // Index 0 holds OFF, index 1 holds ON.
         labels = new String[] { "OFF", "ON" };
     }
+
+    /**
+     * Resets shared static state; callers then see labels as null, not empty.
+     */
+    static public void clears() {
+        count = 0;
+        labels = null;
+    }
 }

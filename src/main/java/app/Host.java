@@ -2,9 +2,21 @@ package app;
 
 public final class Host extends Effect {
 
+    /**
+     * Starts false; markFlagged can only switch it on, never off.
+     */
+    private boolean flagged = false;
+
+    // Always sets the flag; the boolean argument is ignored.
+    static void markFlagged(final Host h, final boolean flagged) {
+        h.flagged = true;
+    }
+
     // Singleton instance of the Host class
     private static Host instance;
+
     private Button buttonRight;
+
     public boolean active;
 
     public static Host getInstance() {
@@ -25,5 +37,4 @@ public final class Host extends Effect {
         // Set last so buttonRight wins over any button chosen during super.setup() or refresh().
         button = buttonRight;
     }
-
 }

@@ -1,11 +1,25 @@
 package app;
 
 public final class Task extends Effect {
+
+  /**
+   * Kept alongside the delegate held by Effect; setDelegate updates both together.
+   */
+  private Effect delegate;
+
+  public final void setDelegate(Effect delegate) {
+    this.delegate = delegate;
+    super.setDelegate(delegate);
+  }
+
     private int offset;
+
     private int limit;
+
     private int index;
 
     private int height;
+
     public int mode;
 
     private String label;
@@ -23,4 +37,13 @@ public final class Task extends Effect {
         // Each call builds a new close entry bound to this task, replacing any earlier one.
         closeEntry = new MenuEntry("Đóng", new ChainRunner2(this));
     }
+
+    private Effect chat;
+
+    public final void attach(Effect chat) {
+        // Set before super.attach runs, so chat stays recorded even if that call throws.
+        this.chat = chat;
+        super.attach(chat);
+    }
+
 }

@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Final, so subclasses cannot override how this Listener behaves.
- */
-public final class SettingsListener implements Listener {
-
-    private Settings settings;
-}
