@@ -16,4 +16,19 @@ public final class Animator extends BaseFlusher {
             (byte)0
         );
     }
+
+  @Override
+  public final void flush(Account a) {
+    super.flush(a);
+    // Disabled accounts still get the base flush but never advance their frame.
+    if (a.enabled == 0) return;
+    BaseFlusher.update(a);
+    // Fires once, on the frame after the counter reaches 9.
+    if (a.frame == 9) {
+      // Targets the adjacent tile in the facing direction.
+      Sequencer.advance(4, a, a.region, a.tileX + BaseFlusher.dirX[a.direction],
+                a.tileY + BaseFlusher.dirY[a.direction], a.parent, a.flags);
+    }
+    a.frame++;
+  }
 }

@@ -15,4 +15,12 @@ public final class AppSession extends Effect {
         return instance;
     }
 
+    /**
+     * Only delegates, so results always match Effect.withinLimit for every i.
+     */
+    @Override
+    public final boolean withinLimit(int i) {
+        return super.withinLimit(i);
+    }
+
 }

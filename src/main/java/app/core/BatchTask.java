@@ -14,4 +14,13 @@ public final class BatchTask implements Listener {
     private final int count;
     private final Object element;
 
+  /**
+   * Package-private, so only classes in app.core can create one.
+   */
+  BatchTask(Buffer buffer, Vector items, int count, Object element) {
+    this.items = items;
+    this.count = count;
+    this.element = element;
+  }
+
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+// `final` — no other class may extend this.
 public final class BlockStore implements Listener {
 
     /**
@@ -10,5 +11,14 @@ public final class BlockStore implements Listener {
     private final Item backend;
 
     private final int blockSize;
+
+    /**
+     * Package-private: only app.core classes can create a store.
+     */
+    BlockStore(Buffer buffer, Item backend, int blockSize) {
+        this.buffer = buffer;
+        this.backend = backend;
+        this.blockSize = blockSize;
+    }
 
 }

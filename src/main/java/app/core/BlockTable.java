@@ -9,4 +9,10 @@ public final class BlockTable implements Listener {
     private final byte[][] blocks;
 
 
+    BlockTable(Settings settings, byte[][] blocks) {
+        this.settings = settings;
+        // Stores the caller's array itself, so their later edits show here.
+        this.blocks = blocks;
+    }
+
 }

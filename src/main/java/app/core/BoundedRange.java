@@ -9,4 +9,13 @@ package app.core;
 		private final int lower;
 		private final int upper;
 		
+    /**
+     * Package-private, so only app.core can create one; bounds never change afterward.
+     */
+    BoundedRange(Buffer buffer, int lower, int upper) {
+        this.buffer = buffer;
+        this.lower = lower;
+        this.upper = upper;
+    }
+
 }

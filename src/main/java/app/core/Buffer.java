@@ -13,4 +13,10 @@ public final class Buffer extends ItemBase {
 		offset = 0;
 	}
 	public final void setIndex(int index) { this.index = index; }
+
+    /**
+     * No-op: settings is never read and nothing changes, even on null.
+     */
+    public final void apply(BaseSettings settings) {
+    }
 }

@@ -20,4 +20,12 @@ public class BufferCleaner2 implements Listener, Runnable {
 				.toString();
 	}
 
+    // Resets the shared static state to empty.
+    public static void clears(){
+        heldReference = null;
+        // Afterwards labels is null, not an empty array; readers must check.
+        labels = null;
+        bufferCount = 0;
+    }
+
 }

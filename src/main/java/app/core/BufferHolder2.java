@@ -1,6 +1,7 @@
 package app.core;
 
-public final class BufferHolder2 implements Listener {
+// It keeps the settings it receives and stores the given capacity.
+public final class BufferHolder2 implements Listener, Task {
 
 	/**
 	 * Not final, so it may be reassigned after construction.
@@ -11,5 +12,14 @@ public final class BufferHolder2 implements Listener {
 	 */
 	private final int capacity;
 
+
+    /**
+     * Package-private, so only app.core code can construct it.
+     */
+    BufferHolder2(Settings settings, int capacity) {
+        this.settings = settings;
+        // Stored unchecked; zero or negative capacity is kept as given.
+        this.capacity = capacity;
+    }
 
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+/**
+ * Buffer listener.
+ */
+/**
+ * Declared final, so no subclass can override this Listener's behaviour.
+ */
 public final class BufferListener implements Listener {
 
     /**
@@ -8,5 +14,7 @@ public final class BufferListener implements Listener {
     BufferListener(Buffer buffer) {
         this.buffer = buffer;
     }
+
+    private Buffer buffer;
 
 }

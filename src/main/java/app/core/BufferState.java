@@ -13,4 +13,21 @@ public final class BufferState
     public byte head = 0;
     public byte tail = 0;
 
+    /**
+     * Stores the caller's vector itself, so the caller's later changes show here.
+     */
+    public BufferState(final Vector capacity) {
+        this.values = capacity;
+    }
+
+    public BufferState(Vector keys, Vector values) {
+
+        super();
+
+        // Keeps the caller's vectors themselves, so changes on either side are shared.
+        this.keys = keys;
+        this.values = values;
+        this.pending = keys;
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BufferWriter implements Task {
+public final class BufferWriter implements Task, Listener {
     /**
      * Unlike index, length and flags, settings may be reassigned after construction.
      */
@@ -9,4 +9,11 @@ public final class BufferWriter implements Task {
 	private final int index;
 	private final int length;
 	private final short flags;
+
+    public final void flush() {
+        // Widening the short keeps its sign, so negative flags stay negative ints.
+        output.target.writeBlock(index,
+                length, (int) flags);
+        Session.update();
+    }
 }

@@ -14,4 +14,11 @@ public final class CacheEntry {
 	 * Starts as an empty string, not null.
 	 */
 	public String text = "";
+
+  public CacheEntry(short pagecount, String text, byte extralevel, byte textlevel) {
+    this.text = text;
+    // The level field holds textlevel, not extralevel.
+    this.level = textlevel;
+    this.extra = extralevel;
+  }
 }

@@ -8,4 +8,13 @@ public final class CacheView implements Listener {
   final ChainedSink sink;
   private final Settings8 source;
 
+  /**
+   * Package-private, so only code in app.core can construct this view.
+   */
+  CacheView(ChainedSink sink, Settings8 source) {
+
+    this.sink = sink;
+    this.source = source;
+  }
+
 }

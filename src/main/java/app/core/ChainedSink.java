@@ -6,4 +6,11 @@ package app.core;
 public final class ChainedSink implements Listener {
     final AuctionMenu auctionMenu;
 
+    /**
+     * Package-private, so only code in app.core can create instances.
+     */
+    ChainedSink(AuctionMenu menu) {
+        this.menu = menu;
+    }
+
 }

@@ -6,4 +6,11 @@ package app.core;
 public final class ChainedText implements Listener {
 
     private ConfigHolder36 config;
+
+    /**
+     * Package-private, so only classes in app.core can create instances.
+     */
+    ChainedText(ConfigHolder config) {
+        this.config = config;
+    }
 }

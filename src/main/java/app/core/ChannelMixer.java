@@ -12,4 +12,12 @@ public final class ChannelMixer extends Element {
 	private int endX;
 	private int endY;
 	private Brush output = null;
+
+    // Builds an element from the three values and hands it to the item list.
+    private static void addElement(int first,
+            int second, int third) {
+        Element element;
+        // Every call builds a fresh Element; none is reused between calls.
+        ItemList.addRecord(element = new Element(first, second, third));
+    }
 }

@@ -6,4 +6,11 @@ package app.core;
 public final class ChunkBuffer implements Listener {
     private Bounds bounds;
 
+    /**
+     * Flushing does no work here beyond draining the delegate.
+     */
+    public final void flush() {
+        delegate.drain();
+    }
+
 }

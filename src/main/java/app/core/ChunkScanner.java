@@ -1,5 +1,8 @@
 package app.core;
 
+/**
+ * Final, so this type cannot be subclassed further.
+ */
 public final class ChunkScanner extends EntryRecord {
     public short timeCount;
     public short baseIndex;
@@ -14,5 +17,7 @@ public final class ChunkScanner extends EntryRecord {
         timeout = 100;
         pos = 0;
     }
+
+    public final void scanChunk(short first, short second) {}
 
 }

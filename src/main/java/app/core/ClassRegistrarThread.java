@@ -12,4 +12,17 @@ public final class ClassRegistrarThread extends Thread {
         cinitclone();
     }
 
+    /**
+     * Only clears the static running flag; stops or interrupts no thread.
+     */
+    public static void cinitclone() {
+        running = false;
+    }
+
+    // Resets the shared flag.
+    public static void clears() {
+        // Stores false; the field is static, so every instance shares it.
+        ClassRegistrarThread.cleared = false;
+    }
+
 }

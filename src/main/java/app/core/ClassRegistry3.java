@@ -13,4 +13,16 @@ public class ClassRegistry3 implements Listener {
 		Static.regClass(52);
 		initStatics();
 	}
+
+    /**
+     * Resets static state shared by every instance, not one object.
+     */
+    public static void cinitclone() {
+        count = 0;
+        pending = 2;
+    }
+
+    public ClassRegistry3(int p) {
+        phase = p;
+    }
 }

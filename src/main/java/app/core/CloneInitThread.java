@@ -12,4 +12,11 @@ public final class CloneInitThread extends Thread {
         Static.regClass(84);
         cinitclone();
     }
+
+    /**
+     * Only clears timeConcat; no thread is created or started here.
+     */
+    public static void cinitclone(){
+        timeConcat = false;
+    }
 }

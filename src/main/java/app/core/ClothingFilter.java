@@ -7,4 +7,11 @@ public final class ClothingFilter implements Listener {
      */
     final DataHolder2 dataHolder;
 
+    /**
+     * Package-private, so only code in app.core can create this filter.
+     */
+    ClothingFilter(DataHolder2 holder) {
+        this.holder = holder;
+    }
+
 }

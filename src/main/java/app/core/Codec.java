@@ -9,4 +9,15 @@ public final class Codec implements Listener {
 	private final Settings8 context;
 	private final short mode;
 
+  private final short maskChar;
+
+  /**
+   * Package-private, so only code in app.core can create a Codec.
+   */
+  Codec(Buffer buffer, Settings8 context, short maskChar) {
+    this.buffer = buffer;
+    this.context = context;
+    this.maskChar = maskChar;
+  }
+
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CodecToken implements Task {
+public final class CodecToken implements Task, Listener {
 
     /**
      * The only field that is not final, so it can be reassigned.
@@ -10,5 +10,16 @@ public final class CodecToken implements Task {
     private final short tag;
     private final int offset;
     private final int end;
+
+	/**
+	 * Package-private, so only code in app.core can create tokens.
+	 */
+	CodecToken (Settings settings, short tag, int offset, int end)
+	{
+		this.settings = settings;
+		this.tag = tag;
+		this.offset = offset;
+		this.end = end;
+	}
 
 }

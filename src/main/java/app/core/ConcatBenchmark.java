@@ -11,4 +11,18 @@ public class ConcatBenchmark implements Listener
 	// registers this class, then runs the static setup declared elsewhere in the class
 	static
 	{Static.regClass(26);cinitclone();}
+
+    public static int counter2;
+
+    /**
+     * Static state, so one reset affects every ConcatBenchmark instance.
+     */
+    public static void initCounters(){
+        counter1 = 2;
+        counter2 = 0;
+    }
+
+    public ConcatBenchmark(int mode){
+        this.mode = mode;
+    }
 }

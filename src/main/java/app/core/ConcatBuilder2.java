@@ -9,4 +9,11 @@ public final class ConcatBuilder2 implements Listener {
   private final int count;
 
 
+    /**
+     * Package-private, so only classes in app.core can construct it.
+     */
+    ConcatBuilder2(Source source, Item item) {
+        this.item = item;
+    }
+
 }

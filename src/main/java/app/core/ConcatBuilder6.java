@@ -8,4 +8,12 @@ public final class ConcatBuilder6 implements Listener {
     private final ByteSource source;
     private final int start;
     private final int count;
+
+  /**
+   * Every call covers the same range, since start and count are final.
+   */
+  public final void concat() {
+    concatRange(source.bytes,
+        start, count);
+  }
 }

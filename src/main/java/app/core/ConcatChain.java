@@ -8,4 +8,11 @@ public final class ConcatChain implements Listener {
      * Set once per instance, never reassigned.
      */
     private final int concatCount;
+
+    /**
+     * Package-private, so only code in app.core can construct one.
+     */
+    ConcatChain(Settings settings, int count) {
+        this.concatCount = count;
+    }
 }

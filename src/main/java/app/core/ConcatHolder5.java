@@ -7,4 +7,11 @@ public final class ConcatHolder5 implements Listener {
      */
     private AppSession session;
 
+  public final void onEvent() {
+    Session.store.clear();
+    // The cast picks the AppSession overload of handleEvent for null.
+    AppSession.handleEvent((AppSession) null);
+    holder.value = null;
+  }
+
 }

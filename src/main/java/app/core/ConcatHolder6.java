@@ -7,4 +7,11 @@ public final class ConcatHolder6 implements Listener {
      */
     private Settings5 settings;
 
+    /**
+     * Package-private, so only code in app.core can create instances.
+     */
+    ConcatHolder6(Settings settings) {
+        this.settings = settings;
+    }
+
 }

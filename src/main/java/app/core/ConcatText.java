@@ -5,4 +5,12 @@ package app.core;
  */
 public final class ConcatText implements Listener {
     private TextPart textPart;
+
+    /**
+     * Package-private, so only code in app.core can create instances.
+     */
+    ConcatText(final Settings settings)
+    {
+        this.settings = settings;
+    }
 }

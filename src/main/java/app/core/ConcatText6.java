@@ -7,4 +7,12 @@ public final class ConcatText6 implements Listener {
     private final EntryRecord record;
 
     private final int length;
+
+    /**
+     * Package-private constructor; length is final and never changes after construction.
+     */
+    ConcatText6(Settings5 settings, EntryRecord entry, int length) {
+        this.entry = entry;
+        this.length = length;
+    }
 }

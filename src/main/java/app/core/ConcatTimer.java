@@ -7,4 +7,11 @@ public final class ConcatTimer implements Listener {
 
     private Main plugin;
 
+    /**
+     * Package-private, so only code in app.core can create this listener.
+     */
+    ConcatTimer(ConfigHolder config) {
+        this.config = config;
+    }
+
 }

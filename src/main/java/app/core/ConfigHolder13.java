@@ -9,4 +9,11 @@ public final class ConfigHolder13 implements Listener {
 
 	private Settings settings;
 
+    /**
+     * Package-private, so only classes in app.core can create one.
+     */
+    ConfigHolder13(Settings settings) {
+        this.settings = settings;
+    }
+
 }

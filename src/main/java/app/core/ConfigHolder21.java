@@ -14,4 +14,12 @@ public final class ConfigHolder21 implements Listener {
      * 设置存储实例
      */
     private final ByteSource settings;
+
+    /**
+     * Package-private, so only classes in app.core can create instances.
+     */
+    ConfigHolder21(Buffer buffer, ByteSource settings) {
+        this.buffer = buffer;
+        this.settings = settings;
+    }
 }

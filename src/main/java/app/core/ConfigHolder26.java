@@ -6,4 +6,16 @@ package app.core;
 public final class ConfigHolder26 implements Listener {
     private final RegistryEntry entry;
     private final int limit;
+
+    /**
+     * Package-private, so only code in app.core can construct one.
+     */
+    ConfigHolder26(
+        Buffer buffer,
+        RegistryEntry entry,
+        int limit
+    ) {
+        this.entry = entry;
+        this.limit = limit;
+    }
 }

@@ -17,4 +17,9 @@ public final class ConfigHolder3 {
     instance = new ConfigHolder3();
   }
   
+    public static void clears() {
+        // Leaves cache null until something assigns it again.
+        instance = null;
+    }
+
 }

@@ -8,4 +8,13 @@ public final class ConfigHolder40 implements Listener {
     ConfigHolder40(Host host) {
         this.host = host;
     }
+
+    /**
+     * Clears own state and what Loader.load() returns, then marks inactive.
+     */
+    public final void reset() {
+        this.state.clearState();
+        Loader.load().clear();
+        this.state.active = false;
+    }
 }

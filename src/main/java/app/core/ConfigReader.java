@@ -7,4 +7,11 @@ public final class ConfigReader implements Listener {
 
     private Buffer buffer;
 
+  /**
+   * Package-private, so only code in app.core can create readers.
+   */
+  ConfigReader(final Buffer buffer) {
+    this.buffer = buffer;
+  }
+
 }

@@ -27,4 +27,19 @@ public final class CooldownIcons {
 		// Image is static and shared, so any later call clears it for every instance.
 		cooldownImage = null;
 	}
+
+    public final void setState(int i, boolean ready) {
+        tick = 1;
+        // Only the low 8 bits of i survive; 257 becomes 1.
+        mode = (byte) i;
+        this.ready = ready;
+    }
+
+    /**
+     * Stores any n unchecked, so zero or negative counts stay as given.
+     */
+    public final void setCount(int n) {
+        state = 2;
+        count = n;
+    }
 }

@@ -10,4 +10,11 @@ public final class CoreConfig implements Listener {
      */
     final Buffer buffer;
 
+    /**
+     * Package-private, so only code in app.core can construct it.
+     */
+    CoreConfig(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
 }

@@ -9,4 +9,11 @@ public final class CoreHolder3 implements Listener {
      * Holds null until assigned, since it has no initializer.
      */
     private Settings9 settings;
+
+    /**
+     * Package-private, so only code in app.core can create this holder.
+     */
+    CoreHolder3(Settings9 settings) {
+        this.settings = settings;
+    }
 }

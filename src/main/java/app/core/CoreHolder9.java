@@ -5,4 +5,11 @@ package app.core;
  */
 public final class CoreHolder9 implements Listener {
     private Settings5 settings;
+
+	/**
+	 * Package-private, so only classes in app.core can create this holder.
+	 */
+	CoreHolder9(Settings5 settings) {
+		this.settings = settings;
+	}
 }

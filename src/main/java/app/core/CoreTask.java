@@ -6,4 +6,11 @@ package app.core;
 public final class CoreTask implements Listener {
 
     private Settings5 settings;
+
+	/**
+	 * Package-private, so only classes in app.core can construct this.
+	 */
+	CoreTask(Settings settings) {
+		this.settings = settings;
+	}
 }

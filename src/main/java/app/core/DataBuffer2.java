@@ -11,4 +11,12 @@ public final class DataBuffer2 implements Listener {
    */
   private Settings5 settings;
 
+    /**
+     * Package-private, so only code in app.core can create instances.
+     */
+    DataBuffer2(Settings5 settings, ByteSource source) {
+        this.settings = settings;
+        this.source = source;
+    }
+
 }

@@ -5,4 +5,11 @@ package app.core;
  */
 public final class DataHolder implements Listener {
     private ListCursor cursor;
+
+    /**
+     * Package-private constructor, so only code in app.core can create instances.
+     */
+    DataHolder(ListCursor cursor) {
+        this.cursor = cursor;
+    }
 }

@@ -11,4 +11,13 @@ public final class DataHolder4 implements Listener {
 
     private final Settings8 sink;
 
+    /**
+     * Package-private, so only classes in app.core can construct this listener.
+     */
+    DataHolder4(IndexHolder2 holder, CacheRegistry reader, Settings8 sink) {
+        this.index = holder;
+        this.reader = reader;
+        this.sink = sink;
+    }
+
 }

@@ -10,4 +10,11 @@ public final class Dispatcher10 implements Listener {
     Dispatcher10(Buffer buffer, Settings8 settings) {
         this.settings = settings;
     }
+
+    public final void dispatch() {
+        // Fetches the registry instance on every call rather than caching it.
+        Registry.getInstance()
+                .post(15,
+                target.handle);
+    }
 }

@@ -10,4 +10,11 @@ public final class Dispatcher3 implements Listener {
 	 */
 	private Registry4 registry;
 
+  /**
+   * Package-private, so only code in app.core can create a dispatcher.
+   */
+  Dispatcher3(Registry4 registry) {
+    this.registry = registry;
+  }
+
 }

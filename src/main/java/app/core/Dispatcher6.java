@@ -10,4 +10,9 @@ public final class Dispatcher6 implements Listener {
     Dispatcher6(Settings6 settings) {
         this.settings = settings;
     }
+
+    public final void dispatch() {
+        // Reads Application.current.state anew on every dispatch, never caching it.
+        Actions.process(session, Application.current.state);
+    }
 }

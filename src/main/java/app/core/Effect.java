@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 /// <summary>Abstract display screen built on AppCanvas.</summary>
 public abstract class Effect extends AppCanvas {
@@ -27,4 +28,46 @@ public abstract class Effect extends AppCanvas {
 		Session.current = this;
 		((Canvas)Session.display).setFullScreenMode(true);
 	}
+
+    /**
+     * Rejects every key code by default; subclasses override to accept some.
+     */
+    public boolean accepts(int keyCode) { return false; };
+
+    public void paint(Graphics graphics) {
+        session.paintStatus(graphics);
+        
+        // BOTTOM anchor puts the image's bottom edge at maxLength+3.
+        graphics.drawImage(painter.image,
+            0,session.maxLength+3,Graphics.BOTTOM|Graphics.LEFT);
+
+        // Base painting runs only when this is current, with no overlay and tabs not activated.
+        if ((session.current == this)
+        &&session.overlay == null
+        &&!session.activeTabs.activated) {
+            super.paint(graphics);
+        }
+    }
+
+    public void update() {
+        if (session.current == this) {
+            super.update();
+        }
+    }
+
+    public void reset() {}
+
+    /**
+     * No-op default; overriding is optional.
+     */
+    public void update(int index, int count, int flags) {}
+
+    /**
+     * Resets static state shared by all subclasses.
+     */
+    public static void clears() {
+        pageSize = 0;
+        levelCount = 0;
+        loaded = false;
+    }
 }

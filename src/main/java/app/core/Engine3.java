@@ -7,4 +7,11 @@ public final class Engine3 implements Listener {
 
     private Config config;
 
+    /**
+     * Package-private, so only classes in app.core can construct this.
+     */
+    Engine3(Config cfg) {
+        this.config = cfg;
+    }
+
 }

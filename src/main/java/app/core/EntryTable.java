@@ -27,4 +27,12 @@ public final class EntryTable {
 		// Assigned only once every entry has been filled.
 		EntryTable.codec = table;
 	}
+
+    private static byte[] indexMap;
+
+    // Maps the position through indexMap before reading from blobs.
+    public final ByteHolder get(int i) {
+        // Map bytes are signed, so only values 0 to 127 index blobs.
+        return (ByteHolder) blobs.elementAt(indexMap[i]);
+    }
 }

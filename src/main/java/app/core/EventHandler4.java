@@ -15,4 +15,9 @@ public final class EventHandler4 extends BaseFlusher {
     public final void setItems(Vector items) {
         this.items = items;
     }
+
+    public final void process(final BaseSettings settings)
+    {
+        
+    }
 }

@@ -36,4 +36,9 @@ public final class EventSink extends BaseFlusher {
             }
         }
     }
+
+    /**
+     * Accepts any settings, null included, and changes nothing here.
+     */
+    public final void applySettings(BaseSettings settings) {}
 }

@@ -5,4 +5,18 @@ package app.core;
  */
 public final class Forwarder implements Listener {
     private Buffer buffer;
+
+	/**
+	 * Package-private, so only code in app.core can create a Forwarder.
+	 */
+	Forwarder(Buffer buffer) {
+		this.buffer  = buffer;
+	}
+
+    /**
+     * Each event calls task.handle once; final, so no subclass changes this.
+     */
+    public final void onEvent() {
+        task.handle();
+    }
 }

@@ -2,6 +2,10 @@ package app.core;
 
 import javax.microedition.lcdui.Graphics;
 
+/**
+ * <p>Final subclass of {@link BaseSettings} that forwards processing to it.</p>
+ * @see BaseSettings
+ */
 public final class ForwardingWrapper extends BaseSettings {
 
 	// Draws the upper half of this slot's image, then the current 16x16 frame from the shared sheet.
@@ -22,4 +26,16 @@ public final class ForwardingWrapper extends BaseSettings {
 	}
 
 	public final void release() {}
+
+    /**
+     * <p>Delegates to the superclass implementation.</p>
+     * @param resource  passed on to the superclass method.
+     * @see AbstractResource
+     * @see BaseSettings#process(AbstractResource)
+     */
+    @Override
+    public final void process(final AbstractResource resource) {
+        // Adds no work of its own, so any change to BaseSettings.process applies here unchanged.
+        super.process(resource);
+    }
 }

@@ -16,4 +16,17 @@ public final class Frame {
   public byte status;
 
   public byte[] payload;
+
+    public Frame(short size, short length, byte flag) {
+        this.flag = flag;
+        this.size = size;
+        this.length = length;
+    }
+
+    /**
+     * Keeps the caller's array, not a copy; length and flag stay zero.
+     */
+    public Frame(int count, byte[] payload) {
+        this.payload = payload;
+    }
 }

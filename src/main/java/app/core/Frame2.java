@@ -9,4 +9,10 @@ public final class Frame2 implements Listener {
 
     private final int code;
     
+    public final void update() {
+        // The short cast keeps only the low 16 bits, so large offsets wrap.
+        Registry.frame().setEntry((short) offset, code);
+        StateHolder.state().y = code;
+    }
+
 }

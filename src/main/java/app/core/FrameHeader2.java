@@ -7,4 +7,9 @@ public final class FrameHeader2 extends EntryRecord {
      * Java short is signed, so incrementing past 32767 wraps to -32768.
      */
     public short sequence = 0;
+
+    /**
+     * Does nothing: any patch range, even reversed or negative, changes nothing.
+     */
+    public final void update(short patchStart, short patchEnd) { }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Vector;
 
+// 单例模式 - 懒加载
 public final class FrameUpdater2 extends Effect {
 	private static FrameUpdater2 instance;
 
@@ -43,4 +44,65 @@ public final class FrameUpdater2 extends Effect {
 		FrameUpdater2.divisor = 8;
 		FrameUpdater2.keyState = 32;
 	}
+
+    public static FrameUpdater2 getInstance() {
+        if (instance == null) {
+            // Created on the first call and reused by later calls.
+            return instance = new FrameUpdater2();
+        }
+        return instance;
+    }
+
+    private static int hitCount;
+
+    private static int menuWidth;
+
+    private static int anchor;
+
+    public static int flags;
+
+    private int pageSize2 = 20;
+
+    protected static void showSelected() {
+		// flags is the selected index; negative or past-the-end values show nothing.
+		if (flags < entries.size() && flags >= 0) {
+			Settings10 item = (Settings10) entries.elementAt(flags);
+			if (item.kind == 1) {
+				// Null options fall back to a one-entry list holding the title.
+				Session.showItems(item.options == null ? new String[]{item.title}
+						: item.options);
+			}
+		}
+	}
+
+	public FrameUpdater2() {
+        firstIndex = Session.lengthBase / 2 - 80 - 10;
+        hitCount = Session.screenHeight - 40 - 10;
+        menuWidth = 170;
+        anchor = 90;
+    }
+
+    private static int count;
+
+    public static short key;
+
+    private Buffer3 buffer = new Buffer3();
+
+    public final void update() {
+        if (complexEffect != null) {
+            complexEffect.cancelEffect();
+        }
+        if (Session.activeTabs == null) {
+            TimingSafeCompare result = buffer.poll();
+            // flags keeps its previous value unless the polled result is ready or stopped.
+            if (result.ready || result.stopped) {
+                flags = result.flag;
+            }
+
+            count = key / divisor;
+            buffer.handleKeys();
+        }
+        // The base update runs whether or not tabs are active.
+        super.update();
+    }
 }

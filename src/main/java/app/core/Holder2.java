@@ -9,4 +9,11 @@ public final class Holder2 implements Listener {
      * Starts as null until something assigns it.
      */
     private Config config;
+
+    /**
+     * Package-private, so instances can only be created within app.core.
+     */
+    Holder2(Config config) {
+        this.config = config;
+    }
 }

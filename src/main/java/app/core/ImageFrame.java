@@ -12,4 +12,16 @@ public final class ImageFrame {
 	/** The frame image. */
 	private Image icon;
 
+    private short iconHeight;
+
+    public ImageFrame(Image icon, int iconWidth, int iconHeight) {
+        this.icon = icon;
+
+        this.frameIndex = (short) iconWidth;
+        // Heights above 32767 wrap when cast to short.
+        this.iconHeight = (short) iconHeight;
+        // Fails with NullPointerException when icon is null.
+        icon.getHeight();
+    }
+
 }

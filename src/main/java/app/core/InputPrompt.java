@@ -3,6 +3,7 @@ package app.core;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.Displayable;
 
 public class InputPrompt implements Listener, CommandListener {
 
@@ -18,5 +19,16 @@ public class InputPrompt implements Listener, CommandListener {
 	int idle = 0;
 
 	int busy = 1;
+
+    Command c;
+
+    public InputPrompt(int index) {
+        this.index = index; 
+        t = new  TextBox("Nhập:", null, 5000, 0);
+        // The OK command is added to t with this prompt as listener, so OK presses come here.
+        c = new Command("OK", Command.OK, 0);
+        ((Displayable) t).addCommand(c);
+        ((Displayable) t).setCommandListener(this);
+    }
 
 }

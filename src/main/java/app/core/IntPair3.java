@@ -25,4 +25,12 @@ public final class IntPair3
     }
 
     public IntPair3() {}
+
+    /**
+     * Overwrites both fields; the second argument is stored in frameHeight.
+     */
+    public final void set(int first, int second) {
+        this.first = first;
+        this.frameHeight = second;
+    }
 }

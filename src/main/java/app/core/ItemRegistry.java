@@ -31,4 +31,29 @@ public final class ItemRegistry {
     public static void cinitclone() {
         items = new Vector();
     }
+
+	/**
+	 * Returns the first entry with this count, else null.
+	 */
+	public static SpriteSheet findByCount ( short i ) {
+		
+		for ( int j = 0; j < items.size(); j++ ) {
+			
+			SpriteSheet ss;			
+			if (( ss = (SpriteSheet) items.elementAt( j ) ).count == i )
+				return ss;
+				
+		}
+		
+		return null;
+	}
+
+	/**
+	 * After this, findByCount throws until items is set again.
+	 */
+	public static void clears() {
+		
+		items = null;
+		
+	}
 }

@@ -7,4 +7,11 @@ public final class Kernel implements Listener {
 
     private Settings settings;
 
+    /**
+     * Package-private, so only code in app.core can construct a Kernel.
+     */
+    Kernel(Settings settings) {
+        this.settings = settings;
+    }
+
 }

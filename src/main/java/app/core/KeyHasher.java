@@ -7,4 +7,13 @@ public class KeyHasher extends AbstractResource {
      */
     public int count;
 
+    public KeyHasher(int flushSize, int panelSize, int extra)
+    {
+        // Casting to short keeps only the low 16 bits, so larger sizes wrap.
+        this.flushSize = (short) flushSize;
+        this.panelSize = (short) panelSize;
+        this.extra = extra;
+        mode = 13;
+    }
+
 }

@@ -12,4 +12,13 @@ public final class Loader implements Listener {
 
 
 
+    /**
+     * Package-private, so only code in app.core can construct a Loader.
+     */
+    Loader(final Buffer from, final Item employer, final int index) {
+        this.from = from;
+        this.store = employer;
+        this.index = index;
+    }
+
 }

@@ -7,4 +7,11 @@ public final class MainTabs implements Listener {
 	 */
 	final ConcatOptions concatOptions;
 
+    /**
+     * Package-private, so only app.core classes can construct this listener.
+     */
+    MainTabs(final ConcatOptions options) {
+        this.options = options;
+    }
+
 }

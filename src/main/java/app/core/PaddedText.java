@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PaddedText implements Listener {
+public final class PaddedText implements Listener, Task {
     
     private Settings settings;
     
@@ -9,4 +9,18 @@ public final class PaddedText implements Listener {
      */
     private final short code;
     
+    /**
+     * Package-private, so only classes in app.core can create instances.
+     */
+    PaddedText(Settings padding, short code) {
+        this.padding = padding;
+        this.code = code;
+    }
+
+    public final void finish() {
+        ui.dispatcher.send(code, 1);
+        // Static field, so this clears tabs for every user of Session.
+        Session.activeTabs = null;
+    }
+
 }

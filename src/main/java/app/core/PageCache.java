@@ -10,4 +10,11 @@ public final class PageCache implements Listener {
      */
     private Task task;
 
+    /**
+     * Package-private, so only classes in app.core can construct one.
+     */
+    PageCache(Task task) {
+        this.task = task;
+    }
+
 }

@@ -10,4 +10,14 @@ public final class PagedSource implements Task
 	private final IntArrayHolder source;
 	private final int pageCount;
 	private final int offset;
+
+    /**
+     * Package-private, so only app.core creates these; pageCount and offset are stored unchecked.
+     */
+    PagedSource(ConfigHolder holder, IntArrayHolder source, int pageCount, int offset) {
+        this.holder = holder;
+        this.source = source;
+        this.pageCount = pageCount;
+        this.offset = offset;
+    }
 }

@@ -8,4 +8,11 @@ public final class PendingFlusher implements Listener {
      * Null until assigned.
      */
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core can create a flusher.
+     */
+    PendingFlusher(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlaceholderHolder implements Listener {
+public final class PlaceholderHolder implements Listener, Task {
 
     private Config config;
     /**
@@ -8,5 +8,11 @@ public final class PlaceholderHolder implements Listener {
      */
     PlaceholderHolder() {
         super();
+    }
+
+    @Override
+    public final void execute() {
+        // Any exception from worker.run() propagates unchanged to execute's caller.
+        worker.run();
     }
 }

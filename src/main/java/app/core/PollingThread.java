@@ -2,6 +2,10 @@ package app.core;
 
 import java.util.Vector;
 
+/**
+ * Background thread that polls whenever the runner is enabled and pauses
+ * between passes.
+ */
 public class PollingThread extends Thread
 {
 	
@@ -11,4 +15,15 @@ public class PollingThread extends Thread
 	 */
 	public Vector items = new Vector();
 	
+  public void run() {
+    while (true) {
+      if (Runner.enabled) {
+        pollItems();
+      }
+
+      // Pauses even while disabled, so the loop never spins busily.
+      Runner.pause(1L);
+    }
+  }
+
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Range implements Listener {
+public final class Range implements Listener, Task {
 
     private Settings settings;
 
@@ -9,5 +9,14 @@ public final class Range implements Listener {
      */
     private final int start;
     private final int end;
+
+    /**
+     * Package-private, so only classes in app.core can create ranges.
+     */
+    Range(Options options, int start, int end) {
+        this.options = options;
+        this.start = start;
+        this.end = end;
+    }
 
 }

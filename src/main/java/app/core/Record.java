@@ -1,5 +1,9 @@
 package app.core;
 
+/**
+ * Fields are final and assigned only here, so a Record's references never change after
+ * construction.
+ */
 public final class Record implements Listener {
 
     /**
@@ -13,5 +17,25 @@ public final class Record implements Listener {
     private final String label;
     private final int count;
     private final short mode;
+
+    /**
+     * Package-private, so only app.core code creates Records; arguments are stored unchecked,
+     * nulls included.
+     */
+    Record(Settings settings,
+           Marker buffer,
+           short flags,
+           String label,
+           int count,
+           Marker fallback,
+           short mode) {
+        this.settings = settings;
+        this.buffer = buffer;
+        this.flags = flags;
+        this.label = label;
+        this.count = count;
+        this.fallback = fallback;
+        this.mode = mode;
+    }
 
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Hashtable;
+import java.util.Vector;
 
 // A sprite that moves toward a target point, turns to face its direction of travel,
 // and bobs while it moves.
@@ -102,5 +103,40 @@ public final class RecordTable extends Sprite {
 		}
 
 	}
+
+    private short flags;
+
+    /**
+     * Stays empty until initTable replaces it.
+     */
+    private Vector entries = new Vector<>();
+
+    private int[] offsets;
+
+    private int[] sizes;
+
+    // Stores the table data and switches the state to 2; kind is not used here.
+    public final void initTable(Vector entries,
+            byte kind, short flags, int[] offsets, int[] sizes) {
+        state = 2;
+        // The caller's vector is kept, not copied, so its later changes show here.
+        this.entries = entries;
+        this.flags = flags;
+        this.offsets = offsets;
+        this.sizes = sizes;
+    }
+
+    // Intentionally does nothing.
+    public final void resize(short width, short height) {}
+
+    public final boolean isActive() {
+        // Always reports active.
+        return true;
+    }
+
+    public static void clears() {
+        // Cache stays null until something assigns it again.
+        cache = null;
+    }
 
 }

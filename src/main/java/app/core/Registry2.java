@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Registry2 implements Task {
+public final class Registry2 implements Task, Listener {
 	/**
 	 * Not final, so it can be reassigned after construction.
 	 */
@@ -10,5 +10,15 @@ public final class Registry2 implements Task {
 	 * Final, so it is assigned once during construction.
 	 */
 	private final int index;
+
+    private final PriceListener listener;
+
+    /**
+     * Package-private, so only code in app.core can create instances.
+     */
+    Registry2(PriceListener listener, int index) {
+        this.listener = listener;
+        this.index = index;
+    }
 
 }

@@ -6,4 +6,11 @@ package app.core;
 public final class Registry4 implements Listener {
 
   final ConcatOptions options;
+
+  /**
+   * Package-private, so only classes in app.core can construct it.
+   */
+  Registry4(ConcatOptions options) {
+    this.options = options;
+  }
 }

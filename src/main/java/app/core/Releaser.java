@@ -4,7 +4,10 @@ import java.io.DataOutputStream;
 
 import javax.microedition.io.SocketConnection;
 
-public final class Releaser  {
+/**
+ * Listener that clears the shared application state.
+ */
+public final class Releaser implements Listener  {
 
     public boolean connected, closed;
 
@@ -56,5 +59,29 @@ public final class Releaser  {
         {
             e.printStackTrace();
         }
+    }
+
+    private SocketConnection connection;
+
+    /**
+     * Package-private static accessor for the connection; returns null while it is unset.
+     */
+    static SocketConnection getHelper(Releaser releaser) {
+        return releaser.connection;
+    }
+
+    /**
+     * Construct this handler.
+     *
+     * @param settings Not used.
+     */
+    Releaser(Settings settings) {}
+
+    /**
+     * Drops the shared instance.
+     */
+    public final void release() {
+        // Later reads of AppState.instance see null until something assigns it again.
+        AppState.instance = null;
     }
 }

@@ -6,4 +6,12 @@ package app.core;
 public final class RequestHandler2 implements Listener {
 
   private Buffer buffer;
+
+    /**
+     * Forwards to pending.handle() unchecked; a null pending throws NullPointerException.
+     */
+    public final void process()
+    {
+        pending.handle();
+    }
 }

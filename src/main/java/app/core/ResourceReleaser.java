@@ -1,7 +1,7 @@
 package app.core;
 
 /** 세션 저장소의 자원을 해제하는 작업 */
-public final class ResourceReleaser implements Task {
+public final class ResourceReleaser implements Task, Listener {
     ResourceReleaser(Settings sett) {
     }
 
@@ -11,4 +11,12 @@ public final class ResourceReleaser implements Task {
         Session.store.release();
         Session.store.resources.release();
     }
+
+  ResourceReleaser(Scheduler scheduler){}
+
+  @Override
+  public final void onEvent() {
+    // Runs on every event, so Registry.store is emptied each time.
+    Registry.store.clear();
+  }
 }

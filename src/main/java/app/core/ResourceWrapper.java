@@ -8,4 +8,11 @@ public final class ResourceWrapper implements Listener {
 	 * Holds null until something assigns it.
 	 */
 	private ResourceData data;
+
+    /**
+     * Package-private, so only classes in app.core can create this listener.
+     */
+    ResourceWrapper(BuyPrompt prompt) {
+        this.prompt = prompt;
+    }
 }

@@ -6,4 +6,11 @@ package app.core;
 public final class Session5 implements Listener {
 
     private Buffer buffer;
+
+  /**
+   * Package-private, so only app.core creates it; buffer is stored unchecked.
+   */
+  Session5(final Buffer buffer) {
+    this.buffer = buffer;
+  }
 }

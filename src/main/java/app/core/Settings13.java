@@ -4,6 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Form;
+import b.game.GameMidlet;
+import javax.microedition.lcdui.Display;
+import java.util.Vector;
 
 // phần form nhập toạ độ up
 public final class Settings13 implements CommandListener {
@@ -25,4 +28,37 @@ public final class Settings13 implements CommandListener {
         Static.regClass(146);
         cinitclone();
     }
+
+    public final void show() {
+        // Replaces whatever the midlet's display currently shows with this screen.
+        Display.getDisplay(GameMidlet.midlet).setCurrent(screen);
+    }
+
+  // Splits s at every occurrence of sep; a trailing sep is appended first so the last piece is kept.
+  public static String[] split(String s, String sep) {
+    String[] arr;
+    Vector v = new Vector();
+    int i = 0, j = 0;
+    if (!s.endsWith(sep)) {
+      s = s + sep;
+    }
+    i = s.indexOf(sep);
+    // Consecutive separators produce empty pieces, and an empty s produces a single empty piece.
+    while (i != -1) {
+      v.addElement(s.substring(j, i));
+      j = i + sep.length();
+      i = s.indexOf(sep, j);
+    }
+    arr = new String[v.size()];
+    v.copyInto(arr);
+    return arr;
+  }
+
+  /**
+   * Leaves both auto-chat fields null until they are assigned again.
+   */
+  public static void clears() {
+    autoChatMarker = null;
+    autoChatCommands = null;
+  }
 }

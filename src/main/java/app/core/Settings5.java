@@ -6,4 +6,11 @@ package app.core;
 public final class Settings5 implements Listener
 {
 	private Registry4 registry;
+
+    /**
+     * Package-private, so instances can only be created within app.core.
+     */
+    Settings5(Registry3 registry) {
+        this.registry = registry;
+    }
 }

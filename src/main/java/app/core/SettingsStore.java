@@ -9,4 +9,9 @@ public final class SettingsStore extends BaseSettings {
         super.applyEntry(entry);
     }
 
+	public final void resetLevel(int before, int after) {
+		// level comes from BaseSettings; every call sets it to 5.
+		level = 5;
+	}
+
 }

@@ -12,4 +12,17 @@ public final class ShortPair3 extends EntryRecord {
         tickCount = 0;
     }
 
+    // Counts ticks, raises the wrap flag after more than 8 and exposes half the count.
+    public final void tick() {
+        this.tickCount++;
+        // The ninth tick resets the count to zero.
+        if (this.tickCount > 8) {
+            this.tickCount = 0;
+            tickWrapped = true;
+
+        }
+        // The shift rounds down, so 7 gives 3.
+        halfTicks = this.tickCount >> 1;
+    }
+
 }

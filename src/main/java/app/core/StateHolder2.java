@@ -5,4 +5,11 @@ package app.core;
  */
 public final class StateHolder2 implements Listener {
 	private Settings11 settings;
+
+    /**
+     * Package-private, so only code in app.core can construct one.
+     */
+    StateHolder2(Settings11 settings) {
+        this.settings = settings;
+    }
 }

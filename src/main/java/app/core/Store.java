@@ -6,4 +6,11 @@ package app.core;
 public final class Store implements Listener
 {
   private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core can construct a Store.
+     */
+    Store(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public class StringTable2 implements Listener {
+import java.util.Vector;
+
+public class StringTable2 implements Listener, Task {
   private static String[] strings;
   /**
    * Requires strings to hold at least 31 entries before any instance exists.
@@ -14,4 +16,31 @@ public class StringTable2 implements Listener {
     Static.regClass(101);
     cinitclone();
   }
+
+    private static String[] cachedNames;
+
+    public StringTable2(String s, short[] ai) {
+        name = s;
+        shortCodes = ai;
+    }
+
+    public static void clears() {
+        cachedNames = null;
+    }
+
+    // One entry per group of three short codes, keyed by its prefix followed by this table's name.
+    public void buildEntries() {
+        Vector vector = new Vector();
+        // Integer division drops any trailing one or two codes, so a length of 7 yields two
+        // entries.
+        for(int i = 0; i < shortCodes.length / 3; i++) {
+            String s = String.valueOf(prefixes[i]).concat(String.valueOf(name));
+            // Each entry receives the whole shortCodes array, not just its own group.
+            ConcatText3 text = new ConcatText3(s, shortCodes);
+            ConcatHolder4 holder = new ConcatHolder4(s, text);
+            vector.addElement(holder);
+        }
+
+        Registry.instance.register(vector, 3);
+    }
 }

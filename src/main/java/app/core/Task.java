@@ -16,4 +16,11 @@ public final class Task extends Effect {
   /// Does nothing.
   public static void initClone() {
   }
+
+    /**
+     * pending is static, so this clears it for every class sharing it.
+     */
+    public static void clears() {
+        pending = null;
+    }
 }

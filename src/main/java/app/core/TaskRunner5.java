@@ -7,4 +7,12 @@ public final class TaskRunner5 implements Listener {
 
     private FrameUpdater2 frameUpdater;
 
+	/**
+	 * Package-private, so only classes in app.core can construct this runner.
+	 */
+	TaskRunner5 (final FrameUpdater2 updater)
+	{
+		this.updater = updater;
+	}
+
 }

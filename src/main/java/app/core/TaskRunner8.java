@@ -8,4 +8,11 @@ public final class TaskRunner8 implements Runnable {
    */
   private final Vector tasks = new Vector();
   private AppSettings connection;
+
+    /**
+     * No null or duplicate check is made before adding the marker.
+     */
+    public final void addMarker(Marker marker) {
+        markers.addElement(marker);
+    }
 }

@@ -7,4 +7,11 @@ public final class TextBuilder2 implements Listener{
 	
 	private GridLayout layout;
 
+    /**
+     * Package-private, so only classes in app.core can construct one.
+     */
+    TextBuilder2(GridLayout layout) {
+        this.grid = layout;
+    }
+
 }

@@ -11,4 +11,10 @@ public class TextCleaner implements Listener {
 		Static.regClass(50);
 		cinitclone();
 	}
+
+	// drops the cached cleaned text
+	public static void clears() {
+		// static field, so this clears it for every user at once
+		cleanedText = null;
+	}
 }

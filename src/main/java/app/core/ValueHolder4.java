@@ -7,4 +7,11 @@ public final class ValueHolder4 implements Listener {
      */
     private WrapSource source;
 
+    /**
+     * Package-private, so only classes in app.core can create one.
+     */
+    ValueHolder4(WrapSource source) {
+        this.source = source;
+    }
+
 }

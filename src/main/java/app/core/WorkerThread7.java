@@ -14,4 +14,13 @@ public final class WorkerThread7 extends Thread implements Listener {
         Static.regClass(133);
         cinitclone();
     }
+
+    public static String[] entries;
+
+    // Resets the shared state and sets up the on/off labels.
+    public static void initStatics() {
+        initState = 0;
+        // Order matters: a 0 or 1 flag indexes OFF or ON.
+        entries = new String[]{"OFF", "ON"};
+    }
 }

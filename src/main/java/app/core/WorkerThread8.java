@@ -11,4 +11,11 @@ public final class WorkerThread8 extends Thread
         Static.regClass(157);
         cinitclone();
     }
+
+    /**
+     * The flag is static, so this clears the stop request for every worker.
+     */
+    public static void reset() {
+        stopRequested = false;
+    }
 }
