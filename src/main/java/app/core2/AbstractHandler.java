@@ -10,4 +10,12 @@ public abstract class AbstractHandler extends BaseScreen {
     public void render(Graphics graphics) {
         super.render(graphics);
     }
+
+    // Intentionally does nothing.
+    public void onUpdate(int armorSlot) { }
+
+    /**
+     * Calls BaseScreen's performRefresh directly, bypassing any subclass override of it.
+     */
+    public void refresh() { super.performRefresh(); }
 }

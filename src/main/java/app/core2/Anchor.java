@@ -1,5 +1,7 @@
 package app.core2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Anchor extends Drawable {
     private int length;
     private int offset;
@@ -23,6 +25,12 @@ public final class Anchor extends Drawable {
         this.flags = (byte)(5 + Painter.randomInt(10));
         // derived from the offset between the anchor point and its base
         this.spare = MathUtil.angle(length - baseX, -(offset - baseY));
+    }
+
+    // Draws the current 13x15 cell of a vertical strip, centred on the position.
+    public final void draw(final Graphics graphics) {
+        // Each cell lasts three frame values, so frame 7 starts at y 30.
+        graphics.drawRegion(this.owner.image, 0, 15 * (this.frame / 3), 13, 15, 0, this.x, this.y, 3);
     }
 
 }

@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class BaseRecord implements Listener {
     private Settings settings;
+
+    /**
+     * Package-private, so only classes in app.core2 can construct one.
+     */
+    BaseRecord(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class BatchTask implements Listener {
     private CoreHolder4 holder;
+
+    /**
+     * Package-private, so only code in app.core2 can create instances.
+     */
+    BatchTask(final CoreHolder4 holder) {
+        this.holder = holder;
+    }
 }

@@ -6,4 +6,11 @@ package app.core2;
 public final class BellAlert implements Listener {
 
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core2 can construct this listener.
+     */
+    BellAlert(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -6,4 +6,12 @@ public final class BufferSlice implements Listener {
 	 * Final, so the length cannot change after construction.
 	 */
 	private final int length;
+
+    /**
+     * Package-private, so only code in app.core2 can create slices.
+     */
+    BufferSlice(Settings settings, int length) {
+        this.settings = settings;
+        this.length = length;
+    }
 }

@@ -7,4 +7,14 @@ public final class ByteChunk implements Task {
      */
     private final int length;
     private final byte[] buffer;
+
+    /**
+     * Needs at least two buffer bytes; the final byte is passed first.
+     */
+    public final void finish() {
+
+        // hands over the length together with the last two bytes of the buffer
+        digest.process(length, buffer[buffer.length - 1], buffer[buffer.length - 2]);
+
+    }
 }

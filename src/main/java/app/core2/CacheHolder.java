@@ -7,4 +7,11 @@ public final class CacheHolder implements Listener
 {
     private Settings settings;
 
+    /**
+     * Package-private, so only classes in app.core2 can construct one.
+     */
+    CacheHolder(Settings settings) {
+        this.settings = settings;
+    }
+
 }

@@ -11,4 +11,10 @@ public final class CacheSlot {
         Static.regClass(59);
         cinitclone();
     }
+
+    // Sets up the shared instance.
+    public static void initInstance() {
+        // Each call replaces any earlier instance with a new one.
+        instance = new CacheSlot();
+    }
 }

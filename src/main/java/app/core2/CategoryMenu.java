@@ -10,4 +10,11 @@ public final class CategoryMenu implements Listener {
      */
     final Settings settings;
 
+    /**
+     * Package-private, so only classes in app.core2 can construct one.
+     */
+    CategoryMenu(Settings settings) {
+        this.settings = settings;
+    }
+
 }

@@ -7,4 +7,10 @@ public class ChunkBuffer implements Listener {
      */
     String label;
     short[] values;
+
+    public ChunkBuffer(String text, short[] values) {
+        this.text = text;
+        // Keeps the caller's array, not a copy, so outside writes show here.
+        this.values = values;
+    }
 }

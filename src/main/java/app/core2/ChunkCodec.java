@@ -10,4 +10,13 @@ public final class ChunkCodec implements Listener {
      */
     private final short limit;
 
+  /**
+   * Package-private, so only classes in app.core2 can construct a codec.
+   */
+  ChunkCodec(Buffer buffer, Settings8 header, short limit) {
+    this.buffer = buffer;
+    this.header = header;
+    this.limit = limit;
+  }
+
 }

@@ -7,4 +7,10 @@ public final class ChunkTable implements Listener {
 	 */
 	private final byte[][] blocks;
 	private Settings10 buffer;
+
+    ChunkTable(Settings10 settings, byte[][] blocks) {
+        this.settings = settings;
+        // Keeps the caller's array as given, so the caller's later changes show here.
+        this.blocks = blocks;
+    }
 }

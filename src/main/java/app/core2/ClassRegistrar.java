@@ -12,4 +12,11 @@ public class ClassRegistrar implements Listener {
         cinitclone();
     }
 
+    /**
+     * Static method, so cleared is one flag shared by all instances.
+     */
+    public static void clears() {
+        enabled = false;
+    }
+
 }

@@ -9,4 +9,9 @@ public class ClassRegistry implements Listener {
 		Static.regClass(11);
 		cinitclone();
 	}
+
+    /**
+     * Sets the shared static cleared flag to false for all users.
+     */
+    public static void clears() { cleared = false; }
 }

@@ -13,4 +13,23 @@ public class ClearTask implements Task, Runnable {
         Screens.menu.setItems(vector, 3);
     }
 
+    // Splits a string into lines at linefeed('\n') characters and returns
+    // an array of the individual segmented lines.
+    public String[] splitLines(String s) {
+        Vector lines = new Vector();
+        int i;
+        while ((i = s.indexOf('\n')) != -1) {
+            lines.addElement(s.substring(0, i));
+            s = s.substring(i + 1);
+        }
+        // The remainder is always added, so a trailing newline or empty input yields a final empty
+        // string.
+        lines.addElement(s);
+        String[] ss = new String[lines.size()];
+        lines.copyInto(ss);
+        return ss;
+    }
+
+    public static void cinitclone() {}
+
 }

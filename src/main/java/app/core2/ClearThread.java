@@ -13,4 +13,18 @@ public final class ClearThread extends Thread {
         cinitclone();
     }
 
+    /**
+     * Static, so it resets the clearing flag without needing any thread instance.
+     */
+    public static void reset() {
+        flag = false;
+    }
+
+    /**
+     * Static, so this resets the one clearing flag all instances share.
+     */
+    public static void clears() {
+        clearing = false;
+    }
+
 }

@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class ComposedTimer implements Listener {
     private ResourceHolder3 resource;
+
+    /**
+     * Package-private, so only code in app.core2 can create timers.
+     */
+    ComposedTimer(ResourceHolder3 holder) {
+        this.resource = holder;
+    }
 }

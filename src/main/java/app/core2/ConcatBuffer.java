@@ -7,4 +7,11 @@ public final class ConcatBuffer implements Listener {
 
     private final int timeout;
 
+    /**
+     * Package-private constructor; size is stored as given, with no range check.
+     */
+    ConcatBuffer(AppContext appContext, int size) {
+        this.timeout = size;
+    }
+
 }

@@ -5,4 +5,9 @@ package app.core2;
  */
 public final class ConcatBuilder implements Listener {
     private GroupMenu groupMenu;
+
+    /**
+     * Package-private, so only code in app.core2 can construct one.
+     */
+    ConcatBuilder(GroupMenu menu) { this.menu = menu; }
 }

@@ -6,4 +6,11 @@ package app.core2;
 public final class ConcatDispatcher implements Listener
 {
 	private Settings6 settings;
+
+  /**
+   * Package-private, so only classes in app.core2 can create dispatchers.
+   */
+  ConcatDispatcher(Settings settings) {
+    this.settings = settings;
+  }
 }

@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class ConcatHolder3 implements Listener {
     private Settings5 settings;
+
+  /**
+   * Package-private, so only code in app.core2 can construct this listener.
+   */
+  ConcatHolder3(final Settings5 settings) {
+    this.settings = settings;
+  }
 }

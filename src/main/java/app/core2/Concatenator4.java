@@ -6,4 +6,18 @@ package app.core2;
 public final class Concatenator4 implements Listener {
 
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core2 can construct this listener.
+     */
+    Concatenator4(Settings settings) {
+        this.settings = settings;
+    }
+
+    public final void onEvent() {
+        // Throws ClassCastException unless session.account is an Account; null throws
+        // NullPointerException.
+        Dispatcher.dispatch()
+                .submit(((Account) session.account).pages);
+    }
 }

@@ -10,4 +10,11 @@ public final class ConfigHolder29 implements Listener {
      */
     private Settings settings;
 
+    /**
+     * Package-private, so only classes in app.core2 can create one.
+     */
+    ConfigHolder29(Settings settings) {
+        this.settings = settings;
+    }
+
 }

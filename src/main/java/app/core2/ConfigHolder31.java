@@ -7,4 +7,13 @@ public final class ConfigHolder31 implements Listener {
      */
     private TimerHolder timer;
 
+  /**
+   * Package-private, so only classes in app.core2 can construct this holder.
+   */
+  ConfigHolder31(
+      TimerHolder timer
+  ) {
+    this.timer = timer;
+  }
+
 }

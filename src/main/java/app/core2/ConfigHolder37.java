@@ -7,4 +7,11 @@ public final class ConfigHolder37 implements Listener {
 
     private Buffer buffer;
 
+    /**
+     * Package-private, so only classes in app.core2 can construct it.
+     */
+    ConfigHolder37(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
 }

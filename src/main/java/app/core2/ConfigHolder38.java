@@ -1,6 +1,9 @@
 package app.core2;
 
-public final class ConfigHolder38 implements Listener{
+/**
+ * Fields are final, so every run passes the same three values.
+ */
+public final class ConfigHolder38 implements Listener, Task{
     private final Settings5 settings;
     private final short mode;
     private final int firstIndex;
@@ -14,6 +17,13 @@ public final class ConfigHolder38 implements Listener{
         this.mode = mode;
         this.firstIndex = firstIndex;
         this.height = height;
+    }
+
+    // Hands the stored values on to the target when the task runs.
+    @Override
+    public final void run() {
+        target.process(mode,
+                firstIndex, height);
     }
 
 }

@@ -6,4 +6,14 @@ public final class Controller implements Listener {
      */
     final ConfigHolder config;
     private final Settings product;
+
+    private final Settings8 settings;
+
+    /**
+     * Package-private, so only code in app.core2 can construct a Controller.
+     */
+    Controller(ConfigHolder19 config, Settings8 settings) {
+        this.config = config;
+        this.settings = settings;
+    }
 }

@@ -6,4 +6,11 @@ package app.core2;
 public final class CoreHelper implements Listener {
 
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core2 can create instances.
+     */
+    CoreHelper(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -7,4 +7,11 @@ public final class CoreHolder2 implements Listener {
 
 	private ResourceHolder3	resources;
 	
+    /**
+     * Package-private, so only classes in app.core2 can create instances.
+     */
+    CoreHolder2(ResourceHolder3 resources) {
+        this.resources = resources;
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.core2;
 
-public class Counter2 implements Listener{
+public class Counter2 implements Listener, Task{
     public static int count;
     public int instanceValue;
 
@@ -11,5 +11,30 @@ public class Counter2 implements Listener{
         Static.regClass(52);
         // Rest of the static initialization.
         cinitclone();
+    }
+
+    // Runs the handler for the current value; any other value builds a fresh menu and stores the value in the session
+    public void performTask() {
+        switch (instanceValue) {
+            case 2: {
+                handleModeTwo();
+                break;
+            }
+            case 3: {
+                handleModeThree();
+                break;
+            }
+            case 4: {
+                handleModeFour();
+                break;
+            }
+            // Every value except 2, 3 and 4, including zero and negatives, lands here; only this
+            // branch changes the session's selected value.
+            default: {
+                new ConcatBuffer4(1).buildMenu();
+                Session.mainWindow.selectedValue = instanceValue;
+                break;
+            }
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.core2;
 
+/**
+ * All state is static, so every instance shares one set of counters.
+ */
 public final class Counters extends AbstractHandler {
     private static Counters instance;
     private String[] labels;
@@ -35,5 +38,13 @@ public final class Counters extends AbstractHandler {
         evictCount = 0;
         columnCount = 0;
     }
+
+  /** Resets the shared state and all counters. */
+  public static void clears() {
+    // labels is inherited, not declared in this class.
+    labels = null;
+    scrollPos = 0;
+    hitCount = missCount = clickCount = errorCount = evictCount = columnCount = 0;
+  }
 
 }

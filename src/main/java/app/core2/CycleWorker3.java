@@ -1,6 +1,6 @@
 package app.core2;
 
-public final class CycleWorker3 extends Thread implements Listener {
+public final class CycleWorker3 extends Thread implements Listener, Task {
 
   /**
    * Callable again as a reset: count 0 selects OFF.
@@ -27,5 +27,16 @@ public final class CycleWorker3 extends Thread implements Listener {
   public static short mode;
 
   public static int total;
+
+    // Advances to the next entry, wrapping around at the end; the thread starts when the first entry is reached.
+    public final void describeSelection() {
+        count++;
+        // With three entries count runs 1, 2, 0, 1; empty entries keep it at 0.
+        if (count >= entries.length) count = 0;
+        Session.mainWindow.ui = 3;
+        if (count == 1) {
+            start();
+        }
+    }
 
 }

@@ -6,4 +6,11 @@ package app.core2;
 public final class DataHolder3 implements Listener {
     private Settings settings;
 
+    /**
+     * Package-private, so only code in app.core2 can create instances.
+     */
+    DataHolder3(Settings settings) {
+        this.settings = settings;
+    }
+
 }

@@ -6,4 +6,12 @@ public final class DelegatingWrapper7 implements Listener {
      * Unlike cache, this field is not final and may be reassigned after construction.
      */
     private Settings5 settings;
+
+    /**
+     * Package-private, so only classes in app.core2 can create instances.
+     */
+    DelegatingWrapper7(Settings5 settings, ByteSource cache) {
+        this.settings = settings;
+        this.cache = cache;
+    }
 }

@@ -6,4 +6,18 @@ package app.core2;
 public final class Dispatcher implements Listener
 {
 	private Settings6 settings;
+
+    /**
+     * Package-private constructor, so only classes in app.core2 can create one.
+     */
+    Dispatcher(Settings settings) {
+        this.settings = settings;
+    }
+
+	/**
+	 * Takes no event data; every notification calls pending.handle() unconditionally.
+	 */
+	public final void onEvent() {
+		pending.handle();
+	}
 }

@@ -9,4 +9,11 @@ public final class ElementQueueWorker implements Runnable {
     private final Vector pending;
     private Releaser owner;
 
+    /**
+     * Appends val to markers with no null or duplicate check here.
+     */
+    public final void add(final Marker val) {
+        markers.addElement(val);
+    }
+
 }

@@ -7,4 +7,11 @@ public final class FilterChain implements Listener {
 
 	private Config config;
 
+    /**
+     * Package-private, so only code in app.core2 can create a chain.
+     */
+    FilterChain(Config config) {
+        this.config = config;
+    }
+
 }

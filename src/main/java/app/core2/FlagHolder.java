@@ -29,4 +29,20 @@ public final class FlagHolder {
     cooldownImage = null;
   }
 
+    public final void select(final int index)
+    {
+        mode = 2;
+        // Stored unchecked, so negative or out-of-range indexes are kept as given.
+        this.selectedIndex = index;
+    }
+
+    public final void reset() {
+        activeIndex = -1;
+    }
+
+    public static void clears() {
+        // Static, so this drops the image for every FlagHolder at once.
+        cooldownImage = null;
+    }
+
 }

@@ -11,4 +11,17 @@ public final class Frame {
     public byte reserved;
     public byte[] payload;
 
+    public Frame(short offset, short length, byte flags) {
+
+        this.flags = flags;
+        this.marker = offset;
+        this.length = length;
+    }
+
+    public Frame(int tag, byte[] payload) {
+
+        // Keeps the caller's array itself, so later changes to it show here.
+        this.payload = payload;
+    }
+
 }

@@ -1,5 +1,22 @@
 package app.core2;
 
-public final class FrameWriter2 implements Listener {
+// When a packet is present, casts it and writes its code through the connection's writer.
+public final class FrameWriter2 implements Listener, Task {
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core2 can construct one.
+     */
+    FrameWriter2(final Settings s) {
+        this.s = s;
+    }
+
+    public final void onEvent() {
+        if (connection.packet != null) {
+            // Packets that aren't Packet2 throw ClassCastException here.
+            Packet current = (Packet2) connection.packet;
+            // Only the code's low eight bits are written.
+            connection.writer.write((byte) 0, (byte) current.code);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.core2;
 import java.util.Vector;
+import java.util.Hashtable;
 
 public final class HashCache extends CacheBase {
     /**
@@ -21,4 +22,19 @@ public final class HashCache extends CacheBase {
         this.offsets = offsets;
         this.lengths = lengths;
     }
+
+  public static Hashtable cache;
+
+  public final void update(short lo, short hi) {
+  }
+
+  public final boolean isReady() {
+    // Always reports ready.
+    return true;
+  }
+
+  public static void clears() {
+    // Leaves cache null, so readers must check before using it.
+    cache = null;
+  }
 }

@@ -5,4 +5,17 @@ package app.core2;
  */
 public final class Holder implements Listener {
     private Settings6 settings;
+
+    /**
+     * Package-private, so only code in app.core2 can create one.
+     */
+    Holder(Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void run() {
+        // Each run forwards straight to delegate; Holder adds no logic itself.
+        delegate.invoke();
+    }
 }

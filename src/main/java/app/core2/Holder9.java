@@ -13,4 +13,12 @@ public final class Holder9 implements Listener {
         this.entry = entry;
         this.size = size;
     }
+
+    // Sends the command with the size narrowed to a byte to the shared dispatcher.
+    public final void execute() {
+        // Sizes outside -128..127 wrap: 300 arrives as 44, 200 as -56.
+        Dispatcher.getInstance()
+                .dispatch(Commands.COMMAND,
+                (byte) 0, (byte) size, (short) 0);
+    }
 }

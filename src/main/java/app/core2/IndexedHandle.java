@@ -8,4 +8,17 @@ public final class IndexedHandle implements Task {
      * Only non-final field; the parent and index never change after construction.
      */
     private Settings10 settings;
+
+    /**
+     * Package-private, so only code in app.core2 can create handles.
+     */
+    IndexedHandle(
+        Settings10 settings,
+        ConfigConstants parent,
+        int index
+    ) {
+        this.settings = settings;
+        this.parent = parent;
+        this.index = index;
+    }
 }

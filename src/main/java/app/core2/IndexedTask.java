@@ -8,4 +8,14 @@ public final class IndexedTask implements Listener {
    */
   final Buffer buffer;
 
+    private final int capacity;
+
+    /**
+     * Package-private constructor; capacity is stored as given, with no range check.
+     */
+    IndexedTask(Buffer buffer, int capacity) {
+        this.buffer = buffer;
+        this.capacity = capacity;
+    }
+
 }

@@ -12,4 +12,12 @@ public final class IndexedView implements Task {
      */
     private ResourceHolder resource;
 
+    /**
+     * Package-private, so only code in app.core2 can construct it.
+     */
+    IndexedView(ResourceHolder source, int index) {
+        this.resource = source;
+        this.index = index;
+    }
+
 }

@@ -11,4 +11,10 @@ public final class ItemBuffer {
    */
   public byte rightPos = 0;
   public byte leftPos = 0;
+
+  // Keeps the given vector of items for later use.
+  public ItemBuffer(Vector items) {
+    // Stores the caller's own vector, so later changes to it show here.
+    this.rightItems = items;
+  }
 }

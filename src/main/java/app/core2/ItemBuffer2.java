@@ -2,7 +2,7 @@ package app.core2;
 
 import java.util.Vector;
 
-public final class ItemBuffer2 implements Listener {
+public final class ItemBuffer2 implements Listener, Task {
 
 	private ResourceHolder3 holder;
 	/**
@@ -12,4 +12,14 @@ public final class ItemBuffer2 implements Listener {
 	private final int count;
 	private final Vector children;
 	
+    /**
+     * Keeps the caller's vectors themselves, not copies, so later changes show here.
+     */
+    ItemBuffer2(ResourceHolder3 holder, Vector entries, int count, Vector children) {
+        this.holder = holder;
+        this.entries = entries;
+        this.count = count;
+        this.children = children;
+    }
+
 }

@@ -22,4 +22,14 @@ public final class ItemDispatcher implements Listener {
      */
     private final Object item;
 
+  // Forwards the selected entry's value; settings entries use mode 0, config values mode 2.
+  public final void dispatch() {
+    if (entries.elementAt(index) instanceof Settings8) {
+      Host.instance.handler.apply(((Settings8)item).value, 0, 0);
+    } else {
+      // Every entry that is not Settings8 lands here, so item must be ConfigValues.
+      Host.instance.handler.apply(((ConfigValues)item).value, 2, 0);
+    }
+  }
+
 }

@@ -27,4 +27,9 @@ public final class ItemHolder extends Base {
 		this.entries = arraydata;
 	}
 
+	/**
+	 * Ignores the account; any argument, null included, is accepted.
+	 */
+	public final void onAccount(Account f) {}
+
 }

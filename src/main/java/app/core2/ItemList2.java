@@ -22,4 +22,9 @@ public final class ItemList2 extends Base {
 		this.entries = entries;
 	}
 
+  /**
+   * Ignores every event, null included, since the body never reads it.
+   */
+  public final void handleEvent (Event event) { }
+
 }

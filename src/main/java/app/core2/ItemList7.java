@@ -15,4 +15,9 @@ public final class ItemList7 extends Base {
         // Keeps the caller's Vector itself, so their later changes show here.
         items = _items;
     }
+
+    /**
+     * Ignores every event, including null; no state changes and nothing is thrown.
+     */
+    public final void onEvent(Event event) {}
 }

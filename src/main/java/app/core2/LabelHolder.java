@@ -12,4 +12,15 @@ public final class LabelHolder {
      * Starts empty, not null.
      */
     public String label = "";
+
+    int offset;
+
+    public LabelHolder(Settings n, String label,
+            int extra,
+            int i) {
+        // Replaces the empty default; a null argument is stored as null.
+        this.label = label;
+        this.extra = extra;
+        offset = 2;
+    }
 }

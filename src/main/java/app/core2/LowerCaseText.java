@@ -1,5 +1,8 @@
 package app.core2;
 
+/**
+ * Holds a value together with a lowercase copy of a text.
+ */
 public final class LowerCaseText {
 
    public String text;
@@ -10,5 +13,11 @@ public final class LowerCaseText {
     * Fields start as null and zero; nothing here keeps them consistent.
     */
    public LowerCaseText(){}
+
+	public LowerCaseText(String value, String istr) {
+		this.value = value;
+		// A null istr throws NullPointerException; lowercasing uses the default locale.
+		this.lowered = istr.toLowerCase();
+	}
 
 }

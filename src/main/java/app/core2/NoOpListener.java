@@ -15,4 +15,15 @@ public final class NoOpListener implements Listener {
 	public final void onChange() {
 
 	}
+
+  /**
+   * The buffer is ignored and never stored.
+   */
+  NoOpListener(Buffer buffer) {}
+
+  /**
+   * Events are dropped with no side effects.
+   */
+  @Override
+  public final void onEvent() {}
 }

@@ -9,4 +9,12 @@ public final class OptionSet implements Listener {
      */
     private final boolean enabled;
 
+    /**
+     * Package-private, so only app.core2 can create one; enabled never changes.
+     */
+    OptionSet(Settings5 settings, boolean enabled) {
+        this.settings = settings;
+        this.enabled = enabled;
+    }
+
 }

@@ -42,4 +42,51 @@ public final class PageCursor extends BaseScreen {
 		infoEntry = new MenuEntry("", selectButton.inner);
 		closeButton = new MenuEntry("Đóng", new CoreTask(this));
 	}
+
+    private int offset;
+
+    /**
+     * Picks a random item and scrolls so that it sits two rows below the top,
+     * keeping the offset within [0, lastEventIndex].
+     */
+    public final void chooseRandomIndex() {
+        if (items == null) {
+            return;
+        }
+        index = Settings.random.nextInt(items.size());
+        // The shift doubles the height; index 5 with height 10 gives offset 30.
+        offset = index * Effect.itemHeight - (Effect.itemHeight << 1);
+        if (offset < 0) {
+            offset = 0;
+        }
+        // Applied last, so this bound wins if lastEventIndex is below zero.
+        if (offset > lastEventIndex) {
+            offset = lastEventIndex;
+        }
+    }
+
+    /**
+     * Производит прокрутку курсора по списку
+     *
+     * @param delta шаг смещения курсора
+     */
+    private void moveCursor(int delta) {
+        index += delta;
+        // Stepping past either end wraps the cursor around to the opposite end of the list.
+        if (index < 0) {
+            index = items.size() - 1;
+        }
+        if (index > items.size() - 1) {
+            index = 0;
+        }
+        // Keeps the cursor two lines below the top, e.g. index 5, lineHeight 10 gives offset 30.
+        offset = index * Metrics.lineHeight - (Metrics.lineHeight << 1);
+        if (offset < 0) {
+            offset = 0;
+        }
+        // The offset is clamped to 0..lastEventIndex.
+        if (offset > lastEventIndex) {
+            offset = lastEventIndex;
+        }
+    }
 }

@@ -9,4 +9,16 @@ public final class PaintPanel extends Drawable
 	 */
 	private boolean visible;
 	private int index = 0;
+
+	/**
+	 * Width, height and callback are fields inherited from Drawable, not declared here.
+	 */
+	public PaintPanel(Buffer callback, int width, int height, boolean enabled) {
+		this.width = width;
+		this.height = height;
+		this.callback = callback;
+		this.enabled = enabled;
+	}
+
+	private boolean enabled;
 }

@@ -11,4 +11,14 @@ public final class PairHolder implements Listener {
 
   private final int count;
 
+    /**
+     * Package-private, so only code in app.core2 can construct instances.
+     */
+    PairHolder(FieldHolder holder, ConfigTable left, ConfigTable right, int count) {
+        this.holder = holder;
+        this.left = left;
+        this.right = right;
+        this.count = count;
+    }
+
 }

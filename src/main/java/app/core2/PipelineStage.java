@@ -10,4 +10,11 @@ public final class PipelineStage implements Listener {
    */
   final Settings settings;
 
+    /**
+     * Package-private, so only code in app.core2 can create stages.
+     */
+    PipelineStage(Settings settings) {
+        this.settings = settings;
+    }
+
 }

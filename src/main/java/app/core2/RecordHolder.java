@@ -6,4 +6,12 @@ package app.core2;
 public final class RecordHolder implements Listener {
     final Buffer buffer;
     private final int size;
+
+    /**
+     * Keeps buffer and size exactly as passed; size is not range-checked.
+     */
+    RecordHolder(Buffer buffer, int size) {
+        this.buffer = buffer;
+        this.size = size;
+    }
 }

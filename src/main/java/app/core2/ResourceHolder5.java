@@ -8,4 +8,11 @@ public final class ResourceHolder5
 {
 
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.core2 can create instances.
+     */
+    ResourceHolder5(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -12,4 +12,13 @@ public final class ResourceTable extends LabelBase {
         Static.regClass(18);
         cinitclone();
     }
+
+    /**
+     * Resets the shared name table and buffer to their initial placeholder contents.
+     */
+    public static void initializeTables() {
+        names = new String[]{""};
+        // Replaces the array, so callers still holding the old buffer keep its contents.
+        buffer = new byte[1];
+    }
 }

@@ -17,4 +17,11 @@ public final class Scanner extends Base {
     public final void setCapacity(int capacity){
         this.capacity = capacity;
     }
+
+  /**
+   * Every event, null included, is ignored; nothing is read or changed.
+   */
+  public final void handleEvent(final Event event)
+  {
+  }
 }

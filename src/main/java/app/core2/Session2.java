@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class Session2 implements Listener {
     private ItemList6 itemList;
+
+    /**
+     * Package-private, so only code in app.core2 can create sessions.
+     */
+    Session2(ItemList6 list) {
+        this.list = list;
+    }
 }

@@ -7,4 +7,11 @@ public final class SessionHolder implements Listener {
 
     private ConfigHolder41 config;
 
+    /**
+     * Package-private, so only classes in app.core2 can create one.
+     */
+    SessionHolder(ConfigHolder config) {
+        this.config = config;
+    }
+
 }

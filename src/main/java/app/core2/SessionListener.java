@@ -1,5 +1,8 @@
 package app.core2;
 
+/**
+ * Final, and only app.core2 code can construct it: the constructor is package-private.
+ */
 public final class SessionListener implements Listener {
     /**
      * Not final, so it can be replaced after construction.
@@ -10,4 +13,9 @@ public final class SessionListener implements Listener {
      */
     private final int first;
     private final int second;
+
+    // Keeps the session this listener belongs to.
+    SessionListener(AppSession parent) {
+        this.parent = parent;
+    }
 }

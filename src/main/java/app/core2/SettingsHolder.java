@@ -7,4 +7,11 @@ public final class SettingsHolder
 	implements Listener
 {
 	private Host host;
+
+    /**
+     * Package-private, so only code in app.core2 can create one.
+     */
+    SettingsHolder(Host host) {
+        this.host = host;
+    }
 }

@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class SettingsHolder11 implements Listener {
     private Scheduler2 scheduler;
+
+    /**
+     * Package-private constructor, so only classes in app.core2 can create instances.
+     */
+    SettingsHolder11(Scheduler2 scheduler){
+        this.scheduler = scheduler;
+    }
 }

@@ -26,4 +26,23 @@ public abstract class SimActor extends Sprite {
         defaultMode = 6;
     }
 	
+	/**
+	 * Every call restamps createdAt with the current wall-clock time.
+	 */
+	public final void setCode(final short code) {
+		this.code = code;
+		createdAt = System.currentTimeMillis();
+	}
+
+    // Stores the offset and extent, resets the stage and copies the default mode into the current mode.
+    public final void setOrigin(short offset, short extent) {
+        this.offset = offset;
+        this.extent = extent;
+        kind = 2;
+        stage = 0;
+        // defaultMode is static and shared, so every actor picks up whatever value it holds when
+        // setOrigin runs.
+        mode = defaultMode;
+    }
+
 }

@@ -14,4 +14,18 @@ public class StateHolder6 implements Listener {
         cinitclone();
     }
 
+  /**
+   * Static, so it runs without an instance; each call reads Session.store afresh.
+   */
+  public static void init() {
+    ValueHolder3 holder = new ValueHolder3(Session.store);
+  }
+
+    /**
+     * Resets the static schematicGenHelper for every user; later readers must handle null.
+     */
+    public static void clears() {
+        schematicGenHelper = null;
+    }
+
 }

@@ -7,4 +7,11 @@ public final class TaskDispatcher implements Listener {
 
     private Settings5 settings;
 
+    /**
+     * Package-private, so only classes in app.core2 can create a dispatcher.
+     */
+    TaskDispatcher(Settings5 settings) {
+        this.settings = settings;
+    }
+
 }

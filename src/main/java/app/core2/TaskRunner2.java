@@ -5,4 +5,11 @@ package app.core2;
  */
 public final class TaskRunner2 implements Runnable {
     private SocketSession socketSession;
+
+    /**
+     * Package-private, so only classes in app.core2 can create runners.
+     */
+    TaskRunner2(SocketSession session) {
+        this.session = session;
+    }
 }

@@ -9,4 +9,12 @@ public final class TextBuffer implements Listener {
     * Assigned once and never changes afterwards.
     */
    private final int value;
+
+    /**
+     * Package-private, so only code in app.core2 can construct one.
+     */
+    TextBuffer(Concatenator source, int value) {
+        this.source = source;
+        this.value = value;
+    }
 }

@@ -7,4 +7,11 @@ public final class TextBuilder3
      * Assigned once during construction and fixed for the object's lifetime.
      */
     private final int value;
+
+    /**
+     * Package-private, so instances are created only from within app.core2.
+     */
+    TextBuilder3(Holder7 holder, int position) {
+        this.position = position;
+    }
 }

@@ -1,6 +1,7 @@
 package app.core2;
 
 import javax.microedition.lcdui.Graphics;
+import java.util.Vector;
 
 public final class TextConcatenator extends Event {
 
@@ -29,4 +30,29 @@ public final class TextConcatenator extends Event {
 			// skip
 		}
 	}
+
+	private Vector items;
+
+    // Switches this object to concatenation mode over the given items and resets the text-building state.
+	public final void initialize(Vector items, byte mode) {
+        kind = 3;
+        // The caller's vector is kept, not copied, so its later changes show here.
+        this.items = items;
+        offset = 0;
+        length = 0;
+        position = 0;
+    }
+
+   /**
+    * Only delegates; final blocks further overrides.
+    */
+   @Override
+   public final void concatenate(DataRecord otherData) {
+      super.concatenate(otherData);
+   }
+
+   /**
+    * Always true; nothing can disable this event.
+    */
+   public final boolean isEnabled() { return true; }
 }

@@ -8,4 +8,11 @@ public final class TextJoiner4 implements Listener {
     TextJoiner4(Settings5 settings) {
         this.settings = settings;
     }
+
+    /**
+     * Delegates to buffer; this class adds no flush logic itself.
+     */
+    public final void flush() {
+        buffer.flush();
+    }
 }

@@ -7,4 +7,12 @@ public final class TextToken implements Listener {
      */
     private Settings settings;
     private final String text;
+
+    /**
+     * Package-private, so only classes in app.core2 can create tokens.
+     */
+    TextToken(Settings settings, String text) {
+        this.settings = settings;
+        this.text = text;
+    }
 }

@@ -7,4 +7,11 @@ public final class ValueHolder3 implements Listener {
 	 */
 	private Settings settings;
 
+    /**
+     * Package-private, so instances can only be created within app.core2.
+     */
+    ValueHolder3(Settings settings) {
+        this.settings = settings;
+    }
+
 }

@@ -5,4 +5,16 @@ package app.core2;
  */
 public final class Wrapper implements Listener {
     private FlagHolder flags;
+
+    /**
+     * Package-private, so only classes in app.core2 can construct this.
+     */
+    Wrapper(FlagHolder flagHolder) {
+        this.flags = flagHolder;
+    }
+
+    public final void onEvent() {
+        // pending is inherited from Listener, so every event stores the same constant.
+        FlagHolder.set(pending);
+    }
 }
