@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class AutoForgeAction implements Listener {
 	private Settings settings;
+
+    /**
+     * Package-private, so only code in app.text2 can construct this listener.
+     */
+    AutoForgeAction(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -11,4 +11,11 @@ public final class Binding2 implements Listener {
 
     private final Settings8 settings;
 
+    /**
+     * Package-private, so only code in app.text2 can construct instances.
+     */
+    Binding2(BoundedCursor cursor, CacheRegistry registry, Settings8 settings) {
+        this.cursor = cursor; this.registry = registry; this.settings = settings;
+    }
+
 }

@@ -9,4 +9,17 @@ public final class Binding3 implements Listener {
     private final CacheRegistry primaryStore;
     private final Settings8 cache;
 
+    private final CacheRegistry registry;
+
+    private final Settings8 settings;
+
+    /**
+     * Package-private, so only classes in app.text2 can create one.
+     */
+    Binding3(Context context, CacheRegistry registry, Settings8 settings) {
+        this.context = context;
+        this.registry = registry;
+        this.settings = settings;
+    }
+
 }

@@ -13,4 +13,11 @@ public final class Bootstrap {
 		Static.regClass(59);
 		cinitclone();
 	}
+
+    /**
+     * After this call, instance reads as null until something reassigns it.
+     */
+    public static void clears() {
+        instance = null;
+    }
 }

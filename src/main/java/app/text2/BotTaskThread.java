@@ -18,4 +18,13 @@ public final class BotTaskThread extends Thread implements Listener
 		labels = new String[]{"OFF", "ON"};
 	}
 
+    public final void runTask() {
+        // Wraps to 0 at labels.length; with three labels: 1, 2, 0, 1.
+        if (++counter >= labels.length) counter = 0;
+        Session.mainWindow.ui = 3;
+        if (counter == 1) { // the thread is started when the counter reaches 1
+            start();
+        }
+    }
+
 }

@@ -9,4 +9,12 @@ public final class BoundedCursor implements Listener {
    * Final, so it cannot change after construction.
    */
   private final int size;
+
+    /**
+     * Package-private, so only code in app.text2 can create one.
+     */
+    BoundedCursor(Buffer4 buffer, int size) {
+        this.buffer = buffer;
+        this.size = size;
+    }
 }

@@ -7,4 +7,13 @@ public final class BoundedPair implements Listener {
     private Buffer buffer;
     private final int limit;
     private final int capacity;
+
+    /**
+     * Package-private; limit and capacity are stored as given, without range checks.
+     */
+    BoundedPair(Buffer buffer, int limit, int capacity) {
+        this.buffer = buffer;
+        this.limit = limit;
+        this.capacity = capacity;
+    }
 }

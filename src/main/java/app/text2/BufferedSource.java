@@ -11,4 +11,20 @@ public final class BufferedSource implements Listener {
 
     private final int limit;
 
+    /**
+     * Package-private, so only code in app.text2 can construct one.
+     */
+    BufferedSource(final Buffer buffer, final ByteSource source, final int limit) {
+        this.buffer = buffer;
+        this.source = source;
+        this.limit = limit;
+    }
+
+    /**
+     * The limit is final, so every call passes the same bound.
+     */
+    public final void writeTo() {
+        writeTo(source.buffer, limit);
+    }
+
 }

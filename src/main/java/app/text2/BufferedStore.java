@@ -10,4 +10,14 @@ public final class BufferedStore implements Listener {
     private final int kind;
     private final int size;
 
+	/**
+	 * Package-private, so only classes in app.text2 can construct one.
+	 */
+	BufferedStore(Buffer buffer, Object payload, int kind, int size) {
+		this.buffer = buffer;
+		this.payload = payload;
+		this.kind = kind;
+		this.size = size;
+	}
+
 }

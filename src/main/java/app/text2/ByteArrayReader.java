@@ -20,4 +20,11 @@ public final class ByteArrayReader {
   public ByteArrayReader() {
 
   }
+
+	public ByteArrayReader(byte value) {
+		this.value = value;
+		buffer = new ByteArrayOutputStream();
+		// Primitives written through dataOut land big-endian in the growable buffer.
+		dataOut = new DataOutputStream(buffer);
+	}
 }

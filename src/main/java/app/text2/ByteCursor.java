@@ -11,4 +11,13 @@ public final class ByteCursor implements Listener {
 
     private final byte mode;
 
+    /**
+     * Package-private, so only app.text2 creates cursors; index and mode never change.
+     */
+    ByteCursor(final Chunk chunk, final int index, final byte mode) {
+        this.chunk = chunk;
+        this.index = index;
+        this.mode = mode;
+    }
+
 }

@@ -1,5 +1,8 @@
 package app.text2;
 
+/**
+ * Final class, so accepts keeps Effect's behaviour unchanged everywhere.
+ */
 public final class CacheHolder extends Effect {
 
     static {
@@ -24,5 +27,37 @@ public final class CacheHolder extends Effect {
     private short rowIndex;
 
     private short colIndex;
+
+	public static CacheHolder getInstance() {
+		// Built on first call; later calls return that same object.
+		if (instance == null)
+			return instance = new CacheHolder();
+		else
+			return instance;
+	}
+
+	/**
+	 * Similar to {@link Effect#accepts(int)}
+	 * and just calls that one.
+	 */
+	@Override
+	public final boolean accepts(int uid) {
+		return super.accepts(uid);
+	}
+
+    static void clearInstance(CacheHolder holder) {
+        instance = null;
+    }
+
+    public static void initialize() {
+        // Intentionally empty.
+    }
+
+    /**
+     * Same effect as clearInstance, but callable without a holder argument.
+     */
+    public static void clears() {
+        instance = null;
+    }
 
 }

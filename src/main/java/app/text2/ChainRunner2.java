@@ -9,4 +9,11 @@ public final class ChainRunner2 implements Listener {
      * Not final and has no initializer, so it starts as null.
      */
     private Task task;
+
+	/**
+	 * Package-private, so only code in app.text2 can construct a runner.
+	 */
+	ChainRunner2(ChainedText chainedText) {
+		this.chainedText = chainedText;
+	}
 }

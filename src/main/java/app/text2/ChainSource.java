@@ -11,4 +11,11 @@ public final class ChainSource implements Listener
      */
     private final Vector items;
 
+  ChainSource(Settings6 settings, Vector items)
+  {
+    this.settings = settings;
+    // Keeps the caller's Vector itself, so later changes show here.
+    this.items = items;
+  }
+
 }

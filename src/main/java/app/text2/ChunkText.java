@@ -31,4 +31,23 @@ public final class ChunkText extends GraphicsLayer {
         base = 0;
         columns = 0;
     }
+
+   // Wraps the text to the content width and works out how far past the visible height it reaches.
+   public final void setText(String text, String label) {
+      this.names = TextWrap.defaultFont.wrap(text, this.contentWidth - 15);
+      this.label = label;
+      // Overflow at 14 per wrapped line, e.g. 20 lines with height 200 gives 280 - 175 + 15 = 120.
+      loadCount = this.names.length * 14 - (this.contentHeight - 25) + 15;
+      // Text that fits gives a negative overflow, so it is clamped to 0.
+      if(loadCount < 0) {
+         loadCount = 0;
+      }
+
+      // Counters restart for each new text.
+      ChunkText.cacheHits = 0;
+      cacheMisses = 0;
+      base = columns;
+      ChunkText current = this;
+      Session.activeTabs = this;
+   }
 }

@@ -14,4 +14,10 @@ public class ClassInit implements Listener {
 		cinitclone();
 	}
 	
+    // Resets the shared flag kept by this class.
+    public static void clears(){
+        // Leaves cleared false; calling it again changes nothing.
+        cleared = false;
+    }
+
 }

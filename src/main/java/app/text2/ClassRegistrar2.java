@@ -10,4 +10,12 @@ public class ClassRegistrar2 {
 	Static.regClass(103);
 	cinitclone();
     }
+
+    /**
+     * Leaves strings null, so later readers must refill or null-check it.
+     */
+    public static void clears() {
+        cleared = false;
+        strings = null;
+    }
 }

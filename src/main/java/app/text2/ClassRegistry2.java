@@ -11,4 +11,17 @@ public class ClassRegistry2 implements Listener {
         Static.regClass(113);
         cinitclone();
     }
+
+    // Builds the shared task runner from the session store.
+    public static void createRunner() {
+        // Each call replaces the shared runner built by any earlier call.
+        runner = new TaskRunner2(Session.store);
+    }
+
+    /**
+     * Releases the static buffer; later readers see null until it is reassigned.
+     */
+    public static void clears(){
+        buffer = null;
+    }
 }

@@ -9,4 +9,11 @@ public class Clearer implements Listener{
 		Static.regClass(107);
 		Clearer.cinitclone();
 	}
+
+  /**
+   * Sets the static cleared flag to false; repeated calls change nothing.
+   */
+  public static void clears() {
+    cleared = false;
+  }
 }

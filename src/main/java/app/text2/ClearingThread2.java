@@ -12,4 +12,19 @@ public final class ClearingThread2 extends Thread implements Listener {
         Static.regClass(137);
         cinitclone();
     }
+
+    //-----------------------------------------------------------
+    // Display labels for the off and on states.
+    //-----------------------------------------------------------
+
+    public static String[] buffer;
+
+    /**
+     * buffer stays null until this runs; each call replaces it with a new array.
+     */
+    public static void initialize()
+        {
+        index = 0;
+        buffer = new String[] { "OFF", "ON" };
+        }
 }

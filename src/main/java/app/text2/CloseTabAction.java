@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class CloseTabAction implements Listener {
     private TabContextMenu tabContextMenu;
+
+    /**
+     * Package-private, so only code in app.text2 can create this action.
+     */
+    CloseTabAction(TabContextMenu menu) {
+        this.menu = menu;
+    }
 }

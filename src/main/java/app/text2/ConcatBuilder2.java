@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class ConcatBuilder2 implements Listener {
     private Buffer buffer;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct this.
+     */
+    ConcatBuilder2(Buffer source) {
+        this.buffer = source;
+    }
 }

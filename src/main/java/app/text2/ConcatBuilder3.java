@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class ConcatBuilder3 implements Listener {
 	private ConcatHolder3 holder;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct this listener.
+     */
+    ConcatBuilder3(ConcatHolder3 holder) {
+        this.holder = holder;
+    }
 }

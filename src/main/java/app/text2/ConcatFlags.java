@@ -1,5 +1,7 @@
 package app.text2;
 
+import java.util.Vector;
+
 public class ConcatFlags implements Listener {
   /**
    * Shared by all instances, and false until something assigns it.
@@ -11,4 +13,18 @@ public class ConcatFlags implements Listener {
     Static.regClass(108);
     cinitclone();
   }
+
+    /**
+     * Builds two menu entries; addElement appends, so the menu receives them in insertion order.
+     */
+    public void addEntries() {
+        Vector v = new Vector<>();
+        v.addElement(new MenuEntry(LineBuffer.getLabel(), new LineBuffer()));
+        v.addElement(new MenuEntry(TextResources.label(TextResources.decode("GRC5Tw6FjaCBDaOG7jW4=")),
+                new Counter(4)));
+        Ui.menu.setItems(v, 3);
+    }
+
+    public static void init() {
+    }
 }

@@ -11,4 +11,12 @@ public final class ConcatHolder2 {
      */
     public ConcatHolder2() {}
 
+	public ConcatHolder2( String t, String l )
+	{
+
+		this.text = t;
+		// Throws NullPointerException when l is null; lowercasing follows the default locale.
+		label = l.toLowerCase();
+	}
+
 }

@@ -12,4 +12,15 @@ public final class ConfigHolder10 implements Listener {
      */
     private final int limit;
 
+    private final int handle;
+
+    /**
+     * Package-private, so only code in app.text2 can construct this.
+     */
+    ConfigHolder10(Settings settings,
+            int handle) {
+        this.settings = settings;
+        this.handle = handle;
+    }
+
 }

@@ -8,4 +8,11 @@ public final class ConfigHolder16 implements Listener {
 	 * Starts as null until something assigns it.
 	 */
 	private Config holder;
+
+    /**
+     * Package-private, so only code in app.text2 can construct this holder.
+     */
+    ConfigHolder16(Config config) {
+        this.holder = config;
+    }
 }

@@ -11,4 +11,11 @@ public final class ConfigHolder18 implements Listener
 	{
 		this.settings=settings;
 	}
+
+    // Asks for confirmation before kicking the selected member out of the clan.
+    public final void askKick()
+    {
+        // Activity.index must be within roster.entries, or elementAt throws.
+        Session.send("Bạn có chắc muốn mời " + ((Account) roster.entries.elementAt(Activity.index)).name + " khỏi bang không ?", new KickConfirmListener(this));
+    }
 }

@@ -7,4 +7,11 @@ public final class ConfigHolder2 implements Listener {
 
     private Host host;
 
+  /**
+   * Package-private, so only code in app.text2 can construct this listener.
+   */
+  ConfigHolder2(Host host) {
+    this.host = host;
+  }
+
 }

@@ -7,4 +7,10 @@ public final class ConfigHolder20 implements Listener {
 
     private Settings6 settings;
 
+	public final void onEvent()
+	{
+		// Mode is read on each event, so setting changes apply immediately.
+		Dispatch.send(tag, Settings.current.mode);
+	}
+
 }

@@ -7,4 +7,11 @@ public final class ConfigHolder21 implements Listener {
 
     private ConcatHolder3 holder;
 
+  /**
+   * Package-private, so only code in app.text2 can create instances.
+   */
+  ConfigHolder21(ConcatHolder3 concatHolder) {
+    this.holder = concatHolder;
+  }
+
 }

@@ -5,4 +5,20 @@ package app.text2;
  */
 public final class ConfigHolder23 implements Listener {
     private Settings settings;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    ConfigHolder23(Settings settings) {
+        this.settings = settings;
+    }
+
+    // Writes the current record's value, tagged with 0, when a record is present.
+    public final void refresh() {
+        if (holder.record != null) {
+            // Throws ClassCastException unless the record is an EntryRecord.
+            BaseRecord rec2 = (EntryRecord) holder.record;
+            holder.sink.writePair((byte) 0, (byte) rec2.value);
+        }
+    }
 }

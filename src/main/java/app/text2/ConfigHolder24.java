@@ -6,4 +6,11 @@ package app.text2;
 public final class ConfigHolder24 implements Listener {
 
     private Settings4 settings;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    ConfigHolder24(Settings4 activity) {
+        this.settings = activity;
+    }
 }

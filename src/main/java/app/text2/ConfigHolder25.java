@@ -6,4 +6,16 @@ package app.text2;
 public final class ConfigHolder25 implements Listener {
 
 	private Settings4 settings;
+
+  /**
+   * Package-private, so only classes in app.text2 can construct this listener.
+   */
+  ConfigHolder25(Activity activity) {
+    this.activity = activity;
+  }
+
+    // Reads the pending item at the current index; the result is discarded.
+    public final void call() {
+        pending.items.elementAt(Activity.currentIndex);
+    }
 }

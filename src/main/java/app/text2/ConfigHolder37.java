@@ -8,4 +8,14 @@ public final class ConfigHolder37 implements Listener {
     private Settings5 settings;
     private final Settings8 sink;
     private final int capacity;
+
+    /**
+     * Package-private, so only app.text2 classes can construct this.
+     */
+    ConfigHolder37(final Settings settings, final Settings8 sink, final int capacity) {
+        this.settings = settings;
+        this.sink = sink;
+        // Stored unchecked; zero or negative capacity passes through.
+        this.capacity = capacity;
+    }
 }

@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class ConfigHolder40 implements Listener {
     private ItemList4 items;
+
+    /**
+     * Package-private, so instances can only be created within app.text2.
+     */
+    ConfigHolder40(final ItemList4 itemList) {
+        this.itemList = itemList;
+    }
 }

@@ -13,4 +13,14 @@ public final class ConfigHolder41 implements Listener {
 	 */
 	final Wrapper3 wrapper;
 
+    /**
+     * Package-private, so only app.text2 code can construct it; arguments are stored unchecked.
+     */
+    ConfigHolder41(Wrapper3 wrapper, Item first, Item second, int count) {
+        this.wrapper = wrapper;
+        this.first = first;
+        this.second = second;
+        this.count = count;
+    }
+
 }

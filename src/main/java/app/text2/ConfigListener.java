@@ -8,4 +8,11 @@ public final class ConfigListener implements Listener {
     ConfigListener(ConfigSource configSource) {
         this.configSource = configSource;
     }
+
+    /**
+     * Package-private, so only code in app.text2 can create one.
+     */
+    ConfigListener(Config2 config) {
+        this.config = config;
+    }
 }

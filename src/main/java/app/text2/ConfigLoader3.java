@@ -5,4 +5,17 @@ package app.text2;
  */
 public final class ConfigLoader3 implements Listener {
     private Buffer4 buffer;
+
+    /**
+     * Package-private, so only code in app.text2 can construct it; null buffer isn't rejected.
+     */
+    ConfigLoader3(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
+    public final void reload() {
+        // Cleared first, so pending is empty when Session.sync is called.
+        pending.clear();
+        Session.sync();
+    }
 }

@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class Container implements Listener {
     private TaskHolder taskHolder;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    Container(TaskHolder taskHolder) {
+        this.taskHolder = taskHolder;
+    }
 }

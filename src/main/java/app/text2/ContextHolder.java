@@ -7,4 +7,11 @@ public final class ContextHolder implements Listener {
      */
     final AppContext appContext;
 
+    /**
+     * Package-private constructor, so only classes in app.text2 can create one.
+     */
+    ContextHolder(AppContext appContext) {
+        this.appContext = appContext;
+    }
+
 }

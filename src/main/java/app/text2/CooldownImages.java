@@ -24,4 +24,24 @@ cinitclone();}
         // Static field, so clearing it here affects every instance at once.
         cachedImage = null;
      }
+
+    /**
+     * Sets the level and the enabled state.
+     * @param value level, stored as a byte
+     * @param flag new enabled state
+     */
+    public final void configure(int value, boolean flag) {
+        int marker = 1;
+        // Narrowing keeps the low 8 bits, so 300 is stored as 44.
+        this.level = (byte) value;
+        this.enabled = flag;
+    }
+
+    /**
+     * Count is stored unchecked; every call also resets limit to 2.
+     */
+    public final void setCount(int count) {
+        this.limit = 2;
+        this.count = count;
+    }
 }

@@ -8,4 +8,11 @@ public final class CoreHandler implements Listener {
      * Not final, so it may be reassigned.
      */
     private ConfigSource config;
+
+    /**
+     * Package-private, so only classes in app.text2 can create a handler.
+     */
+    CoreHandler(ConfigSource config) {
+        this.config = config;
+    }
 }

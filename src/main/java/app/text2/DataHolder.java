@@ -10,4 +10,18 @@ public final class DataHolder implements Listener {
    */
   private Payload buffer;
 
+    /**
+     * Package-private, so only classes in app.text2 can create one.
+     */
+    DataHolder(Payload source) {
+        this.source = source;
+    }
+
+    /**
+     * Each call flushes buffer, and the final class keeps this behavior fixed.
+     */
+    public final void process() {
+        buffer.flush();
+    }
+
 }

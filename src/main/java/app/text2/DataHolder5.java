@@ -8,4 +8,12 @@ public final class DataHolder5 implements Listener {
      */
     private final int count;
 
+    /**
+     * Package-private, so only app.text2 code constructs it; count never changes afterward.
+     */
+    DataHolder5(final Settings settings, final int count) {
+        this.settings = settings;
+        this.count = count;
+    }
+
 }

@@ -8,4 +8,12 @@ public final class DelayedTask implements Listener {
      */
     private final int delay;
 
+    /**
+     * Package-private, so only classes in app.text2 can create tasks.
+     */
+    DelayedTask(Settings settings, int delay) {
+        this.settings = settings;
+        this.delay = delay;
+    }
+
 }

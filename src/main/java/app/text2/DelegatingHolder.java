@@ -1,5 +1,8 @@
 package app.text2;
 
+/**
+ * Holds a single Settings3 backend that never changes after construction.
+ */
 public final class DelegatingHolder implements Listener {
 
     private Settings5 settings;
@@ -8,4 +11,11 @@ public final class DelegatingHolder implements Listener {
      * Final, so fixed for this holder's lifetime, unlike settings.
      */
     private final Settings3 backend;
+
+    // Bumps the counter of the source matching the backend, then drops the backend from the owner's list.
+    public final void release() {
+        ByteSource byteSource = ByteSource.open(backend.count);
+        byteSource.count++;
+        source.v.removeElement(backend);
+    }
 }

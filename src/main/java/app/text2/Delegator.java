@@ -7,4 +7,9 @@ public final class Delegator implements Listener {
 
 	private Account account;
 
+	/**
+	 * Package-private, so only code in app.text2 can construct a Delegator.
+	 */
+	Delegator( Account account ) { this.account = account; }
+
 }

@@ -7,4 +7,11 @@ public final class DispatchRelay implements Listener {
      */
     private final Settings8 settings;
 
+	/**
+	 * Package-private, so only code in app.text2 can construct a relay.
+	 */
+	DispatchRelay(final Buffer buffer, final Settings8 settings) {
+		this.settings = settings;
+	}
+
 }

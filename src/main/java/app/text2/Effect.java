@@ -1,6 +1,8 @@
 package app.text2;
 
 import javax.microedition.lcdui.Canvas;
+import app.core.Session;
+import javax.microedition.lcdui.Graphics;
 
 public abstract class Effect extends BaseQueue {
   public static short layoutCode;
@@ -27,4 +29,27 @@ public abstract class Effect extends BaseQueue {
     Session.activeEffect = this;
     ((Canvas) Session.canvas).setFullScreenMode(true);
   }
+
+	@Override
+	public void paint(Graphics g) {
+		// Session drawing comes first so the footer and this screen's content paint over it.
+		Session.paint(g);
+		g.drawImage(Painter.footerImage, 0, Session.maxLength + 3, Graphics.LEFT | Graphics.BOTTOM);
+		// only the active screen paints its own content, and only while nothing is shown over it
+		if (Session.current != this || Session.activeTabs != null || !Session.pending.isEmpty()) {
+			return;
+		}
+		super.paint(g);
+	}
+
+	public void reset() {
+	}
+
+	public void update() {
+		// Only the current screen runs the inherited update.
+		if (Session.current != this) {
+			return;
+		}
+		super.update();
+	}
 }

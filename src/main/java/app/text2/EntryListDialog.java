@@ -29,4 +29,11 @@ public final class EntryListDialog extends Effect {
         onEnter();
     }
 
+    /**
+     * Resets the static cleared field, which every instance shares.
+     */
+    public static void clears() {
+        cleared = null;
+    }
+
 }

@@ -28,4 +28,13 @@ public final class FixedPointScaler {
         // Each call installs a fresh array, so edits made to the previous table are lost.
         table = new short[]{1, 60, 8, 1, 1, 16, 60, 18, 60, 1, 1};
     }
+
+    // Stores the offset and derives length and count as gain * table value in 10-bit fixed point.
+    public final void setBitOffset(int offset)
+    {
+        bitOffset = offset;
+        // Multiplication runs before the shift, so gain 512 halves the entry: 300 becomes 150.
+        bitLength = gain * ScaleTable.entry(offset) >> 10;
+        bitCount = gain * ScaleTable.weight(offset) >> 10;
+    }
 }

@@ -10,4 +10,14 @@ public abstract class GraphicsLayer extends BaseQueue {
     public void paintLayer(Graphics g) {
         super.paintLayer(g);
     }
+
+    // Intentionally does nothing.
+    public void handle(int index) {
+
+    }
+
+    public void forwardToSuper() {
+        // Calls BaseQueue's performDefault directly, even when a subclass overrides it.
+        super.performDefault();
+    }
 }

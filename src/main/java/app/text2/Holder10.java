@@ -7,4 +7,9 @@ public final class Holder10 implements Listener {
    */
   final MainTabPanel panel;
 
+	  /**
+	   * Package-private constructor, so only code in app.text2 can create this listener.
+	   */
+	  Holder10(              MainTabPanel  panel                 ){	this  .  panel  =          panel                 ;	}
+
 }

@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class ImageCache implements Listener {
     private Settings settings;
+
+    /**
+     * Package-private, so only classes in app.text2 can create one.
+     */
+    ImageCache(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -7,4 +7,15 @@ public final class IntRange3 implements Listener {
     private Settings3 settings;
     private final int start;
     private final int end;
+
+    private final int lowerBound;
+
+    /**
+     * Bounds are stored as given; nothing checks lowerBound against end.
+     */
+    IntRange3(Settings settings, int lowerBound, int end) {
+        this.settings = settings;
+        this.lowerBound = lowerBound;
+        this.end = end;
+    }
 }

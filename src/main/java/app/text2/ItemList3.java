@@ -43,4 +43,9 @@ public final class ItemList3 extends Effect {
         defaultCapacity = 32;
     }
 
+    public static ItemList3 getInstance() {
+        // Created on first call; later calls return the stored instance.
+        return instance == null ? (instance = new ItemList3()) : instance;
+    }
+
 }

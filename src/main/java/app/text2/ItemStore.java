@@ -11,4 +11,20 @@ public final class ItemStore {
     public Vector first = new Vector();
     public byte kind = 0;
     public byte level = 0;
+
+	/**
+	 * Keeps the caller's Vector itself, not a copy; null is accepted unchecked.
+	 */
+	public ItemStore(Vector second) {
+		this.second = second;
+	}
+
+	/**
+	 * Keeps the caller's vectors, not copies, replacing the field initializers' defaults.
+	 */
+	public ItemStore(Vector first, Vector second) {
+		this.first = first;
+		this.second = second;
+		items = first;
+	}
 }

@@ -7,4 +7,9 @@ public final class NoOpShortSink extends BaseCache {
   public int counter = 1;
   public byte mode = 0;
   public short width = 0;
+
+  /**
+   * Ignores both arguments; every call returns without any effect.
+   */
+  public final void accept(short input, short hash) {}
 }

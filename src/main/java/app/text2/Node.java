@@ -6,4 +6,11 @@ package app.text2;
 public final class Node implements Listener {
 
     private Pager pager;
+
+    /**
+     * Package-private, so only code in app.text2 can construct a Node.
+     */
+    Node(Pager pager) {
+        this.pager = pager;
+    }
 }

@@ -7,4 +7,11 @@ public final class ObjectHolder implements Listener {
 	 */
 	final HeldObject holder;		
 
+    /**
+     * Package-private, so only code in app.text2 creates holders; source stored unchecked.
+     */
+    ObjectHolder(final Source source) {
+        this.source = source;
+    }
+
 }

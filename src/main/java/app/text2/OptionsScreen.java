@@ -4,6 +4,7 @@ import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Choice;
 
 public final class OptionsScreen implements CommandListener
 {
@@ -30,5 +31,33 @@ public final class OptionsScreen implements CommandListener
     {
         Static.regClass(139);
         cinitclone();
+    }
+
+    public OptionsScreen() {
+        // categoryGroup and selectedIndex are static, so each new screen replaces the group held
+        // by any earlier instance, while the chosen index carries over between screens.
+        categoryGroup = new ChoiceGroup(Labels.optionsTitle, Choice.EXCLUSIVE);
+        // Indices follow this append order, not the label names: index 1 is optionFifth and index
+        // 4 is optionSecond.
+        categoryGroup.append(Labels.optionFirst, null);
+        categoryGroup.append(Labels.optionFifth, null);
+        categoryGroup.append(Labels.optionThird, null);
+        categoryGroup.append(Labels.optionFourth, null);
+        categoryGroup.append(Labels.optionSecond, null);
+        categoryGroup.append(Labels.optionSixth, null);
+
+        form.append(categoryGroup);
+
+        okCommand = new Command(Labels.okLabel, Command.OK, 1);
+        form.addCommand(okCommand);
+
+        form.setCommandListener(this);
+        // selectedIndex is 1-based; 0 leaves the group's default selection
+    	if(selectedIndex==1)  categoryGroup.setSelectedIndex(0, true);
+    	if(selectedIndex==2)  categoryGroup.setSelectedIndex(1, true);
+    	if(selectedIndex==3)  categoryGroup.setSelectedIndex(2, true);
+    	if(selectedIndex==4)  categoryGroup.setSelectedIndex(3, true);
+    	if(selectedIndex==5)  categoryGroup.setSelectedIndex(4, true);
+    	if(selectedIndex==6)  categoryGroup.setSelectedIndex(5, true);
     }
 }

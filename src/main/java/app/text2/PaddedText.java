@@ -7,4 +7,18 @@ public final class PaddedText implements Listener {
 
     private Account account;
 
+    /**
+     * Package-private, so only classes in app.text2 can construct it.
+     */
+    PaddedText(Account anAccount) {
+        account = anAccount;
+    }
+
+    /**
+     * Delegates straight to pending, with no work before or after it.
+     */
+    public final void flush() {
+        pending.flush();
+    }
+
 }

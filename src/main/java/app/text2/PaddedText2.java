@@ -7,4 +7,10 @@ public class PaddedText2 implements Listener {
 	String text;
 
 	short[] shortValues;
+
+    public PaddedText2(String text, short[] shortValues) {
+        this.text = text;
+        // Keeps the caller's array itself, so the caller's later writes show here.
+        this.shortValues = shortValues;
+    }
 }

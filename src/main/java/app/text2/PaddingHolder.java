@@ -5,4 +5,11 @@ package app.text2;
      */
     final public class PaddingHolder implements Listener{
     private ConcatHolder3 concatHolder;
+
+    /**
+     * Package-private, so instances are created only within app.text2.
+     */
+    PaddingHolder(ConcatHolder3 concat) {
+        this.concatHolder = concat;
+    }
 }

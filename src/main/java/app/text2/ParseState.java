@@ -1,6 +1,9 @@
 package app.text2;
 
 /**
+ * Mutable parse state: public fields can change after construction.
+ */
+/**
  * Public, mutable fields that hold the parsing state.
  */
 public final class ParseState {
@@ -14,5 +17,12 @@ public final class ParseState {
      * Set separately; nothing here keeps it matching text.
      */
     public int length;
+
+    public ParseState(int offset, String text, int length, int i)
+    {
+        this.index = offset;
+        this.text = text;
+        this.length = length;
+    }
 
 }

@@ -23,4 +23,15 @@ public class PollingTask implements Listener, Runnable {
 		return new StringBuffer("ReSet VK: ").append(items[count]).toString();
 	}
 
+    public void advance() {
+        if (worker == null) {
+            worker = new Thread(this);
+            worker.start();
+        }
+        count++;
+        // Wraps count back to zero past the end; empty items throws.
+        count %= items.length;
+        Session.mainWindow.state = 3;
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.text2;
 
-public class PollingWorker implements Listener, Runnable {
+public class PollingWorker implements Listener, Runnable, DataListener {
 
     static Thread thread;
     public static String[] pending;
@@ -19,5 +19,19 @@ public class PollingWorker implements Listener, Runnable {
     public static String describeState() {
         // count must be 0 or 1; any other value throws ArrayIndexOutOfBoundsException.
         return new StringBuffer("Chọn Người: ").append(pending[count]).toString();
+    }
+
+    public static int cursor;
+
+    public void advance() {
+        // Start the worker thread once, on first use
+        if (thread == null) {
+            thread = new Thread(this);
+            thread.start();
+        }
+        cursor++;
+        // Wraps to zero past the last entry; an empty pending array throws ArithmeticException.
+        cursor %= pending.length;
+        Session.mainWindow.ui = 3;
     }
 }

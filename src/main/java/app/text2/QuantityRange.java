@@ -10,4 +10,10 @@ public final class QuantityRange
    * Final field, assigned once at construction and never reassigned.
    */
   private final int value;
+
+	QuantityRange(QuantityPanel panelishly, int length)
+	{
+		// Length becomes count unchanged; zero or negative values pass through.
+		this.count = length;
+	}
 }

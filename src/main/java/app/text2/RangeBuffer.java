@@ -11,4 +11,15 @@ public final class RangeBuffer implements Listener {
 	private final int count;
 
 
+    /**
+     * Package-private, so only code in app.text2 can construct buffers.
+     */
+    RangeBuffer(final Settings5 settings, final Object key, final int index, final int count) {
+        this.settings = settings;
+        this.key = key;
+        this.index = index;
+        this.count = count;
+
+    }
+
 }

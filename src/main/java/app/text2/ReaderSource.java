@@ -6,4 +6,11 @@ public final class ReaderSource implements Listener {
    */
   final Settings settings;
 
+    /**
+     * Package-private, so only classes in app.text2 can construct it.
+     */
+    ReaderSource(Settings settings) {
+        this.settings = settings;
+    }
+
 }

@@ -11,4 +11,13 @@ public final class RecordSlot implements Listener
      * Held as a short, so only -32768 to 32767 fit.
      */
     private final short index;
+
+    /**
+     * Package-private, so only classes in app.text2 can create slots.
+     */
+    RecordSlot(Settings settings, Marker output, short index) {
+        this.settings = settings;
+        this.output = output;
+        this.index = index;
+    }
 }

@@ -10,4 +10,11 @@ public final class RegistrationNotice implements Listener {
      */
     private final String notice;
     
+    /**
+     * Package-private, so only code in app.text2 can construct notices.
+     */
+    RegistrationNotice(ByteSource source, String text) {
+        this.notice = text;
+    }
+
 }

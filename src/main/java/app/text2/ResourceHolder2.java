@@ -6,4 +6,11 @@ package app.text2;
 public final class ResourceHolder2 implements Listener {
 
     private AllItemsFilter filter;
+
+    /**
+     * Package-private, so only code in app.text2 can create holders.
+     */
+    ResourceHolder2(TextConcat concat){
+        this.filter = concat;
+    }
 }

@@ -9,4 +9,14 @@ public final class ScanState {
     int length;
     public boolean enabled = false;
     public String label = "";
+
+    int level;
+
+    public ScanState(Settings settings, String label, int startKind,
+                     int tagline) {
+        this.label = label;
+        this.kind = startKind;
+        // Every new scan starts at level 2, whatever the start kind.
+        this.level = 2;
+    }
 }

@@ -6,4 +6,11 @@ package app.text2;
 public final class Session4 implements Listener {
    final Config2 config;
 
+  /**
+   * Package-private, so only code in app.text2 can construct one.
+   */
+  Session4(Config config) {
+    this.config = config;
+  }
+
 }

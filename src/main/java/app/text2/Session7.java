@@ -6,4 +6,11 @@ package app.text2;
 public final class Session7 implements Listener {
 
     private Options options;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct a session.
+     */
+    Session7(Options options) {
+        this.options = options;
+    }
 }

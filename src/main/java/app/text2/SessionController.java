@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class SessionController implements Listener {
     private ContextMenu contextMenu;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    SessionController(ContextMenu contextMenu) {
+        this.contextMenu = contextMenu;
+    }
 }

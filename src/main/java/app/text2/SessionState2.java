@@ -6,4 +6,19 @@ package app.text2;
 public final class SessionState2 implements Listener {
 
     private Config2 config;
+
+  /**
+   * Package-private, so only classes in app.text2 can create sessions.
+   */
+  SessionState2(final Config2 config) {
+    this.config = config;
+  }
+
+    // Clears the held session state and notifies the session
+    public final void reset() {
+        holder.active = false;
+        holder.count = 0;
+        // Runs only after both fields are cleared, never between them.
+        Session.refresh();
+    }
 }

@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class SessionState4 implements Listener {
     private WeaponFilter weaponFilter;
+
+  /**
+   * Package-private, so only classes in app.text2 can construct this.
+   */
+  SessionState4(SettingsSource settings) {
+    this.weaponFilter = settings;
+  }
 }

@@ -7,4 +7,11 @@ public final class SettingsHolder3 implements Listener {
      */
     private Account account;
 
+  /**
+   * Package-private, so only code in app.text2 can construct this listener.
+   */
+  SettingsHolder3(Settings6 settings) {
+    this.account = settings;
+  }
+
 }

@@ -6,4 +6,11 @@ package app.text2;
 public class ShortBuffer implements Listener {
     String text;
     short[] codes;
+
+    public ShortBuffer(String label,
+                       short[] codes) {
+        this.label = label;
+        // Keeps the caller's array itself, not a copy; caller's later writes show here.
+        this.codes = codes;
+    }
 }

@@ -10,4 +10,11 @@ public final class StateHolder7 implements Listener {
    */
   private EntryStore entryStore;
 
+    /**
+     * Package-private, so code outside app.text2 cannot call this constructor.
+     */
+    StateHolder7(EntryStore store) {
+        this.store = store;
+    }
+
 }

@@ -7,4 +7,11 @@ public final class Store implements Listener {
 
     private Settings settings;
 
+    /**
+     * Package-private, so only classes in app.text2 can construct a Store.
+     */
+    Store(OfferSession session) {
+        this.session = session;
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.text2;
 
+import java.util.Vector;
+
 public class StringTable2 implements Listener {
     private static String[] cachedNames;
 
@@ -16,5 +18,25 @@ public class StringTable2 implements Listener {
         Static.regClass(101);
         cinitclone();
     }
+
+	public void buildEntries() {
+		Vector vector = new Vector();
+		// One entry per full group of three codes; leftover codes add nothing.
+		for (int i = 0; i < (this.codes.length / 3); ++i) {
+			// A null suffix becomes the text "null".
+			String s = String.valueOf(tokens[i]) + String.valueOf(suffix);
+			vector.addElement(new MenuEntry(s, new ConcatBuilder4(s, this.codes)));
+		}
+		Registry.instance.register(vector, 3);
+	}
+
+	public StringTable2(String suffix, short[] codes) {
+		this.suffix = suffix;
+		this.codes = codes;
+	}
+
+	public static void clears() {
+		StringTable2.cachedNames = null;
+	}
 
 }

@@ -9,4 +9,17 @@ package app.text2;
         private final CacheRegistry                 reader;
         private final Settings preferences;
 
+    private final CacheRegistry registry;
+
+    private final Settings8 settings;
+
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    SyncController(Owner owner, CacheRegistry registry, Settings8 settings) {
+        this.owner = owner;
+        this.registry = registry;
+        this.settings = settings;
+    }
+
     }

@@ -1,9 +1,12 @@
 package app.text2;
 
 /**
+ * Holds no fields, so every instance behaves the same.
+ */
+/**
  * Declared final, so no subclass can override what Task inherits from Effect.
  */
-public final class Task extends Effect {
+public final class Task extends Effect implements Listener {
     public static Task instance;
     public CacheBase cache;
     private Effect delegate;
@@ -18,5 +21,9 @@ public final class Task extends Effect {
     static {
         Static.regClass(126);
         cinitclone();
+    }
+
+    public void run() {
+        Session.execute();
     }
 }

@@ -7,4 +7,11 @@ public final class TaskRunner implements Listener {
 
     private EntryListDialog dialog;
 
+    /**
+     * Package-private, so only code in app.text2 can construct a runner.
+     */
+    TaskRunner(EntryListDialog dialog) {
+        this.dialog = dialog;
+    }
+
 }

@@ -9,4 +9,11 @@ public final class TextBuffer implements Listener {
    */
   TextBuffer() {}
 
+  /**
+   * holder must be non-null before update runs, or this throws NullPointerException.
+   */
+  public final void update() {
+    holder.update();
+  }
+
 }

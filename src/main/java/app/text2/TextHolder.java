@@ -7,4 +7,11 @@ public final class TextHolder implements Listener {
 
 	private ConcatHolder3 concat;
 
+    /**
+     * Package-private, so only classes in app.text2 can construct one.
+     */
+    TextHolder(ConcatHolder source) {
+        this.holder = source;
+    }
+
 }

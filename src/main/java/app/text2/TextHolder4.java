@@ -7,4 +7,11 @@ public final class TextHolder4 implements Listener {
 
     private Settings10 settings;
 
+    /**
+     * Package-private, so only classes in app.text2 can construct this.
+     */
+    TextHolder4(Settings10 settings) {
+        this.settings = settings;
+    }
+
 }

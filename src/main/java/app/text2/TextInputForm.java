@@ -21,4 +21,18 @@ public class TextInputForm implements Listener, CommandListener {
 
     public void commandAction(Command c, Displayable d) {
     }
+
+public TextInputForm(int kind)
+{
+	this.kind = kind;
+	textBox = new TextBox("Nh\u1eadp:",
+		null, 5000, 0);
+	// Type 4 equals Command.OK in MIDP, and priority 0 ranks it first among this screen's
+	// commands.
+	okCommand = new Command("OK", 4, 0);
+	((Displayable) textBox)
+		.addCommand(okCommand);
+	((Displayable) textBox)
+		.setCommandListener(this);
+}
 }

@@ -6,4 +6,11 @@ package app.text2;
 public final class TextJoiner implements Listener {
 
     private Session session;
+
+    /**
+     * Package-private, so only code in app.text2 can construct a joiner.
+     */
+    TextJoiner(Session4 session) {
+        this.session = session;
+    }
 }

@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class TextSequence implements Listener {
     private Buffer buffer;
+
+    /**
+     * Package-private, so only code in app.text2 can construct one.
+     */
+    TextSequence(Buffer buffer){
+        this.buffer=buffer;
+    }
 }

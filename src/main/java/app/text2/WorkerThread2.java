@@ -11,4 +11,11 @@ public final class WorkerThread2 extends Thread {
     Static.regClass(79);
     cinitclone();
   }
+
+    /**
+     * Static, so this resets cleared for every thread at once.
+     */
+    public static void clears() {
+        cleared = false;
+    }
 }

@@ -5,4 +5,11 @@ package app.text2;
  */
 public final class Wrapper implements Listener {
     private Builder builder;
+
+	/**
+	 * Package-private, so only code in app.text2 can create a Wrapper.
+	 */
+	Wrapper(final Builder builder) {
+		this.builder=builder;
+	}
 }
