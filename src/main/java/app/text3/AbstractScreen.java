@@ -2,6 +2,7 @@ package app.text3;
 
 import javax.microedition.lcdui.Graphics;
 
+//class definition
 public abstract class AbstractScreen extends BaseCanvas {
 
 
@@ -10,4 +11,17 @@ public abstract class AbstractScreen extends BaseCanvas {
     super.paint(g);
 
   }
+
+    //do nothing
+    public void refresh(int selectedItemIndex)
+    {
+    }
+
+    /**
+     * Always runs the BaseCanvas baseAction, even when a subclass overrides it.
+     */
+    public void runBaseAction() {
+        //call super class
+        super.baseAction();
+    }
 }

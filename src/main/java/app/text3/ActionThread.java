@@ -1,6 +1,6 @@
 package app.text3;
 
-public final class ActionThread extends Thread implements Listener {
+public final class ActionThread extends Thread implements Listener, Task {
 
     /**
      * Not reset by cinitclone.
@@ -20,6 +20,15 @@ public final class ActionThread extends Thread implements Listener {
         count = 0;
         // Index 0 gives OFF, index 1 gives ON.
         entries = new String[] { "OFF", "ON" };
+    }
+
+    /**
+     * Resets shared static state; entries is null afterward, not empty.
+     */
+    public static void clears() {
+        state = 0;
+        count = 0;
+        entries = null;
     }
 
 }

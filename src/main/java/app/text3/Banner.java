@@ -9,4 +9,11 @@ public final class Banner extends EmptyStub {
     private final Renderer renderer;
     private final Image image;
     private final int frameIndex;
+
+    /**
+     * Only flushes the inherited buffer and adds no output of its own.
+     */
+    public final void run() {
+        buffer.flush();
+    }
 }

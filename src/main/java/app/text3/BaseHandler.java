@@ -19,4 +19,11 @@ public final class BaseHandler extends BaseFlusher {
     public final void setItems(Vector vector) {
         this.items = vector;
     }
+
+    /**
+     * Leaves the account untouched; null passes, since nothing is dereferenced.
+     */
+    public final void handle(Account account) {
+
+    }
 }

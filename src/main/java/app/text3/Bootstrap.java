@@ -12,4 +12,18 @@ public final class Bootstrap {
         Static.regClass(59);
         cinitclone();
     }
+
+    /**
+     *  Creates the shared instance of this class.
+     */
+    public static void cinitclone(){
+        // Each call replaces any earlier instance with a new one.
+        instance=new Bootstrap();
+    }
+
+    // Drops the shared reference held by the class.
+    public static void clears() {
+        // The field is static, so every caller sees null until it is reassigned.
+        instance = null;
+    }
 }

@@ -1,6 +1,6 @@
 package app.text3;
 
-public final class BoundedRange implements Task {
+public final class BoundedRange implements Task, Listener {
 	
 	private Buffer4 buffer;
 	/**
@@ -8,5 +8,14 @@ public final class BoundedRange implements Task {
 	 */
 	private final int min;
 	private final int length;
+
+    /**
+     * Package-private, so only app.text3 creates ranges; min and length are stored unchecked.
+     */
+    BoundedRange(Buffer buffer, int min, int length) {
+        this.buffer = buffer;
+        this.min = min;
+        this.length = length;
+    }
 
 }

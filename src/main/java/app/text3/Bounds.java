@@ -1,5 +1,8 @@
 package app.text3;
 
+/**
+ * Declared final, so no subclass can override setBounds or add state.
+ */
 public final class Bounds extends CacheBase3 {
     public int scale = 1;
     /**
@@ -7,4 +10,7 @@ public final class Bounds extends CacheBase3 {
      */
     public byte depth = 0;
     public short level = 0;
+
+	public final void setBounds(short dwWidth, short dwHeight){
+	}
 }

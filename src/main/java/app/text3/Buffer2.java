@@ -7,4 +7,11 @@ public final class Buffer2 implements Task {
      */
     final Holder timer;
 
+    /**
+     * Package-private, so only classes in app.text3 can construct it.
+     */
+    Buffer2(Holder timer) {
+        this.timer = timer;
+    }
+
 }

@@ -7,4 +7,12 @@ public final class BufferHolder3 implements Task {
 
     private Config config;
 
+    /**
+     * Package-private, so only classes in app.text3 can construct it.
+     */
+    BufferHolder3(Config config)
+    {
+        this.config = config;
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.text3;
 
-public final class BufferTask implements Runnable {
+public final class BufferTask implements Runnable, Task {
     /**
      * Every int field starts at -1, so none begins at zero.
      */
@@ -15,4 +15,11 @@ public final class BufferTask implements Runnable {
     private BufferSource source;
     public boolean finished = false;
     private byte[] buffer = null;
+
+	/**
+	 * Package-private, so only code in app.text3 can create this task.
+	 */
+	BufferTask(Buffer4 buffer) {
+		this.buffer = buffer;
+	}
 }

@@ -12,4 +12,12 @@ public final class ByteWriter implements Task {
         this.entry = entry;
         this.code = code;
     }
+
+    @Override
+    public final void write() {
+        // Only code's low 8 bits are sent; 300 becomes 44.
+        Dispatcher.get()
+                .send(Destinations.PRIMARY,
+                (byte) 0, (byte) code, (short) 0);
+    }
 }

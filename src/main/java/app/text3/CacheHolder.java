@@ -8,4 +8,11 @@ public final class CacheHolder implements Task {
      * Holds null unless something assigns it.
      */
     private Settings settings;
+
+	/**
+	 * Package-private, so only classes in app.text3 can construct one.
+	 */
+	CacheHolder(Owner owner) {
+		this.owner = owner;
+	}
 }

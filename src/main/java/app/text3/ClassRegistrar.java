@@ -13,4 +13,11 @@ public class ClassRegistrar implements Listener
 		
 		cinitclone();
 	}
+
+    /**
+     * Drops the static cache reference; until reassigned, readers of cache get null.
+     */
+    public static void clears() {
+        cache = null;
+    }
 }

@@ -7,4 +7,11 @@ public final class CloseAction implements Task {
 
     private CoreState state;
 
+    /**
+     * Package-private, so only classes in app.text3 can construct one.
+     */
+    CloseAction(CoreState coreState) {
+        this.state = coreState;
+    }
+
 }

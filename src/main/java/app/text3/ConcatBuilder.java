@@ -5,8 +5,24 @@ package app.text3;
  */
 public final class ConcatBuilder
         implements
-        Task {
+        Task, Listener {
 
     final Config config;
+
+  /**
+   * Package-private, so only code in app.text3 can create instances.
+   */
+  ConcatBuilder(Config config) {
+    this.config = config;
+  }
+
+    // Opens the sale-price input on the shared container, then marks that container as the active one.
+    public final void configurePriceInput() {
+        Session.tabs.addPriceInput("Nhập giá bán",
+                new DataStore(this), 3, 10, true);
+        Container current;
+        // Activating after the add means the active container already holds the price input.
+        Session.activeTabs = current = Session.tabs;
+    }
 
 }

@@ -7,4 +7,13 @@ public final class ConcatBuilder8 implements Task {
     private Buffer4 buffer;
     private final ByteHolder source;
     private final int index;
+
+    /**
+     * Package-private constructor, so only code in app.text3 creates these.
+     */
+    ConcatBuilder8(Buffer4 buffer, ByteHolder source, int index) {
+        this.buffer = buffer;
+        this.source = source;
+        this.index = index;
+    }
 }

@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class ConcatHolder implements Task {
 	private Settings6 settings;
+
+    /**
+     * Package-private, so only classes in app.text3 can construct one.
+     */
+    ConcatHolder(Settings6 settings) {
+        this.settings = settings;
+    }
 }

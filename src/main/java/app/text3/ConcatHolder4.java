@@ -1,5 +1,7 @@
 package app.text3;
 
+import java.util.Vector;
+
 public class ConcatHolder4 implements Task
 {
 
@@ -17,4 +19,26 @@ public class ConcatHolder4 implements Task
         cinitclone();
     }
     
+	// Builds two entries and hands them to the registry table.
+	public void buildEntries() {
+		// Vector keeps insertion order, so the selection-text entry comes before the counter
+		// entry.
+		Vector files = new Vector();
+		files.addElement(new CanvasScreen(BufferCleaner.getSelectionText(), new BufferCleaner()));
+		files.addElement(new CanvasScreen(labels.label(labels.decode("GRC5Tw6FjaCBDaOG7jW4=")),
+				new Counter(4)));
+		registry.table.setItems(files, 3);
+	}
+
+	public static void initStatics() {
+
+	}
+
+    /**
+     * Static, so resetting cleared to false affects every instance at once.
+     */
+    public static void clears() {
+        concatFlag = false;
+    }
+
 }

@@ -1,5 +1,8 @@
 package app.text3;
 
+/**
+ * Final, so no subclass can change what run does.
+ */
 public final class ConcatRunner3 implements Task
 {
   /**
@@ -9,5 +12,11 @@ public final class ConcatRunner3 implements Task
   {
     this.settings=settings;
   }
+
+    @Override
+    public final void run() {
+        // Delegates the task to the worker held by this class.
+        worker.execute();
+    }
 
 }

@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class ConfigHolder15 implements Task {
     private ConcatBuilder7 builder;
+
+    /**
+     * Package-private, so only classes in app.text3 can construct one.
+     */
+    ConfigHolder15(ConcatBuilder7 builder) {
+        this.builder = builder;
+    }
 }

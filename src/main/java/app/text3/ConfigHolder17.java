@@ -1,6 +1,6 @@
 package app.text3;
 
-public final class ConfigHolder17 implements Listener {
+public final class ConfigHolder17 implements Listener, Task {
 
   private Buffer buffer;
   /**
@@ -8,4 +8,17 @@ public final class ConfigHolder17 implements Listener {
    */
   private final ByteSource owner;
   private final int itemIndex;
+
+    private final ByteHolder holder;
+
+    private final int value;
+
+    /**
+     * Package-private, so only classes in app.text3 can construct this.
+     */
+    ConfigHolder17(Buffer4 buffer, ByteHolder holder, int value) {
+        this.buffer = buffer;
+        this.holder = holder;
+        this.value = value;
+    }
 }

@@ -8,4 +8,11 @@ public final class ConfigHolder18 implements Task {
      * Starts as null until something assigns it.
      */
     private ReferenceHolder reference;
+
+    /**
+     * Package-private; stores the given filter as is, without a null check.
+     */
+    ConfigHolder18(WeaponFilter filter) {
+        this.filter = filter;
+    }
 }

@@ -5,4 +5,12 @@ package app.text3;
  */
 public final class ConfigHolder28 implements Task {
     private Buffer4 buffer;
+
+    /**
+     * Package-private, so only code in app.text3 can construct this.
+     */
+    ConfigHolder28(Buffer4 buffer) {
+        // Stored as given; a null buffer is accepted here.
+        this.buffer = buffer;
+    }
 }

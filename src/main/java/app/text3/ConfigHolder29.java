@@ -1,5 +1,8 @@
 package app.text3;
 
+/**
+ * Task whose only work is handing target to Runner.
+ */
 public final class ConfigHolder29 implements Task {
 
     /**
@@ -8,4 +11,8 @@ public final class ConfigHolder29 implements Task {
     ConfigHolder29(Buffer buffer) {
         this.buffer = buffer;
     }
+
+  public final void execute() {
+    Runner.run(target);
+  }
 }

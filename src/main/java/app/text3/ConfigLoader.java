@@ -7,4 +7,11 @@ public final class ConfigLoader implements Task {
 
     private BaseCanvas canvas;
 
+    /**
+     * Package-private, so only code in app.text3 can construct a loader.
+     */
+    ConfigLoader(BaseCanvas canvas) {
+        this.canvas = canvas;
+    }
+
 }

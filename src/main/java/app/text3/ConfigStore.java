@@ -5,4 +5,18 @@ package app.text3;
  */
 public final class ConfigStore implements Listener {
   private ListScroller scroller;
+
+  /**
+   * Package-private, so only classes in app.text3 can construct one.
+   */
+  ConfigStore(ListScroller scroller) {
+    this.scroller = scroller;
+  }
+
+    /**
+     * Only the enabled flag is cleared; nothing else is touched.
+     */
+    public final void reset() {
+        enabled = false;
+    }
 }

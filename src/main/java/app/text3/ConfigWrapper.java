@@ -9,4 +9,11 @@ public final class ConfigWrapper
 	 * Private, so only this class can read or replace it.
 	 */
 	private Buffer buffer;
+
+    /**
+     * Package-private, so only classes in app.text3 can create this wrapper.
+     */
+    ConfigWrapper(Buffer buffer) {
+        this.buffer = buffer;
+    }
 }

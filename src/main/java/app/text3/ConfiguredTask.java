@@ -7,4 +7,11 @@ public final class ConfiguredTask implements Task {
 
     private ConfigHolder3 config;
 
+    /**
+     * Package-private, so only app.text3 creates it; null is stored unchecked.
+     */
+    ConfiguredTask(final ConfigHolder3 config) {
+        this.config = config;
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.text3;
 
+import java.util.Vector;
+
 public class ContentMenu implements Task, Runnable {
 
 	/**
@@ -11,6 +13,24 @@ public class ContentMenu implements Task, Runnable {
 	static {
 		Static.regClass(49);
 		cinitclone();
+	}
+
+	// Splits the text into its lines at each '\n'.
+	public String[] splitLines(String document) {
+		Vector v = new Vector();
+		int idx;
+		while ((idx = document.indexOf('\n')) != -1){
+			v.addElement(document.substring(0,idx));
+			document = document.substring(idx+1);
+		}
+		// Always adds the remainder, so a trailing '\n' or empty input yields an empty last line.
+		v.addElement(document);
+		String[] lines = new String[v.size()];
+		v.copyInto(lines);
+		return lines;
+	}
+
+	public static void init() {
 	}
 
 }

@@ -27,4 +27,12 @@ public final class CooldownIcons {
         cooldownImage = null;
     }
 
+    /**
+     * Restarts at startFrame as given; any int value, even negative, is stored.
+     */
+    public final void resetFrame(int startFrame) {
+        ready = 2;
+        this.frameIndex = startFrame;
+    }
+
 }

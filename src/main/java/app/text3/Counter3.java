@@ -14,4 +14,14 @@ public final class Counter3 {
     public byte mode;
 
     public Counter3() {}
+
+    public int timeout;
+
+    /**
+     * Stores both arguments as given; zero or negative values are accepted.
+     */
+    public Counter3(int timeout, int count) {
+        this.timeout = timeout;
+        this.count = count;
+    }
 }

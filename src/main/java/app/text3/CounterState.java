@@ -25,4 +25,12 @@ public final class CounterState extends Event {
     }
 
     public final void reset() {}
+
+	/**
+	 * Only delegates to Event.apply; adds no behavior of its own.
+	 */
+	@Override
+	public final void apply(final CacheBase3 entry) {
+		super.apply(entry);
+	}
 }

@@ -1,6 +1,9 @@
 package app.text3;
 
-public final class DataHolder implements Task {
+/**
+ * Listener whose refresh always forwards to target, passing false.
+ */
+public final class DataHolder implements Task, Listener {
 
     private final Settings settings;
 
@@ -9,5 +12,9 @@ public final class DataHolder implements Task {
      */
     DataHolder(Settings settings) {
         this.settings = settings;
+    }
+
+    public final void refresh() {
+        target.update(false);
     }
 }

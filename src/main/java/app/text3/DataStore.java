@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class DataStore implements Task {
     private ConcatBuilder builder;
+
+    /**
+     * Package-private constructor, so only code in app.text3 can create instances.
+     */
+    DataStore(ConcatBuilder builder) {
+        this.builder = builder;
+    }
 }

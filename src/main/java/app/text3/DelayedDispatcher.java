@@ -1,6 +1,6 @@
 package app.text3;
 
-public final class DelayedDispatcher implements Dispatcher {
+public final class DelayedDispatcher implements Dispatcher, Task {
     /**
      * Not final, so this may be replaced after construction.
      */
@@ -9,4 +9,12 @@ public final class DelayedDispatcher implements Dispatcher {
      * Final, so it stays fixed for this dispatcher's lifetime.
      */
     private final int baseDelay;
+
+	/**
+	 * Package-private, so only app.text3 code constructs it; baseDelay is stored unchecked.
+	 */
+	DelayedDispatcher(Settings settings, int baseDelay) {
+		this.settings = settings;
+		this.baseDelay = baseDelay;
+	}
 }

@@ -12,4 +12,16 @@ public final class DelegatingWrapper2 implements Task {
      */
     private Buffer4 buffer;
 
+    private final ByteSource delegate;
+
+    /**
+     * Package-private, so only classes in app.text3 can construct this wrapper.
+     */
+    DelegatingWrapper2(
+            Buffer buffer,
+            ByteSource delegate) {
+        this.buffer = buffer;
+        this.delegate = delegate;
+    }
+
 }

@@ -1,7 +1,10 @@
 package app.text3;
 
 import java.util.Vector;
+import javax.microedition.lcdui.Graphics;
 
+// Walks the list from the last entry to the first, updates each Sprite, and removes the sprites
+// that are flagged as finished.
 public final class EntryList extends Vector {
 
 	/**
@@ -23,4 +26,35 @@ public final class EntryList extends Vector {
 		copy = new EntryList();
 		instance = new EntryList();
 	}
+
+    public final void tick() {
+        // Walking backwards means removeElementAt only shifts entries already visited, so none are
+        // skipped.
+        for (int i = this.size() - 1; i >= 0; --i) {
+            Sprite sprite;
+            if ((sprite = (Sprite) this.elementAt(i)) != null) {
+                sprite.update();
+                if (sprite.finished)
+                    this.removeElementAt(i);
+            }
+        }
+    }
+
+    public final void paint(Graphics graphics) {
+        // Index order, so later entries are drawn over earlier ones.
+        for (int i = 0; i < size(); i++) {
+            Sprite sprite;
+            // Null slots are skipped.
+            if ((sprite = (Sprite) elementAt(i)) != null) {
+                sprite.paint(graphics);
+            }
+        }
+    }
+
+  /**
+   * Throws NullPointerException until instance is assigned; this class never assigns it.
+   */
+  public static void addItem(Sprite entryItem) {
+    instance.addElement(entryItem);
+  }
 }

@@ -25,4 +25,9 @@ public final class EventHandler2 extends ItemBase
 	{
 		this.items = optedItems;	
 	}
+
+    /**
+     * Ignores every event, null included, since nothing is dereferenced.
+     */
+    public final void handle(final Event event) {}
 }

@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class Holder8 implements Listener {
     private ConcatBuilder7 builder;
+
+    /**
+     * Package-private, so only code in app.text3 can construct this.
+     */
+    Holder8(ConcatBuilder7 builder) {
+        this.builder = builder;
+    }
 }

@@ -63,4 +63,11 @@ public final class Host extends Effect {
         lookupTable = new int[3];
         dataBuffer = null;
     }
+
+    /**
+     * Package-private, so only classes in app.text3 can activate a host.
+     */
+    static void activate(Host host, boolean active) {
+        host.active = true;
+    }
 }

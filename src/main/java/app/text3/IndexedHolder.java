@@ -8,4 +8,12 @@ public final class IndexedHolder implements Task {
      */
     private final int index;
 
+    /**
+     * Package-private, so only code in app.text3 can construct instances.
+     */
+    IndexedHolder(ConfigHolder13 holder, int index) {
+        this.config = holder;
+        this.index = index;
+    }
+
 }

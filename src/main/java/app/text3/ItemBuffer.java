@@ -15,4 +15,9 @@ public final class ItemBuffer
 	public byte        phase              = 0;
 	public byte        level              = 0;
 
+    public ItemBuffer(Vector items) {
+        // Stores the caller's Vector itself, so its later changes show here.
+        this.items = items;
+    }
+
 }

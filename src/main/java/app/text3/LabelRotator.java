@@ -1,6 +1,7 @@
 package app.text3;
 
-public class LabelRotator implements Task, Runnable {
+// Steps through the label array and starts the background thread when it is not yet running.
+public class LabelRotator implements Task, Runnable, Listener {
     static Thread thread;
     public static String[] labels;
     public static int count;
@@ -19,5 +20,16 @@ public class LabelRotator implements Task, Runnable {
         // count must stay 0 or 1; any other value throws ArrayIndexOutOfBoundsException here.
         return new StringBuffer("Ch\u1ecdn Ng\u01b0\u1eddi: ").append(labels[count]).toString();
     }
+
+  public void advance() {
+    if (thread == null) {
+      thread = new Thread(this);
+      thread.start();
+    }
+    count++;
+    // Wraps count to zero after the last label; an empty array throws.
+    count %= labels.length;
+    Session.mainWindow.ui = 3;
+  }
 
 }

@@ -11,4 +11,13 @@ public final class LimitedWriter implements Task {
      */
     private Settings settings;
 
+    /**
+     * Package-private, so only classes in app.text3 can construct one.
+     */
+    LimitedWriter(Settings settings,
+            int index) {
+        this.settings = settings;
+        this.index = index;
+    }
+
 }

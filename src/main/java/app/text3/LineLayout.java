@@ -42,4 +42,36 @@ public final class LineLayout extends AbstractScreen {
     private boolean ready;
     private int byteSize;
 
+    private int baseCount;
+
+    // Takes the given lines and first element; the other two elements are cleared.
+    public final void setContent(String[] chunks, Element first, Element second, Element third) {
+        this.chunks = chunks;
+        this.primary = first;
+        secondary = null;
+        tertiary = null;
+        initialize();
+        // Snapshot of the static counter, shared by all instances, taken after initialize() runs.
+        baseCount = counter;
+        // Every call resets ready, even when replacing earlier content.
+        ready = false;
+    }
+
+	public final void init(String text, String[] values, MenuEntry first, MenuEntry second, MenuEntry ter)
+	{
+		chunks = Globals.str.splitChunks(text, Session.lengthBase - 60);
+		this.first = first;
+		this.second = second;
+		this.third = ter;
+		this.values = values;
+		layout();
+		// Snapshot of the class-wide counter; later changes to counter do not affect it.
+		baseCount=counter;
+		// Twenty per value and per chunk: 3 values and 2 chunks give 100.
+		byteSize = values.length * 20;
+		byteSize += chunks.length * 20;
+		ready = true;
+
+	}
+
 }

@@ -36,4 +36,23 @@ public final class ListScroller extends BaseCanvas {
 		closeCommand = new MenuEntry("Đóng", new ConfigStore(this));
 	}
 
+  // Moves the selection by delta, wrapping around at both ends of the list,
+  // then keeps the scroll offset two rows above the selection within [0, maxOffset].
+  private void moveSelection(int delta) {
+    selected = selected + delta;
+
+    // On an empty list, selected ends at -1 because the next check fails.
+    if(selected < 0) selected = items.size()-1;
+
+    if(selected > items.size()-1) selected = 0;
+
+    // Example: step 10 and selected 5 give offset 30.
+    offset = (selected * Effect.step) - (Effect.step  * 2);
+
+    if(offset < 0) offset = 0;
+
+    if(offset > maxOffset) offset = maxOffset;
+
+  }
+
 }

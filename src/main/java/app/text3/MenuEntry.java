@@ -1,5 +1,10 @@
 package app.text3;
 
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Menu entry whose paint is a no-op unless a subclass overrides it.
+ */
 public class MenuEntry {
 
 	public String label;
@@ -13,5 +18,9 @@ public class MenuEntry {
 		this.helper = helper;
 	}
 
+
+    /** Draws nothing at this level. */
+    public void paint(Graphics g, int x, int y) {
+    }
 
 }

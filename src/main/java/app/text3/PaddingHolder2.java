@@ -5,4 +5,12 @@ package app.text3;
  */
 public final class PaddingHolder2 implements Listener {
     private Settings settings;
+
+    /**
+     * Package-private, so only code in app.text3 can create instances.
+     */
+    PaddingHolder2( final Settings settings )
+    {
+        this.settings = settings;
+    }
 }

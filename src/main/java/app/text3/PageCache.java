@@ -1,5 +1,6 @@
 package app.text3;
 import java.util.Vector;
+import java.util.Hashtable;
 
 public final class PageCache extends CacheBase {
     private short minWidth;
@@ -18,4 +19,19 @@ public final class PageCache extends CacheBase {
         this.cellWidths = cellWidths;
         this.cellHeights = cellHeights;
     }
+
+	public static Hashtable cache;
+
+	public final void resize(short width, short height) {}
+
+	public final boolean isAvailable() {
+		return true;
+	}
+
+	/**
+	 * Leaves the shared table null rather than empty; check before use.
+	 */
+	public static void clears() {
+		cache = null;
+	}
 }

@@ -6,4 +6,11 @@ package app.text3;
 public final class PageStore implements Listener {
 
     private EntryRegistry registry;
+
+    /**
+     * Package-private, so only classes in app.text3 can construct a PageStore.
+     */
+    PageStore(ChainSource source) {
+        this.registry = source;
+    }
 }

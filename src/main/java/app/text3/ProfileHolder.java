@@ -5,4 +5,16 @@ package app.text3;
  */
 public final class ProfileHolder implements Task {
     private Buffer5 buffer;
+
+	/**
+	 * Package-private, so only classes in app.text3 can construct one.
+	 */
+	ProfileHolder(Settings11 settings) {
+		this.buffer = settings;
+	}
+
+    public final void run() {
+        // Forwards to task; any exception from execute propagates to the caller.
+        task.execute();
+    }
 }

@@ -9,4 +9,13 @@ public final class RangePair
     private final int first;
     private final int second;
 
+    /**
+     * Keeps both bounds as passed; first may exceed second, nothing checks.
+     */
+    RangePair(DependencyHolder2 dependencies, Task3 task, int first, int second) {
+        this.task = task;
+        this.first = first;
+        this.second = second;
+    }
+
 }

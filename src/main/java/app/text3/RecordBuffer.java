@@ -1,6 +1,6 @@
 package app.text3;
 
-public final class RecordBuffer implements Task {
+public final class RecordBuffer implements Task, Listener {
 
     /**
      * The only non-final field; the others are fixed at construction.
@@ -9,5 +9,15 @@ public final class RecordBuffer implements Task {
     private final Codec codec;
     private final int capacity;
     private final int end;
+
+    /**
+     * Keeps every argument as given, with no range or null checks.
+     */
+    RecordBuffer(Settings5 settings, Codec codec, int capacity, int end) {
+        this.settings = settings;
+        this.codec = codec;
+        this.capacity = capacity;
+        this.end = end;
+    }
 
 }

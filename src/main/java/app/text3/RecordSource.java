@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class RecordSource implements Task {
     private ConfigBundle config;
+
+    /**
+     * Package-private, so only code in app.text3 can construct one.
+     */
+    RecordSource(ConfigBundle config) {
+        this.config = config;
+    }
 }

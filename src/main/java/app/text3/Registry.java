@@ -1,6 +1,6 @@
 package app.text3;
 
-public class Registry implements Task {
+public class Registry implements Task, Listener {
 	public static CompressedLines lines;
 
 	static {
@@ -8,5 +8,19 @@ public class Registry implements Task {
 		Static.regClass(113);
 		cinitclone();
 	}
+
+    // Builds a CompressedLines from the session store; the result is not kept.
+    public static void cinitclone() {
+
+        CompressedLines tmpLines = new CompressedLines(Session.store);
+    }
+
+    /**
+     * Static, so clearing affects every user of this class at once.
+     */
+    public static void clears() {
+        // Anything reading cache afterwards must cope with null.
+        cache = null;
+    }
 
 }

@@ -10,4 +10,14 @@ public final class RequestBuffer implements Task {
     private final Vector items;
     private final int capacity;
     private final Vector labels;
+
+    /**
+     * Keeps the caller's Vectors without copying, so both sides share changes.
+     */
+    RequestBuffer(Callback callback, Vector items, int capacity, Vector labels) {
+        this.callback=callback;
+        this.items=items;
+        this.capacity=capacity;
+        this.labels=labels;
+    }
 }

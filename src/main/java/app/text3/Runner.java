@@ -7,4 +7,11 @@ public final class Runner implements Task {
    * Package-private, so only code in app.text3 can create a Runner.
    */
   Runner() {}
+
+    /**
+     * Delegates entirely to worker; unchecked exceptions from execute reach the caller.
+     */
+    public final void run() {
+        worker.execute();
+    }
 }

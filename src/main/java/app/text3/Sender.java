@@ -7,4 +7,11 @@ public final class Sender implements Task {
 
     private Settings settings;
 
+    /**
+     * Package-private, so only code in app.text3 can create a Sender.
+     */
+    Sender(Settings settings) {
+        this.settings = settings;
+    }
+
 }

@@ -9,4 +9,11 @@ public final class Session implements Task
       * Null until assigned.
       */
      private Callback callback;
+
+    /**
+     * Package-private, so only code in app.text3 can create sessions.
+     */
+    Session(Callback callback){
+        this.callback = callback;
+    }
 }

@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class SettingsLoader implements Task {
     private Settings settings;
+
+    /**
+     * Package-private, so only classes in app.text3 can construct a loader.
+     */
+    SettingsLoader(Settings settings) {
+        this.settings = settings;
+    }
 }

@@ -26,4 +26,25 @@ public final class Task
     Static.regClass(126);
     cinitclone();
   }
+
+    // Creates the shared instance on first use.
+    public static Task getInstance() {
+        if (instance == null) {
+            return instance = new Task();
+        } else {
+            return instance;
+        }
+    }
+
+    public final void setup() {
+
+        // Remember the current effect, unless that is this task itself.
+        if (Session.current != this) {
+            // When this task is already current, parent keeps its earlier value instead of
+            // pointing at itself.
+            parent = Session.current;
+        }
+        super.setup();
+
+    }
 }

@@ -8,4 +8,12 @@ public final class TextBlock {
 	public short offset = -1, step;
 	public int n,
 		threshold = -1000, tag;
+
+    public int limit;
+
+    public TextBlock(int step, int limit) {
+        this.n = step;
+        // No range check, so zero or negative limits are stored unchanged.
+        this.limit = limit;
+    }
 }

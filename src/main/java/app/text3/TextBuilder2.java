@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class TextBuilder2 implements Task {
     private Config config;
+
+    /**
+     * Package-private, so only code in app.text3 can construct one.
+     */
+    TextBuilder2(Config config) {
+        this.config = config;
+    }
 }

@@ -5,4 +5,11 @@ package app.text3;
  */
 public final class TextBuilder4 implements Task {
     private Buffer4 buffer;
+
+    /**
+     * Package-private, so only code in app.text3 can create this task.
+     */
+    TextBuilder4(Buffer4 buffer) {
+        this.buffer = buffer;
+    }
 }

@@ -1,9 +1,0 @@
-package app.text3;
-
-public final class BufferFlusher2 implements Task {
-
-    BufferFlusher2(Settings2 settings, short[] table) {
-        // Keeps the caller's array itself, so its later edits show here.
-        this.buffer = table;
-    }
-}
