@@ -14,4 +14,19 @@ public final class ActionHelper extends Thread implements Listener{
 		cinitclone();
 	}
 
+    public static String describe() {
+        // Throws unless entries is set and index lies within its bounds.
+        return new StringBuffer("Ngh.B\u1ed9t: ")
+                .append(entries[index])
+                .toString();
+    }
+
+    // Builds a status description from the shared entries table.
+    public static String describeStatus() {
+        // Throws unless entries is set and stringIndex within its bounds.
+        return new StringBuffer("Ngh.Bột: ")
+                .append(entries[stringIndex])
+                .toString();
+    }
+
 }

@@ -5,4 +5,11 @@ package core;
  */
 public final class BufferDelegate implements Listener {
     private Buffer buffer;
+
+    /**
+     * Package-private, so only classes in package core can create one.
+     */
+    BufferDelegate(Buffer buffer) {
+        this.buffer = buffer;
+    }
 }

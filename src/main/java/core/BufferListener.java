@@ -1,5 +1,8 @@
 package core;
 
+/**
+ * Declared final, so no subclass can change its Listener behaviour.
+ */
 public final class BufferListener implements Listener{
 
     /**
@@ -7,5 +10,18 @@ public final class BufferListener implements Listener{
      */
     BufferListener(Buffer buffer_){
         buffer = buffer_;
+    }
+
+    private Buffer buffer;
+
+    /**
+     * Package-private, so only classes in package core can construct this.
+     */
+    BufferListener(
+        Buffer buffer,
+        ConfigConstants config) {
+
+        this.config = config;
+
     }
 }

@@ -6,4 +6,11 @@ package core;
 public final class CloseAction implements Listener {
 
     private SettingsHolder2 settings;
+
+    /**
+     * Package-private, so only code in package core can construct it.
+     */
+    CloseAction(SettingsHolder2 settings) {
+        this.settings = settings;
+    }
 }

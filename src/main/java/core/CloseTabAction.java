@@ -5,4 +5,11 @@ package core;
  */
 public final class CloseTabAction implements Listener {
    private SettingsHolder2 settings;
+
+    /**
+     * Package-private, so only classes in package core can create one.
+     */
+    CloseTabAction(SettingsHolder2 settings) {
+        this.settings = settings;
+    }
 }

@@ -1,5 +1,8 @@
 package core;
 
+/**
+ * Declared final, so this Listener implementation cannot be subclassed.
+ */
 public final class ConcatBuilder implements Listener {
     /**
      * Set once in the constructor and never changed.
@@ -13,4 +16,6 @@ public final class ConcatBuilder implements Listener {
         this.settings = settings;
         this.count = count;
     }
+
+    private Settings settings;
 }

@@ -1,5 +1,8 @@
 package core;
 
+/**
+ * Declared final, so this listener cannot be extended by subclasses.
+ */
 public final class ConfigListener implements Listener {
 
     /**
@@ -8,4 +11,20 @@ public final class ConfigListener implements Listener {
     ConfigListener(Config config) {
         this.config = config;
     }
+
+	private Config2 config;
+
+	/**
+	 * Package-private, so only code in package core can construct listeners.
+	 */
+	ConfigListener(Config2 config) {
+		this.config = config;
+	}
+
+	/**
+	 * Package-private, so only code in package core can create this listener.
+	 */
+	ConfigListener(ConfigHolder19 config) {
+		this.config = config;
+	}
 }

@@ -18,4 +18,20 @@ public final class Context2 extends BaseFlusher {
 
     public final void setValue(int v) { this.value = v; }
 
+  private int limit;
+
+  private byte active = (byte) 1;
+
+  // Reads both inherited tables at the current index.
+  public final int lookup() {
+    // limit must index both arrays; active changes even if table read throws.
+    active = (byte) pending[limit];
+    return table[limit];
+  }
+
+    /**
+     * Ignores every actor, null included, and changes no state.
+     */
+    public final void handle(Actor actor) {}
+
 }

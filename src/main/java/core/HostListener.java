@@ -1,5 +1,8 @@
 package core;
 
+/**
+ * Declared final, so this listener cannot be extended by subclassing.
+ */
 public final class HostListener implements Listener {
 
     /**
@@ -8,4 +11,6 @@ public final class HostListener implements Listener {
     HostListener(final Host host) {
         this.host = host;
     }
+
+    private Host host;
 }

@@ -1,5 +1,8 @@
 package core;
 
+/**
+ * Final, so listener behavior cannot be altered through subclassing.
+ */
 public final class ItemListener implements Listener {
 
     /**
@@ -8,5 +11,7 @@ public final class ItemListener implements Listener {
     ItemListener(ItemList itemList) {
         this.itemList = itemList;
     }
+
+    private ObjectList items;
 
 }

@@ -1,5 +1,10 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
+/***
+ * Menu Entry Object
+ * */
 public class MenuEntry{
     public Listener source;
     
@@ -9,5 +14,11 @@ public class MenuEntry{
     public MenuEntry(String label, Listener source){
         this.label = label;
         this.source = source;
+    }
+
+    /**
+     * Empty body, so a plain MenuEntry paints nothing at (x, y).
+     */
+    public void draw(Graphics graphics, int x, int y) {
     }
 }

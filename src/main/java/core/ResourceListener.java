@@ -10,4 +10,11 @@ public final class ResourceListener implements Listener {
      */
     private ResourceHolder holder;
 
+  /**
+   * Package-private, so only classes in package core can construct this listener.
+   */
+  ResourceListener(ResourceHolder3 resources) {
+    this.resources = resources;
+  }
+
 }

@@ -7,4 +7,13 @@ public final class RunConfig implements Runnable {
 	 */
 	final Releaser releaser;
 
+    /**
+     * Package-private, so only classes in package core can construct this.
+     */
+    RunConfig(Releaser releaser,
+            String label) {
+        this.releaser = releaser;
+        this.label = label;
+    }
+
 }

@@ -12,4 +12,10 @@ public final class Settings3 {
 	public Settings3() {
 		super();
 	}
+
+    // Constructors:
+    public Settings3(final short timeout) {
+        // The timeout is stored unchecked, so zero and negative values pass through.
+        this.timeout = timeout; 
+    }
 }

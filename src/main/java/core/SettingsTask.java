@@ -10,4 +10,15 @@ public final class SettingsTask implements Task {
   SettingsTask(Settings settings) {
     this.settings = settings;
   }
+
+    private final int capacity;
+
+    /**
+     * Package-private constructor; capacity is stored unchecked, so zero or negatives pass.
+     */
+    SettingsTask(Settings settings,
+            int capacity) {
+        this.settings = settings;
+        this.capacity = capacity;
+    }
 }

@@ -1,6 +1,9 @@
 package core;
 
-public final class Wrapper implements Component {
+/**
+ * Declared final, so its Listener behaviour cannot be overridden by subclasses.
+ */
+public final class Wrapper implements Component, Listener {
 
     /**
      * Package-private, so only code in package core can construct one.
@@ -9,4 +12,9 @@ public final class Wrapper implements Component {
         // Target is stored as given; null is not rejected.
         this.target = target;
     }
+
+    /**
+     * Not final, so only code in this class can reassign it.
+     */
+    private Settings settings;
 }

@@ -1,8 +1,0 @@
-package core;
-
-/**
- * Declared final, so no subclass can change its Listener behaviour.
- */
-public final class BufferedListener implements Listener {
-    private Buffer buffer;
-}

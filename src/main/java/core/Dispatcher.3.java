@@ -1,9 +1,0 @@
-package core;
-
-/**
- * Declared final, so no subclass can override its Listener methods.
- */
-public final class Dispatcher implements Listener {
-	private Settings settings;
-
-}

@@ -1,7 +1,0 @@
-package core;
-
-public final class SettingsListener implements Listener {
-
-	private Settings settings;
-
-}
