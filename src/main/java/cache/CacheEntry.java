@@ -1,5 +1,8 @@
 package cache;
 
+/**
+ * Mutable holder; a new entry starts with zero bytes and a non-null empty label.
+ */
 public final class CacheEntry
 {
 	public String label = "";
@@ -12,4 +15,8 @@ public final class CacheEntry
 		this.flags = flags;
 		this.code = itemCount;
 	}
+
+    public byte code = 0;
+
+    public byte level = 0;
 }
