@@ -8,4 +8,9 @@ public final class ConfigHolder implements Listener {
     ConfigHolder(Settings settings) {
         this.settings = settings;
     }
+
+  /**
+   * Not final, so the held settings can be replaced after construction.
+   */
+  private Settings settings;
 }
