@@ -9,4 +9,11 @@ public final class BufferListener implements Listener {
         this.buffer = buffer;
     }
 
+	/**
+	 * Package-private, so only code in package e can create one.
+	 */
+	BufferListener(Buffer buffer) {
+		this.buffer = buffer;
+	}
+
 }
