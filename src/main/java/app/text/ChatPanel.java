@@ -25,9 +25,9 @@ public final class ChatPanel extends Effect {
     /**
      * Static, so all instances share one scroll and selection state.
      */
-	private static int counterO, counterP, counterS;
-    private static int counterQ;
-    private static int counterR;
+	private static int scrollTarget, scrollPosition, maxScroll;
+    private static int accumulator;
+    private static int scrollStep;
 	private static int columns, bottomLines, viewHeight;
 	private PageHolder config, selectedItem; private Bounds cell; public static byte mode;
 
@@ -66,13 +66,13 @@ public final class ChatPanel extends Effect {
 		mode = 0;
 		System.currentTimeMillis();
 		super.initDisplay();
-		reset2();
+		layoutScreen();
 	}
 
 	public ChatPanel() {
 		primaryEntry = new MenuEntry("Menu", new SettingsLoader(this));
 		cell = new Bounds();
-		reset2();
+		layoutScreen();
 		cell.enabled = true;
 		items = new Vector();
 		// Folder for incoming messages
@@ -86,7 +86,7 @@ public final class ChatPanel extends Effect {
 		layoutItems();
 	}
 
-	public final void reset2() {
+	public final void layoutScreen() {
 		originX = Session.lengthBase - 48;
 		height = Session.maxLength - 64;
 		cellWidth = 24;
@@ -207,13 +207,13 @@ protected final void sendGuildMessage()
 			if(columns+1 == config.pages.size() - bottomLines)
 			{
 				columns = config.pages.size() - bottomLines;
-				counterO = (columns * 14) - (viewHeight/2);
+				scrollTarget = (columns * 14) - (viewHeight/2);
 			}
 			
 			// 14 px per line: 60 lines, viewHeight 500 gives 390.
-			counterS = (config.pages.size() * 14) - viewHeight + 50;
-			if(counterS < 0)
-				counterS = 0;
+			maxScroll = (config.pages.size() * 14) - viewHeight + 50;
+			if(maxScroll < 0)
+				maxScroll = 0;
 		}
 	}
 
@@ -230,14 +230,14 @@ protected final void sendGuildMessage()
     public final void reset() {
         parent.reset();
 
-        // Eases counterP toward counterO by a quarter of the gap, keeping the fraction in counterQ
-        if (counterP != counterO) {
-            // With a gap of 10 and counterQ 0, counterR is 40, counterP gains 2 and counterQ keeps
+        // Eases scrollPosition toward scrollTarget by a quarter of the gap, keeping the fraction in accumulator
+        if (scrollPosition != scrollTarget) {
+            // With a gap of 10 and accumulator 0, scrollStep is 40, scrollPosition gains 2 and accumulator keeps
             // 8 sixteenths.
-            counterR = counterO - counterP << 2;
-            counterQ += counterR;
-            counterP += counterQ >> 4;
-            counterQ &= 0xf;
+            scrollStep = scrollTarget - scrollPosition << 2;
+            accumulator += scrollStep;
+            scrollPosition += accumulator >> 4;
+            accumulator &= 0xf;
         }
     }
 
@@ -275,11 +275,11 @@ protected final void sendGuildMessage()
 		// A page with an input line keeps 21 px for it.
 		if (config.cached)
 			viewHeight -= 21;
-		counterS = config.pages.size() * 14 - viewHeight + 50;
-		if (counterS < 0)
-			counterS = 0;
-		counterO = 0;
-		counterP = 0;
+		maxScroll = config.pages.size() * 14 - viewHeight + 50;
+		if (maxScroll < 0)
+			maxScroll = 0;
+		scrollTarget = 0;
+		scrollPosition = 0;
 		columns = bottomLines = (viewHeight - 10) / 2 / 14;
 		secondaryEntry = config.header;
 		tertiaryEntry = config.pageData;
@@ -328,9 +328,9 @@ protected final void sendGuildMessage()
             count = (count + (action == Canvas.LEFT ? items.size() - 1 : 1)) % items.size();
             layoutPage();
         } else if (action == Canvas.UP) {
-            counterO = Math.max(0, counterO - 14);
+            scrollTarget = Math.max(0, scrollTarget - 14);
         } else if (action == Canvas.DOWN) {
-            counterO = Math.min(counterS, counterO + 14);
+            scrollTarget = Math.min(maxScroll, scrollTarget + 14);
         } else if ((keyCode >= '0' && keyCode <= '9') || keyCode == '*') {
             isAllowed(keyCode);
         } else {
@@ -352,7 +352,7 @@ protected final void sendGuildMessage()
         int y0 = counter + 2;
         g.setClip(0, y0, w, viewHeight);
         for (int i = 0; i < config.pages.size(); i++)
-            g.drawString((String) config.pages.elementAt(i), 4, y0 + i * 14 - counterP, Graphics.TOP | Graphics.LEFT);
+            g.drawString((String) config.pages.elementAt(i), 4, y0 + i * 14 - scrollPosition, Graphics.TOP | Graphics.LEFT);
         g.setClip(0, 0, w, Session.maxLength);
         if (config.cached) {
             int y = Session.maxLength - 2 * counter;

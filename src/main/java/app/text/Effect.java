@@ -35,7 +35,7 @@ public abstract class Effect extends BaseDialog {
   public void reset() {
   }
 
-    public void reset2() {
+    public void layoutScreen() {
     }
 
   /**
