@@ -14,9 +14,9 @@ public class Account extends BaseRecord {
     public static Vector entries = new Vector();
     public static boolean disbanded;
 
-    // The running skill: on while stateA is not 0; step counts its frames; skill steps it.
+    // The running skill: on while running is not 0; step counts its frames; skill steps it.
     public BaseFlusher skill;
-    public int stateA;
+    public int running;
     public int step;
     public int stateB;
     public int direction;

@@ -17,7 +17,7 @@ public final class ActorUpdater extends BaseFlusher {
         super.advance(actor);
         // A zero flag skips prepare and leaves the step unchanged, so the counter advances only on
         // non-empty ticks.
-        if (actor.stateA == 0) {
+        if (actor.running == 0) {
             return;
         }
         BaseFlusher.prepare(actor);

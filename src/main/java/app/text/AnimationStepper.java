@@ -17,7 +17,7 @@ public final class AnimationStepper extends BaseFlusher {
     public final void advance(Account account) {
         super.advance(account);
         // With nothing pending, the step counter stays unchanged.
-        if (account.stateA == 0) {
+        if (account.running == 0) {
             return;
         }
         BaseFlusher.prepare(account);

@@ -10,13 +10,13 @@ public final class AnimationTicker extends BaseFlusher {
     public final void advance(Account account) {
         super.advance(account);
 
-        if (account.stateA == 0) {
+        if (account.running == 0) {
             return;
         }
 
         // Phase 8 resets; earlier phases choose the mode for the current step.
         if (account.step == 8) {
-            account.stateA = 0;
+            account.running = 0;
             account.step  = 0;
             account.mode   = 0;
         } else if (account.step != 7 && account.step != 6) {

@@ -38,7 +38,7 @@ public final class BurstAttack extends BaseFlusher {
 
     public final void advance(Account account) {
         super.advance(account);
-        if (account.stateA != 0) {
+        if (account.running != 0) {
             // Phase 20 starts a fresh burst count.
             if (account.step == 20) burstCount = 0;
 

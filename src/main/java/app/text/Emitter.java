@@ -10,12 +10,12 @@ public final class Emitter extends BaseFlusher {
 
 		// The base processing still happens on every call; only the stepping is skipped while not
 		// running.
-		if (a.stateA == 0) {
+		if (a.running == 0) {
 			return;
 		}
 
 		if (a.step == 16) {
-			a.stateA = 0;
+			a.running = 0;
 			a.step = 0;
 			a.mode = 0;
 		} else if (a.step >= 14 && a.step < 16) {

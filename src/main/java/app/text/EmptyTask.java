@@ -10,10 +10,10 @@ public final class EmptyTask extends BaseFlusher {
     }
     public final void advance(Account binding) {
         super.advance(binding);
-        if (binding.stateA != 0) {
+        if (binding.running != 0) {
             // Step 15 ends the sequence and resets it
             if (binding.step == 15) {
-                binding.stateA = 0;
+                binding.running = 0;
                 binding.step = 0;
                 binding.mode = 0;
             } else if (binding.step == 12 || binding.step == 11) {
@@ -43,7 +43,7 @@ public final class EmptyTask extends BaseFlusher {
             }
 
             // Also runs after the step 15 reset, so a finished sequence leaves step at 1 with
-            // stateA 0.
+            // running 0.
             ++binding.step;
         }
     }

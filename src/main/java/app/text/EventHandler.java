@@ -18,13 +18,13 @@ public final class EventHandler extends BaseFlusher
 
     public final void advance(Account cache) {
         super.advance(cache);
-        if(cache.stateA == 0) {
+        if(cache.running == 0) {
             return;
         } else {
-            // Step 16 ends the run by clearing stateA, so later calls do only the base advance
-            // until stateA is set again.
+            // Step 16 ends the run by clearing running, so later calls do only the base advance
+            // until running is set again.
             if(cache.step == 16) {
-                cache.stateA = 0;
+                cache.running = 0;
                 cache.step = 0;
                 cache.mode = 0;
             } else if(cache.step >= 14 && cache.step < 16) {

@@ -12,11 +12,11 @@ public final class EventHandler2 extends BaseFlusher {
     public final void advance(Account account) {
         super.advance(account);
         // Inactive accounts return here before the increment, so their phase stays fixed.
-        if (account.stateA == 0) {
+        if (account.running == 0) {
             return;
         }
         if (account.step == 16) {
-            account.stateA = 0;
+            account.running = 0;
             account.step = 0;
             account.mode = 0;
         } else if (account.step >= 14 && account.step < 16) {

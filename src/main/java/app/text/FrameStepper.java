@@ -10,15 +10,15 @@ public final class FrameStepper extends BaseFlusher
 
     @Override
     public final void advance(Account account) {
-        // Runs even when stateA is 0, since the check comes after.
+        // Runs even when running is 0, since the check comes after.
         super.advance(account);
-        if (account.stateA == 0) {
+        if (account.running == 0) {
             return;
         }
         // Frame 18 ends the sequence, but the increment below still runs, so frame is left at 1
-        // while stateA stays 0.
+        // while running stays 0.
         if (account.step == 18) {
-            account.stateA = 0;
+            account.running = 0;
             account.step = 0;
             account.mode = 0;
         } else if (account.step >= 6 && account.step < 18) {

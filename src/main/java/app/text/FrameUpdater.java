@@ -11,7 +11,7 @@ public final class FrameUpdater extends BaseFlusher {
 
     public final void advance(Account account) {
         super.advance(account);
-        if (account.stateA == 0) {
+        if (account.running == 0) {
             return;
         }
         BaseFlusher.prepare(account);

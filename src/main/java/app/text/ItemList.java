@@ -39,7 +39,7 @@ public final class ItemList extends BaseFlusher
 
     // A zero status returns before the tick and before the counter advances, so a paused cache
     // resumes its three-step cycle where it stopped.
-    if (cache.stateA == 0) {
+    if (cache.running == 0) {
       return;
     }
 

@@ -282,7 +282,7 @@ public class Settings extends Effect {
     public int mapHeight;
 
     // The skill steppers by the skill id the server names (SKILL); each frame an actor's
-    // stepper advances it while its skill runs (stateA not 0).
+    // stepper advances it while its skill runs (running not 0).
     public static BaseFlusher[] skills = { new ActorUpdater(), new Emitter(), new ItemList() };
 
     // The monsters' boss/animation tables, asked for with -47 (SpriteSheet2).
@@ -373,7 +373,7 @@ public class Settings extends Effect {
         actor.target = targetKey == player.key ? player : find(targetKey);
         if (actor.target == null)
             actor.target = actor;
-        actor.stateA = 1;
+        actor.running = 1;
         actor.step = 0;
         if (actor == player) {
             icons[skill].configure(skill, true);
@@ -420,14 +420,14 @@ public class Settings extends Effect {
                 if (((Element) DrawableList.instance.elementAt(i)).ticks++ > 40)
                     DrawableList.instance.removeElementAt(i);
         }
-        if (player.stateA == 0)
+        if (player.running == 0)
             for (int i = 0; i < icons.length; i++)
                 icons[i].active = false;
         follow();
     }
 
     private static void step(Account actor) {
-        if (actor.skill != null && actor.stateA != 0)
+        if (actor.skill != null && actor.running != 0)
             actor.skill.advance(actor);
     }
 

@@ -7,7 +7,7 @@ public final class StreamAdvancer extends BaseFlusher
 	{
 		super.advance(account);
 		// With nothing pending, skip copying and leave at unchanged.
-		if (account.stateA == 0) return;
+		if (account.running == 0) return;
 		copyBlocks(account, false, 1, 0);
 		account.step++;
 	}
