@@ -28,7 +28,7 @@ public final class Host extends Effect {
     private MenuEntry layer1;
     private MenuEntry layer2;
     private MenuEntry layer3;
-    private MenuEntry layer4;
+    private MenuEntry closeEntry;
     private MenuEntry layer5;
     private MenuEntry layer6;
     private MenuEntry activeEntry;
@@ -78,10 +78,10 @@ public final class Host extends Effect {
         paused = false;
         secondaryEntry = new MenuEntry("Ch\u01a1i", null);
         tertiaryEntry = new MenuEntry("\u0110\u00f3ng", new TextConcat(this));
-        layer4 = tertiaryEntry;
+        closeEntry = tertiaryEntry;
         super.initDisplay();
         refresh();
-        activeEntry=layer4;
+        activeEntry=closeEntry;
     }
 
     // Spawns ten particles at (x, y); even-numbered ones go the opposite way.
