@@ -30,7 +30,7 @@ public final class Releaser {
      * The worker receives this during construction, while output and delegate are still null.
      */
     private final
-    ElementQueueWorker delegate2 = new ElementQueueWorker(this);
+    ElementQueueWorker sender = new ElementQueueWorker(this);
 
 	// True from the connect until the close.
 	public boolean active;
@@ -46,7 +46,7 @@ public final class Releaser {
 	private byte position;
 	private byte keyPos;
 
-    private Thread worker2;
+    private Thread connectWorker;
     public Thread worker;
 
     public static int counter;
@@ -80,10 +80,10 @@ public final class Releaser {
             // before the new worker starts, so stale state never carries over.
             this.closed = true;
             this.failed = false;
-            this.delegate2.clear();
+            this.sender.clear();
             this.connection = null;
-            this.worker2 = new Thread(new RunConfig(this, address));
-            this.worker2.start();
+            this.connectWorker = new Thread(new RunConfig(this, address));
+            this.connectWorker.start();
             return;
         }
     }
@@ -99,12 +99,12 @@ public final class Releaser {
         active = true;
         worker = new Thread(new TaskRunner6(this));
         worker.start();
-        new Thread(delegate2).start();
+        new Thread(sender).start();
     }
 
     // Queues a message for the sender.
     public final void send(Marker marker) {
-        delegate2.enqueue(marker);
+        sender.enqueue(marker);
     }
 
     // Writes one message; called by the sender once the key has come.
