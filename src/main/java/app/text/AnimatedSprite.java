@@ -15,16 +15,16 @@ public final class AnimatedSprite extends Element {
 		ticks = 0;
 		frame = 0;
 		flags = 10;
-		// Shift first; offset and core use it.
+		// Shift first; offset and y use it.
 		y -= 10;
 		this.originX = x;
 		this.offset = y;
-		this.codec = x + 50;
-		this.core = y - 150;
+		this.x = x + 50;
+		this.y = y - 150;
 		flags = (byte) (5 + Renderer.nextInt(10));
-		// Arguments are always (-50, -150), because codec and core sit at fixed offsets.
+		// Arguments are always (-50, -150), because x and y sit at fixed offsets.
 		angle = MathUtil.angleOf(x
-				- this.codec, -(y - this.core));
+				- this.x, -(y - this.y));
 	}
 	
 	// Draws the current 13x15 cell of the owner's vertical strip, centred on the position; each
@@ -32,7 +32,7 @@ public final class AnimatedSprite extends Element {
 	// is drawn while the owner has no image.
 	public final void paint(Graphics graphics) {
 		if (buffer.image != null)
-			graphics.drawRegion(buffer.image, 0, 15 * (frame / 3), 13, 15, 0, codec, core,
+			graphics.drawRegion(buffer.image, 0, 15 * (frame / 3), 13, 15, 0, x, y,
 					Graphics.HCENTER | Graphics.VCENTER);
 	}
 

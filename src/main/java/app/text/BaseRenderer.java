@@ -1,17 +1,17 @@
 package app.text;
 
 /**
- * A framed sprite drawn at (codec, core).
+ * A framed sprite drawn at (x, y).
  */
 public class BaseRenderer {
-    public int codec;
-    public int core;
+    public int x;
+    public int y;
     public int capacity;
     public int frameRow;
 
-    public BaseRenderer(int codec, int core, int capacity, int a, int b, int c, boolean d, boolean e) {
-        this.codec = codec;
-        this.core = core;
+    public BaseRenderer(int x, int y, int capacity, int a, int b, int c, boolean d, boolean e) {
+        this.x = x;
+        this.y = y;
         this.capacity = capacity;
     }
 }

@@ -17,14 +17,14 @@ public final class BlankScreen extends Element {
 
 	/**
 	 * @param source  the source this object is created for
-	 * @param codec   stored in {@code codec}
-	 * @param core    stored in {@code core}
+	 * @param x       stored in {@code x}
+	 * @param y       stored in {@code y}
 	 * @param enabled initial value of the enabled flag
 	 */
-	public BlankScreen(final Account source, final int codec, final int core, final boolean enabled) {
-		// codec, core and source are inherited fields; only enabled is declared in this class.
-		this.codec = codec;
-		this.core = core;
+	public BlankScreen(final Account source, final int x, final int y, final boolean enabled) {
+		// x, y and source are inherited fields; only enabled is declared in this class.
+		this.x = x;
+		this.y = y;
 		this.source = source;
 		this.enabled = enabled;
 	}

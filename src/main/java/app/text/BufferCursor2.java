@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Graphics;
 
 // Draws one frame of a six-step animation and advances the frame counter.
 // Members used here, declared elsewhere in the class:
-//   codec
-//   core
+//   x
+//   y
 public final class BufferCursor2 extends Element {
   private int offset;
   private int stage;
@@ -19,16 +19,16 @@ public final class BufferCursor2 extends Element {
     public BufferCursor2(int start, int min, int max) {
     	offset = start;
     	minValue = min;
-    	// Codec sits 100 below start: start 150 gives 50.
-    	codec = start - 100;
-        core = min - 200;
+    	// x sits 100 below start: start 150 gives 50.
+    	x = start - 100;
+        y = min - 200;
     	stage = 1;
     	maxValue = max;
     }
 
   public final void paint(Graphics g) {
     // Each source frame is shown for three calls; frames are 20 pixels wide
-    Renderer.drawRegion(g, 31, 0, frame / 3 * 20, 20, 20, codec, core, 3);
+    Renderer.drawRegion(g, 31, 0, frame / 3 * 20, 20, 20, x, y, 3);
 
     frame++;
 

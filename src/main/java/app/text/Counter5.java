@@ -49,9 +49,9 @@ public final class Counter5 extends Element {
     }
 
     // Stores the two given int values in this object's fields.
-    public final void setValues(int codec, int core) {
+    public final void setValues(int x, int y) {
         // Both values are stored unchecked, so any int, including negative, is accepted.
-        this.codec = codec;
-        this.core = core;
+        this.x = x;
+        this.y = y;
     }
 }

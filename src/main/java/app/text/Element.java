@@ -17,8 +17,8 @@ public class Element {
     /**
      * The position on the map.
      */
-    public int codec;
-    public int core;
+    public int x;
+    public int y;
 
     public int state;
     public int mode;
@@ -40,10 +40,10 @@ public class Element {
     public Element() {
     }
 
-    // An effect of the given kind at (codec, core).
-    public Element(int codec, int core, int state) {
-        this.codec = codec;
-        this.core = core;
+    // An effect of the given kind at (x, y).
+    public Element(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 

@@ -23,14 +23,14 @@ public final class GlyphLayout extends Element {
     private byte[] widths;
     private byte kind;
 
-    public GlyphLayout(int fontId, int colour, Account callback) {
+    public GlyphLayout(int x, int y, Account callback) {
         // each value repeats for three consecutive slots
         this.widths = new byte[]{0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3};
-        this.codec = fontId;
-        this.core = colour;
+        this.x = x;
+        this.y = y;
         this.callback = callback;
         // callback must not be null; reading its origin here throws NullPointerException, with
-        // fontId and colour already assigned.
+        // x and y already assigned.
         this.baseX = callback.x;
         this.baseY = callback.y;
         this.frameIndex = 17;
@@ -46,7 +46,7 @@ public final class GlyphLayout extends Element {
         // Nothing is drawn if no image exists for frameIndex.
         if (Renderer.getImage(this.frameIndex) != null) {
             // Row 2 of 16-pixel frames starts at source y 32; anchor 3 is HCENTER|VCENTER.
-            paramGraphics.drawRegion(Renderer.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.codec, this.core, 3);
+            paramGraphics.drawRegion(Renderer.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.x, this.y, 3);
         }
     }
 

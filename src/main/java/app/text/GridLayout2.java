@@ -11,9 +11,9 @@ public final class GridLayout2 extends Element {
     /**
      * Stores the arguments in inherited fields; source becomes callback.
      */
-    public GridLayout2(Account source, int codec, int core) {
+    public GridLayout2(Account source, int x, int y) {
         this.callback = source;
-        this.codec = codec;
-        this.core = core;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -38,13 +38,13 @@ public final class HudIcon extends Element {
 
     public final void drawIcon(Graphics g) {
         if (iconMode == 1) {
-            // Transform 5 rotates 90 degrees; anchor 3 centres the region on codec, core.
+            // Transform 5 rotates 90 degrees; anchor 3 centres the region on x, y.
             if (Renderer.getImage(4) != null)
-                g.drawRegion(Renderer.getImage(4), 0, 0, 24, 24, 5, codec, core, 3);
+                g.drawRegion(Renderer.getImage(4), 0, 0, 24, 24, 5, x, y, 3);
         } else {
             // iconX is passed as the drawRegion transform, not a position.
             if (Renderer.getImage(31) != null)
-                g.drawRegion(Renderer.getImage(31), 0, 0, 20, 20, iconX, codec, core, 3);
+                g.drawRegion(Renderer.getImage(31), 0, 0, 20, 20, iconX, x, y, 3);
         }
     }
 

@@ -21,9 +21,9 @@ public final class IntCounters extends Element
 	 * Create a sprite at the specified start and end point.
 	 */
 	public IntCounters(int startX, int startY, int finalX, int finalY, Account img) {
-		paint = img; codec = startX; core = startY;
+		paint = img; x = startX; y = startY;
 		endX = finalX; endY = finalY;
-		deltaX = endX-codec; deltaY = endY-core; MathUtil.setDelta(deltaX, deltaY);
+		deltaX = endX-x; deltaY = endY-y; MathUtil.setDelta(deltaX, deltaY);
 		// one path point for about every 30 pixels of travel, at least two
 		int steps = (Math.abs(deltaX)+Math.abs(deltaY))/30;
 		if (steps<2) steps = 2;
@@ -31,7 +31,7 @@ public final class IntCounters extends Element
 		for (int s=0; s<steps; s++) {
 			// Multiplying before dividing keeps each point exact, but the end point is never
 			// stored: deltaX 90 gives offsets 0, 30, 60.
-			xCoords[s] = codec+s*deltaX/steps; yCoords[s] = core+s*deltaY/steps;
+			xCoords[s] = x+s*deltaX/steps; yCoords[s] = y+s*deltaY/steps;
 		}
 	}
 

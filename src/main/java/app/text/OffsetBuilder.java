@@ -23,8 +23,8 @@ public final class OffsetBuilder extends Element {
     public OffsetBuilder(int x, int y, Account source, Vector targets) {
         new Vector();
         this.state = 2;
-        this.codec = x;
-        this.core = y;
+        this.x = x;
+        this.y = y;
         // Only the last of the 20 draws is kept.
         for (int i = 0; i < 20; i++) {
             byte dx = (byte) (20 - Renderer.nextInt(40));

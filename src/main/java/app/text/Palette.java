@@ -30,14 +30,14 @@ public final class Palette extends Element {
     }
 
     /**
-     * codec, core and style are inherited from Element.
+     * x, y and style are inherited from Element.
      */
-    public Palette(int codec, int core, short style, byte level, boolean visible) {
+    public Palette(int x, int y, short style, byte level, boolean visible) {
 
         // store params
         this.visible = visible;
-        this.codec = codec;
-        this.core = core;
+        this.x = x;
+        this.y = y;
         this.style = style;
         this.level = level;
         selected = false;

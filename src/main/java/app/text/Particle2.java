@@ -18,7 +18,7 @@ public final class Particle2 extends Element {
 		// Three frame values share a row, so frame 7 gives row 2 and source y 30.
 		int row = this.frame / 3;
 		// The source rectangle must lie inside the image, or drawRegion throws.
-		g.drawRegion(this.items.image, 0, 15 * row, 13, 15, 0, this.codec,
-				this.core, 3);
+		g.drawRegion(this.items.image, 0, 15 * row, 13, 15, 0, this.x,
+				this.y, 3);
 	}
 }

@@ -7,14 +7,14 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class SpriteRenderer extends BaseRenderer
 {
-	public SpriteRenderer(int codec, int core, int capacity, int fontHeight, int unusedA, int unusedB, boolean unusedC, boolean unusedD)
+	public SpriteRenderer(int x, int y, int capacity, int fontHeight, int unusedA, int unusedB, boolean unusedC, boolean unusedD)
 	{
 		// Only the first three values reach the superclass; the rest are replaced by defaults.
-		super(codec, core, capacity, 0, 0, 0, false, false);
+		super(x, y, capacity, 0, 0, 0, false, false);
 		// Runs after super returns, so these values replace whatever the superclass constructor
 		// stored.
-		this.codec = codec;
-		this.core = core;
+		this.x = x;
+		this.y = y;
 		this.capacity = capacity;
 	}
 
@@ -22,7 +22,7 @@ public final class SpriteRenderer extends BaseRenderer
         // skipping odd ticks makes the frame blink
         if ((Session.tick % 2) == 0) {
             // Anchor 3 centres the frame on targetX, targetY; frameRow 2 starts at y 48.
-            graphics.drawRegion(Painter.getFrameStrip(), 0, frameRow * 24, 39, 24, 0, codec, core, 3);
+            graphics.drawRegion(Painter.getFrameStrip(), 0, frameRow * 24, 39, 24, 0, x, y, 3);
         }
     }
 }
