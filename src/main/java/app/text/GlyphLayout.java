@@ -42,11 +42,11 @@ public final class GlyphLayout extends Element {
     }
 
     // Draws one frame of a vertically stacked sprite sheet, centred on (x, y).
-    public final void drawFrame(Graphics paramGraphics) {
+    public final void drawFrame(Graphics g) {
         // Nothing is drawn if no image exists for frameIndex.
         if (Renderer.getImage(this.frameIndex) != null) {
             // Row 2 of 16-pixel frames starts at source y 32; anchor 3 is HCENTER|VCENTER.
-            paramGraphics.drawRegion(Renderer.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.x, this.y, 3);
+            g.drawRegion(Renderer.getImage(this.frameIndex), 0, this.frameRow * SpriteData.frameSizes[1][this.frameIndex], SpriteData.frameSizes[0][this.frameIndex], SpriteData.frameSizes[1][this.frameIndex], 0, this.x, this.y, 3);
         }
     }
 

@@ -27,11 +27,11 @@ public final class ScrollLayout extends AbstractBuffer {
     public static void cinitclone() {
         // Slot 0 keeps Java's default zero; a new array replaces steps, so earlier holders of the
         // old array are unaffected.
-        int[] is = new int[4];
-        is[1] = 7;
-        is[2] = 3;
-        is[3] = 6;
-        steps = is;
+        int[] table = new int[4];
+        table[1] = 7;
+        table[2] = 3;
+        table[3] = 6;
+        steps = table;
         // Of the static counters, only cursor is reset here.
         counter2 = 0;
     }
