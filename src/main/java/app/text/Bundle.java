@@ -21,16 +21,16 @@ public final class Bundle implements Task {
      * Package-private, so only app.text code constructs a Bundle; arguments are stored unchecked.
      */
     Bundle(Settings settings,
-            final Marker primary_filter, final short code_field0,
-            final String label_field1, final int count_field2,
-            final Marker secondary, final short code_field3) {
+            final Marker primary, final short flags,
+            final String label, final int count,
+            final Marker secondary, final short mode) {
         this.settings = settings;
-        this.primary = primary_filter;
-        this.flags = code_field0;
-        this.label = label_field1;
-        this.count = count_field2;
+        this.primary = primary;
+        this.flags = flags;
+        this.label = label;
+        this.count = count;
         this.secondary = secondary;
-        this.mode = code_field3;
+        this.mode = mode;
     }
 
     // No creator and no copy holds this action (its twins core Record, core2 Packet, text2

@@ -14,9 +14,9 @@ public final class ItemStore2 implements Task {
 	/**
 	 * Keeps the given vector of items; the settings argument is not used here.
 	 */
-	ItemStore2(Settings5 settings7, Vector parItems) {
+	ItemStore2(Settings5 settings, Vector items) {
 		// Shares the caller's vector, not a copy; the caller's later edits appear here.
-		this.items = parItems;
+		this.items = items;
 	}
 
     // Hands this store's request to the shared transfer hub, with a zero flag.

@@ -4,7 +4,7 @@ public final class NoOpTask3 implements Task {
     /**
      * The context argument is accepted but never stored or used.
      */
-    NoOpTask3(Buffer context2) {
+    NoOpTask3(Buffer context) {
     }
 
     /**
