@@ -43,7 +43,7 @@ public final class ChoiceScreen implements Task, CommandListener {
       ? Settings.lookup().get(Labels.valueKey)
       : Labels.defaultValue;
     // Must follow the assignment above, or labels would be built from a stale or null value.
-    labels = split(pendingValue, Labels.labelsParam);
+    labels = split(pendingValue, Labels.separator);
   }
 
     public ChoiceScreen() {

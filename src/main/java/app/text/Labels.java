@@ -10,7 +10,7 @@ public final class Labels {
     public static String valueKey = "valueKey";
     public static String defaultValue = "";
     // The separator the stored value is split at.
-    public static String labelsParam = ",";
+    public static String separator = ",";
 
     public static String screenTitle = "screenTitle";
     public static String choiceTitle = "choiceTitle";
