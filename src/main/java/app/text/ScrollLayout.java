@@ -45,14 +45,14 @@ public final class ScrollLayout extends AbstractBuffer {
 	private static int counter2;
 
 	/**
-	 * Wraps {@code text} at width 100 into {@link #lines}, keeps the three counters,
+	 * Wraps {@code text} at width 100 into {@link #lines}, keeps the three entries,
 	 * resets the rest of the state and takes the start line from the shared counter.
 	 */
-	public final void init(String text, MenuEntry firstCounter, MenuEntry secondCounter, MenuEntry thirdCounter) {
+	public final void init(String text, MenuEntry primaryEntry, MenuEntry secondaryEntry, MenuEntry tertiaryEntry) {
 		lines = Text.fonts[0].buildLines(text, 100);
-		this.primaryEntry = firstCounter;
-		this.secondaryEntry = secondCounter;
-		this.tertiaryEntry = thirdCounter;
+		this.primaryEntry = primaryEntry;
+		this.secondaryEntry = secondaryEntry;
+		this.tertiaryEntry = tertiaryEntry;
 		resetState();
 		// Set after reset(), so on return it always holds the shared counter's current value.
 		base = counter2;
@@ -60,9 +60,9 @@ public final class ScrollLayout extends AbstractBuffer {
 	}
 
     // Loads new lines and clears the per-layout state.
-    public final void init(String[] lines, MenuEntry counter, MenuEntry extra, MenuEntry extra2) {
+    public final void init(String[] lines, MenuEntry primaryEntry, MenuEntry secondaryEntry, MenuEntry tertiaryEntry) {
         this.lines = lines;
-        this.primaryEntry = counter;
+        this.primaryEntry = primaryEntry;
         this.secondaryEntry = null;
         this.tertiaryEntry = null;
         resetState();
