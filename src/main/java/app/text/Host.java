@@ -13,7 +13,7 @@ public final class Host extends Effect {
     private Image iconImage;
     private Image backgroundImage;
     private Animation animation;
-    private int x;
+    private int chosen;
     private int y;
     private int width;
     private int timer;
@@ -35,7 +35,7 @@ public final class Host extends Effect {
     private Vector deferredQueue = new Vector();
     private long lastTime = 0L;
     private boolean[] known;
-    private Vector flags;
+    private Vector particles;
     public boolean useInnerEffect;
     /**
      * Seeded with the current time, so random sequences differ between runs.
@@ -73,8 +73,8 @@ public final class Host extends Effect {
         // The screen to go back to, the burst's particles and the keys.
         if (Session.current != this)
             parentEffect = Session.current;
-        if (flags == null)
-            flags = new Vector();
+        if (particles == null)
+            particles = new Vector();
         paused = false;
         secondaryEntry = new MenuEntry("Ch\u01a1i", null);
         tertiaryEntry = new MenuEntry("\u0110\u00f3ng", new TextConcat(this));
@@ -102,7 +102,7 @@ public final class Host extends Effect {
             particle.size = sign * (rng.nextInt(80) / 10);
             // Division truncates toward zero, so length ranges from -6 to 0.
             particle.length = -rng.nextInt(70) / 10;
-            flags.addElement(particle);
+            particles.addElement(particle);
         }
     }
 
@@ -120,7 +120,7 @@ public final class Host extends Effect {
 
     // ---- The round. Written without evidence: no copy keeps the game itself, only the
     // screen's fields, its burst of particles and its stop action (TextConcat). Three boxes (the
-    // three-entry tables of cinitclone): left and right choose one (x), fire plays it; the server
+    // three-entry tables of cinitclone): left and right choose one (chosen), fire plays it; the server
     // draws its own and pays when they match (PLAY). counter counts the rounds won.
 
     // The box the server drew last (-1 before a round) and what it paid.
@@ -130,11 +130,11 @@ public final class Host extends Effect {
     public void keyPressed(int keyCode) {
         int action = Session.action(keyCode);
         if (action == Canvas.LEFT)
-            x = (x + 2) % 3;
+            chosen = (chosen + 2) % 3;
         else if (action == Canvas.RIGHT)
-            x = (x + 1) % 3;
+            chosen = (chosen + 1) % 3;
         else if (action == Canvas.FIRE)
-            Registry.getInstance().play(x);
+            Registry.getInstance().play(chosen);
         else
             runKey(keyCode);
         refresh();
@@ -149,8 +149,8 @@ public final class Host extends Effect {
             counter++;
         timer = 0;
         // The particles are painted on the event thread: the list is held while it changes.
-        synchronized (flags) {
-            flags.removeAllElements();
+        synchronized (particles) {
+            particles.removeAllElements();
             spawnParticles(boxX(box) + 15, 70);
         }
         refresh();
@@ -162,14 +162,14 @@ public final class Host extends Effect {
 
     // One frame: the particles fly and fall for two seconds.
     public void update() {
-        if (flags == null || flags.isEmpty())
+        if (particles == null || particles.isEmpty())
             return;
-        synchronized (flags) {
+        synchronized (particles) {
             if (++timer > 40) {
-                flags.removeAllElements();
+                particles.removeAllElements();
             } else {
-                for (int i = 0; i < flags.size(); i++) {
-                    Particle p = (Particle) flags.elementAt(i);
+                for (int i = 0; i < particles.size(); i++) {
+                    Particle p = (Particle) particles.elementAt(i);
                     p.offset += p.size;
                     p.count += p.length;
                     p.length++;
@@ -185,7 +185,7 @@ public final class Host extends Effect {
         for (int i = 0; i < 3; i++) {
             g.setColor(i == drawn ? 0xffcc00 : 0x806040);
             g.fillRect(boxX(i), 55, 30, 30);
-            g.setColor(i == x ? 0xffffff : 0x000000);
+            g.setColor(i == chosen ? 0xffffff : 0x000000);
             g.drawRect(boxX(i) - 2, 53, 33, 33);
         }
         g.setColor(0xffffff);
@@ -194,10 +194,10 @@ public final class Host extends Effect {
                     Graphics.TOP | Graphics.HCENTER);
         g.drawString("Th\u1eafng: " + counter, Session.lengthBase / 2, 20, Graphics.TOP | Graphics.HCENTER);
         g.setColor(0xffcc00);
-        if (flags != null)
-            synchronized (flags) {
-                for (int i = 0; i < flags.size(); i++) {
-                    Particle p = (Particle) flags.elementAt(i);
+        if (particles != null)
+            synchronized (particles) {
+                for (int i = 0; i < particles.size(); i++) {
+                    Particle p = (Particle) particles.elementAt(i);
                     g.fillRect(p.offset, p.count, 2, 2);
                 }
             }
