@@ -18,7 +18,7 @@ public final class SpriteRenderer extends BaseRenderer
 		this.capacity = capacity;
 	}
 
-    public final void Setup(Graphics graphics) {
+    public final void draw(Graphics graphics) {
         // skipping odd ticks makes the frame blink
         if ((Session.tick % 2) == 0) {
             // Anchor 3 centres the frame on targetX, targetY; frameRow 2 starts at y 48.
