@@ -18,5 +18,5 @@ public final class EntryRecord {
 	public String path;
 
 	// The icon id of this entry (LabelItem, TileSprite3 draw it).
-	public int codec;
+	public int iconId;
 }

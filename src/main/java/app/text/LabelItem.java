@@ -22,7 +22,7 @@ public final class LabelItem extends MenuEntry {
     @Override
     public final void paint( final Graphics g, final int x, final int y ) { 
 	// The image is drawn first; the value text follows 8 pixels to the right.
-	Renderer.draw( g, EntryRegistry.nodes[index].codec, x, y, 3 );
+	Renderer.draw( g, EntryRegistry.nodes[index].iconId, x, y, 3 );
 	// draw value
 	Text.fonts[3].drawText( g, "" + Buffer.text( index ), x + 8, y + 1, 1 );
     }

@@ -20,6 +20,6 @@ public final class TileSprite2 extends MenuEntry {
      */
     public final void paint(final Graphics g, final int x, final int y) {
         // the node's tile id is shifted by a fixed offset of 5500 before drawing
-        Renderer.draw(g, (short) (EntryRegistry.nodes[cell.index].codec + 5500), x, y);
+        Renderer.draw(g, (short) (EntryRegistry.nodes[cell.index].iconId + 5500), x, y);
     }
 }

@@ -12,8 +12,8 @@ public final class TileSprite3 extends MenuEntry {
 
     public final void paint(Graphics graphics,
             int x, int y) {
-        // Tile id is the node's codec plus 5500, cast to short; codec 100 draws tile 5600.
+        // Tile id is the node's iconId plus 5500, cast to short; iconId 100 draws tile 5600.
         Renderer.draw(graphics,
-                (short) (EntryRegistry.nodes[options.index].codec + 5500), x, y);
+                (short) (EntryRegistry.nodes[options.index].iconId + 5500), x, y);
     }
 }
