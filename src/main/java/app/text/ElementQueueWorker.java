@@ -37,7 +37,7 @@ public final class ElementQueueWorker implements Runnable {
 		try {
 			while (config.active) {
 				// Only flush the queue once the key has come
-				if (config.failed) {
+				if (config.keyReceived) {
 					while (queue.size() > 0) {
 						Marker w = (Marker) queue.elementAt(0);
 						// Removed first: if drain throws, this marker is lost and the worker

@@ -35,14 +35,14 @@ public final class Releaser {
 	// True from the connect until the close.
 	public boolean active;
 
-	// True while a connect or a close is under way.
-	public boolean closed;
+	// True while a connect is under way.
+	public boolean connecting;
 
 	// True once the key has come: only then may messages be written.
-	boolean failed;
+	boolean keyReceived;
 
 	// The key, and the positions of the next byte to write and to read.
-	public byte[] buffer = null;
+	public byte[] key = null;
 	private byte position;
 	private byte keyPos;
 
@@ -71,15 +71,15 @@ public final class Releaser {
 	}
 
     /**
-     * Connects on a background worker to the given host:port, unless connected or closing.
+     * Connects on a background worker to the given host:port, unless connected or connecting.
      */
     public final synchronized void start(String address) {
-        // Calls made while closed or connected do nothing.
-        if (!this.closed && !this.active) {
+        // Calls made while connecting or connected do nothing.
+        if (!this.connecting && !this.active) {
             // Clears the last attempt's key flag, connection and the messages queued for it
             // before the new worker starts, so stale state never carries over.
-            this.closed = true;
-            this.failed = false;
+            this.connecting = true;
+            this.keyReceived = false;
             this.sender.clear();
             this.connection = null;
             this.connectWorker = new Thread(new RunConfig(this, address));
@@ -93,7 +93,7 @@ public final class Releaser {
         connection = (SocketConnection) Connector.open("socket://" + address);
         input = connection.openDataInputStream();
         output = connection.openDataOutputStream();
-        buffer = null;
+        key = null;
         position = 0;
         keyPos = 0;
         active = true;
@@ -127,10 +127,10 @@ public final class Releaser {
         input.readFully(body);
         for (int i = 0; i < length; i++)
             body[i] = readByte(body[i]);
-        if (buffer == null) {
+        if (key == null) {
             // The first message is the key, sent in the clear.
-            buffer = body;
-            failed = true;
+            key = body;
+            keyReceived = true;
             return null;
         }
         return new Marker(code, body);
@@ -138,21 +138,21 @@ public final class Releaser {
 
 	// XORs the given byte with the next key byte, wrapping the read position around the key
 	private byte readByte(byte value) {
-		if (buffer == null)
+		if (key == null)
 			return value;
-		byte result = (byte)( buffer[ keyPos++ ]&255 ^ value&255 );
-		if ( keyPos >= buffer.length ) {
-			// With a four-byte buffer, position 4 wraps to 4 % 4 = 0.
-			keyPos %= buffer.length;
+		byte result = (byte)( key[ keyPos++ ]&255 ^ value&255 );
+		if ( keyPos >= key.length ) {
+			// With a four-byte key, position 4 wraps to 4 % 4 = 0.
+			keyPos %= key.length;
 		}
 		return result;
 	}
 
 	// XORs the given byte with the next key byte, wrapping the write position around the key
 	private byte writeByte(byte value) {
-		byte result = (byte)( buffer[ position++ ]&255 ^ value&255 );
-		if ( position >= buffer.length ) {
-			position %= buffer.length;
+		byte result = (byte)( key[ position++ ]&255 ^ value&255 );
+		if ( position >= key.length ) {
+			position %= key.length;
 		}
 		return result;
 	}
@@ -161,13 +161,13 @@ public final class Releaser {
      * Returns to an idle state: closes the socket and its streams and drops the key.
      */
     public final void close() {
-        this.buffer = null;
+        this.key = null;
         this.position = 0;
         this.keyPos = 0;
         try {
             this.active = false;
-            this.closed = false;
-            this.failed = false;
+            this.connecting = false;
+            this.keyReceived = false;
             if (this.connection != null) {
                 try {
                     this.connection.close();

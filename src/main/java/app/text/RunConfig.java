@@ -27,7 +27,7 @@ public final class RunConfig implements Runnable {
             releaser.delegate.onDisconnect();
             return;
         }
-        releaser.closed = false;
+        releaser.connecting = false;
         releaser.delegate.onConnect();
     }
 }
