@@ -24,8 +24,8 @@ public final class ClassRegistry2 extends Effect
 
 		if(Session.isInside(20
 				,20
-				,Session.lengthBase - 40
-				,Session.maxLength - 60)) {
+				,Session.screenWidth - 40
+				,Session.screenHeight - 60)) {
 			if(Session.dragging) {
 				// The drag baseline is taken once per press from the shown offset.
 				if(!dirty) {
@@ -91,7 +91,7 @@ public final class ClassRegistry2 extends Effect
 
 		if(selected)
 		{
-			scrollOffset = flags * 15 - (Session.maxLength - 60) / 5;
+			scrollOffset = flags * 15 - (Session.screenHeight - 60) / 5;
 		}
 
 

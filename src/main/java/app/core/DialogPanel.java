@@ -12,9 +12,9 @@ public final class DialogPanel extends PaintCanvas {
     /** 字句间隔y */
     private int gapY = 20;
     /** 字句偏移x */
-    private int offsetX = Session.lengthBase - 100;
+    private int offsetX = Session.screenWidth - 100;
     /** 字句偏移y */
-    private int offsetY = Session.maxLength - 40 - AbstractChecker.pageSize;
+    private int offsetY = Session.screenHeight - 40 - AbstractChecker.pageSize;
     /** 游标 */
     private static int cursor;
     /** 标记 */
@@ -41,7 +41,7 @@ public final class DialogPanel extends PaintCanvas {
         columns = 0;
     }
 
-    private int height = Session.maxLength - 40 - AbstractChecker.pageSize;
+    private int height = Session.screenHeight - 40 - AbstractChecker.pageSize;
 
     public static DialogPanel getInstance() {
         if (instance == null) {

@@ -37,9 +37,9 @@ public abstract class Effect extends AppCanvas {
     public void paint(Graphics graphics) {
         session.paintStatus(graphics);
         
-        // BOTTOM anchor puts the image's bottom edge at maxLength+3.
+        // BOTTOM anchor puts the image's bottom edge at screenHeight+3.
         graphics.drawImage(painter.image,
-            0,session.maxLength+3,Graphics.BOTTOM|Graphics.LEFT);
+            0,session.screenHeight+3,Graphics.BOTTOM|Graphics.LEFT);
 
         // Base painting runs only when this is current, with no overlay and tabs not activated.
         if ((session.current == this)

@@ -13,20 +13,20 @@ public final class FadeOutTimer
 
     public final void fadeOut() {
         // Move level halfway towards the target each call, snapping once the step reaches zero
-        if (level != Session.lengthBase / 2) {
+        if (level != Session.screenWidth / 2) {
 
             // Minus binds tighter than shift, so this halves the remaining distance: at 99 towards
             // 100 it is zero.
-            if (Session.lengthBase / 2 - level >> 1 == 0) {
+            if (Session.screenWidth / 2 - level >> 1 == 0) {
 
-                level = Session.lengthBase / 2;
+                level = Session.screenWidth / 2;
             } else {
 
-                level += Session.lengthBase / 2 - level >> 1;
+                level += Session.screenWidth / 2 - level >> 1;
             }
         }
 
-        if (level == Session.lengthBase / 2) {
+        if (level == Session.screenWidth / 2) {
 
             // Set only once, so later calls don't push back the six-second removal.
             if (expireTime == -1) {

@@ -76,7 +76,7 @@ public final class FrameUpdater2 extends Effect {
 	}
 
 	public FrameUpdater2() {
-        firstIndex = Session.lengthBase / 2 - 80 - 10;
+        firstIndex = Session.screenWidth / 2 - 80 - 10;
         hitCount = Session.screenHeight - 40 - 10;
         menuWidth = 170;
         anchor = 90;

@@ -47,9 +47,9 @@ public final class Settings2 extends Effect {
     private int startY, lineHeight, rowHeight;
 
     public final void onUpdate() {
-        extent = Session.lengthBase - 48; startY = Session.maxLength - 64;
+        extent = Session.screenWidth - 48; startY = Session.screenHeight - 64;
         rowHeight = 24; lineHeight = 24; config.height = lineHeight + 4;
-        // With rowHeight at 24, left equals startY - 1, which is Session.maxLength - 65.
+        // With rowHeight at 24, left equals startY - 1, which is Session.screenHeight - 65.
         config.left = rowHeight + startY - 25; config.width = 20;
         config.top = extent - 8;
         layoutItems();

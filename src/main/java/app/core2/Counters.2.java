@@ -2,7 +2,7 @@ package app.core2;
 
 public final class Counters extends AbstractHandler {
 
-    private int availableWidth = Session.maxLength - 40 - Effect.padWidth;
+    private int availableWidth = Session.screenHeight - 40 - Effect.padWidth;
     private static int columnCount;
 
     public static Counters getInstance() {

@@ -13,8 +13,8 @@ public final class Counters extends AbstractHandler {
      * Read from Session once per instance at construction, so later Session changes are not
      * reflected.
      */
-    private int panelWidth = Session.lengthBase-100;
-    private int availableWidth = Session.maxLength-40-Effect.padWidth;
+    private int panelWidth = Session.screenWidth-100;
+    private int availableWidth = Session.screenHeight-40-Effect.padWidth;
     private static int scrollPos;
     private static int hitCount;
     private static int missCount;

@@ -12,17 +12,17 @@ public final class ExpiringCounter {
     private int font;
 
     public final void update() {
-        if (font != Session.lengthBase / 2) {
+        if (font != Session.screenWidth / 2) {
             // The shift applies to the difference; a gap of 1 halves to 0, so snap to the target
             // rather than stall.
-            if (Session.lengthBase / 2 - font >> 1 == 0) {
-                font = Session.lengthBase / 2;
+            if (Session.screenWidth / 2 - font >> 1 == 0) {
+                font = Session.screenWidth / 2;
             }
             else {
-                font += Session.lengthBase / 2 - font >> 1;
+                font += Session.screenWidth / 2 - font >> 1;
             }
         }
-        if (font == Session.lengthBase / 2) {
+        if (font == Session.screenWidth / 2) {
             if (expiryTime == -1L) {
                 // Whole seconds, so removal comes five to six real seconds later.
                 expiryTime = System.currentTimeMillis() / 1000L + 6L;

@@ -21,7 +21,7 @@ public final class SessionState4 extends Sprite
     public final void paint(Graphics graphics) {
         Sprite sprite = this;
         // Draw only when the position lies inside the visible area (with 30px extra below).
-        if (first >= Settings.viewX ? sprite.first > Settings.viewX + Session.lengthBase ? false : sprite.second < Settings.viewY ? false : sprite.second <= Settings.viewY + Session.maxLength + 30 : false) {
+        if (first >= Settings.viewX ? sprite.first > Settings.viewX + Session.screenWidth ? false : sprite.second < Settings.viewY ? false : sprite.second <= Settings.viewY + Session.screenHeight + 30 : false) {
             // Frames stack vertically at 24px each (frame 2 reads rows 48-71), and the offsets
             // place (first, second) at the sprite's bottom-centre.
             graphics.drawRegion(ImageCache2.spriteSheet, 0, frame * 24, 24, 24, 0, first - 12, second - 24, 0);

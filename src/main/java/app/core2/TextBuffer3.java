@@ -53,7 +53,7 @@ public final class TextBuffer3 extends AbstractHandler {
 
 	// Splits the text, stores the keys and the three views, then resets the counters.
 	public final void load(String str, String[] keys, CanvasView runner, CanvasView counter, CanvasView state) {
-		tokens = Renderer.font.split(str, Session.lengthBase-60);
+		tokens = Renderer.font.split(str, Session.screenWidth-60);
 		this.runner = runner;
 		this.counter = counter;
 		this.state = state;

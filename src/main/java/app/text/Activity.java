@@ -90,12 +90,12 @@ public class Activity extends Effect {
         super.paint(g);
         g.setFont(Text.styles[0]);
         g.setColor(0xffcc00);
-        g.drawString(TITLES[kind], Session.lengthBase / 2, 2, Graphics.TOP | Graphics.HCENTER);
+        g.drawString(TITLES[kind], Session.screenWidth / 2, 2, Graphics.TOP | Graphics.HCENTER);
         for (int i = 0; i < items.size(); i++) {
-            int y = (i + 1) * counter + 2;
+            int y = (i + 1) * lineHeight + 2;
             if (i == index) {
                 g.setColor(0x3060a0);
-                g.fillRect(4, y - 1, Session.lengthBase - 8, counter - 2);
+                g.fillRect(4, y - 1, Session.screenWidth - 8, lineHeight - 2);
             }
             g.setColor(0xffffff);
             g.drawString(((BaseRecord) items.elementAt(i)).name, 8, y, Graphics.TOP | Graphics.LEFT);

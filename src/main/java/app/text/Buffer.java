@@ -321,25 +321,25 @@ public final class Buffer extends Effect {
 
     public void paint(Graphics g) {
         super.paint(g);
-        int w = Session.lengthBase;
+        int w = Session.screenWidth;
         g.setFont(Text.styles[0]);
         String[] tabs = { "Hành trang", "Rương", TradeAction.title };
         for (int i = 0; i < values.length && values[i] < tabs.length; i++) {
             g.setColor(i == index ? 0x3060a0 : 0x202020);
-            g.fillRect(i * w / 2 + 1, 1, w / 2 - 2, counter - 2);
+            g.fillRect(i * w / 2 + 1, 1, w / 2 - 2, lineHeight - 2);
             g.setColor(0xffffff);
             g.drawString(tabs[values[i]], i * w / 2 + w / 4, 2, Graphics.TOP | Graphics.HCENTER);
         }
         if (values[index] >= Holders.UPGRADE)
-            Holders.getHolder().paint(g, values[index], counter);
+            Holders.getHolder().paint(g, values[index], lineHeight);
         long money = values[index] == CHEST ? Settings.chestMoney
                 : Session.player == null ? 0 : Session.player.account.balance;
         g.setColor(0xffcc00);
-        g.drawString(money + " xu", 4, counter, Graphics.TOP | Graphics.LEFT);
-        g.drawString(FILTERS[filter], w - 4, counter, Graphics.TOP | Graphics.RIGHT);
+        g.drawString(money + " xu", 4, lineHeight, Graphics.TOP | Graphics.LEFT);
+        g.drawString(FILTERS[filter], w - 4, lineHeight, Graphics.TOP | Graphics.RIGHT);
         Vector list = items;
-        int y0 = (values[index] >= Holders.UPGRADE ? 4 : 2) * counter + 2;
-        int rows = Math.max(1, (Session.maxLength - y0 - counter) / counter);
+        int y0 = (values[index] >= Holders.UPGRADE ? 4 : 2) * lineHeight + 2;
+        int rows = Math.max(1, (Session.screenHeight - y0 - lineHeight) / lineHeight);
         if (selected < top)
             top = selected;
         else if (selected >= top + rows)
@@ -347,10 +347,10 @@ public final class Buffer extends Effect {
         top = Math.max(0, Math.min(top, list.size() - rows));
         for (int i = top; i < list.size() && i < top + rows; i++) {
             ByteSource item = (ByteSource) list.elementAt(i);
-            int y = y0 + (i - top) * counter;
+            int y = y0 + (i - top) * lineHeight;
             if (i == selected) {
                 g.setColor(0x3060a0);
-                g.fillRect(4, y - 1, w - 8, counter - 2);
+                g.fillRect(4, y - 1, w - 8, lineHeight - 2);
             }
             g.setColor(0xffffff);
             boolean trade = values[index] == TradeAction.LIST;

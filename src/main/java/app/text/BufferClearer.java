@@ -101,7 +101,7 @@ public final class BufferClearer extends Effect {
         for (int i = 0; i <= entries.length; i++) {
             if (i == count) {
                 g.setColor(0x3060a0);
-                g.fillRect(6, y - 1, Session.lengthBase - 12, counter - 2);
+                g.fillRect(6, y - 1, Session.screenWidth - 12, lineHeight - 2);
             }
             String line;
             if (i < entries.length) {
@@ -112,7 +112,7 @@ public final class BufferClearer extends Effect {
                 g.setColor(0xffcc00);
             }
             g.drawString(line, 12, y, Graphics.TOP | Graphics.LEFT);
-            y += counter;
+            y += lineHeight;
         }
         paintKeys(g);
     }

@@ -152,8 +152,8 @@ public final class CacheLoader2 extends Effect {
 
     public void paint(Graphics g) {
         super.paint(g);
-        int w = Session.lengthBase;
-        int line = Effect.counter;
+        int w = Session.screenWidth;
+        int line = Effect.lineHeight;
         g.setFont(Text.styles[0]);
         g.setColor(0x3060a0);
         g.fillRect(1, 1, w - 2, line - 2);

@@ -33,7 +33,7 @@ public class Cell extends BaseRecord {
         int px = (x << 4) + sprite.anchorX;
         int py = (y << 4) + sprite.anchorY;
         if (px < Settings.viewX - sprite.width || py < Settings.viewY - sprite.height
-                || px > Settings.viewX + Session.lengthBase || py > Settings.viewY + Session.maxLength)
+                || px > Settings.viewX + Session.screenWidth || py > Settings.viewY + Session.screenHeight)
             return;
         if (System.currentTimeMillis() - sprite.timestamp > 180000L && sprite.image == null)
             Registry.getInstance().requestImage((short) sprite.spare);

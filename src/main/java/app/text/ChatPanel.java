@@ -87,12 +87,12 @@ public final class ChatPanel extends Effect {
 	}
 
 	public final void layoutScreen() {
-		originX = Session.lengthBase - 48;
-		height = Session.maxLength - 64;
+		originX = Session.screenWidth - 48;
+		height = Session.screenHeight - 64;
 		cellWidth = 24;
 		cellHeight = 24;
 		cell.width = cellWidth + 4;
-		// With cellHeight 24, top lands at height - 1; maxLength 400 gives 335.
+		// With cellHeight 24, top lands at height - 1; screenHeight 400 gives 335.
 		cell.top = (short) (height + cellHeight - 25);
 		cell.margin = 20;
 		cell.left = (short) (originX - 8);
@@ -230,10 +230,11 @@ protected final void sendGuildMessage()
     public final void reset() {
         parent.reset();
 
-        // Eases scrollPosition toward scrollTarget by a quarter of the gap, keeping the fraction in accumulator
+        // Eases scrollPosition toward scrollTarget by a quarter of the gap, keeping the fraction in
+        // accumulator
         if (scrollPosition != scrollTarget) {
-            // With a gap of 10 and accumulator 0, scrollStep is 40, scrollPosition gains 2 and accumulator keeps
-            // 8 sixteenths.
+            // With a gap of 10 and accumulator 0, scrollStep is 40, scrollPosition gains 2 and
+            // accumulator keeps 8 sixteenths.
             scrollStep = scrollTarget - scrollPosition << 2;
             accumulator += scrollStep;
             scrollPosition += accumulator >> 4;
@@ -341,23 +342,23 @@ protected final void sendGuildMessage()
 
     public final void paint(Graphics g) {
         super.paint(g);
-        int w = Session.lengthBase;
+        int w = Session.screenWidth;
         g.setFont(Text.styles[0]);
         // The tab shown, its place among the tabs, and a mark while another tab has news.
         g.setColor(0x3060a0);
-        g.fillRect(0, 0, w, counter);
+        g.fillRect(0, 0, w, lineHeight);
         g.setColor(0xffffff);
         g.drawString("< " + config.title + " >", w / 2, 2, Graphics.TOP | Graphics.HCENTER);
         g.drawString((count + 1) + "/" + items.size(), w - 2, 2, Graphics.TOP | Graphics.RIGHT);
-        int y0 = counter + 2;
+        int y0 = lineHeight + 2;
         g.setClip(0, y0, w, viewHeight);
         for (int i = 0; i < config.pages.size(); i++)
             g.drawString((String) config.pages.elementAt(i), 4, y0 + i * 14 - scrollPosition, Graphics.TOP | Graphics.LEFT);
-        g.setClip(0, 0, w, Session.maxLength);
+        g.setClip(0, 0, w, Session.screenHeight);
         if (config.cached) {
-            int y = Session.maxLength - 2 * counter;
+            int y = Session.screenHeight - 2 * lineHeight;
             g.setColor(0xffcc00);
-            g.drawRect(2, y, w - 4, counter - 2);
+            g.drawRect(2, y, w - 4, lineHeight - 2);
             g.setColor(0xffffff);
             g.drawString(cell.getText() + "_", 5, y + 1, Graphics.TOP | Graphics.LEFT);
         }

@@ -9,8 +9,8 @@ public final class CloseDialog extends AbstractBuffer {
     
     private int marginTop = 50;
     private int padding = 20;
-    private int panelWidth =  Session.lengthBase - 100;
-    private int heightLimit = Session.maxLength - 40 - Effect.counter;
+    private int panelWidth =  Session.screenWidth - 100;
+    private int heightLimit = Session.screenHeight - 40 - Effect.lineHeight;
     
     /**
      * Static, so every instance shares these counters until clears() zeroes them.

@@ -39,15 +39,15 @@ public final class Container extends AbstractBuffer {
 	}
 
 	public void paint(Graphics g) {
-		int y = Session.maxLength - 3 * Effect.counter;
+		int y = Session.screenHeight - 3 * Effect.lineHeight;
 		g.setColor(0x102040);
-		g.fillRect(4, y, Session.lengthBase - 8, 2 * Effect.counter + 4);
+		g.fillRect(4, y, Session.screenWidth - 8, 2 * Effect.lineHeight + 4);
 		g.setColor(0xffcc00);
-		g.drawRect(4, y, Session.lengthBase - 8, 2 * Effect.counter + 4);
+		g.drawRect(4, y, Session.screenWidth - 8, 2 * Effect.lineHeight + 4);
 		g.setFont(Text.styles[0]);
 		g.setColor(0xffffff);
 		g.drawString(label, 8, y + 2, Graphics.TOP | Graphics.LEFT);
-		g.drawString(bounds.getText() + "_", 8, y + 2 + Effect.counter, Graphics.TOP | Graphics.LEFT);
+		g.drawString(bounds.getText() + "_", 8, y + 2 + Effect.lineHeight, Graphics.TOP | Graphics.LEFT);
 	}
 
 	// Digits type in, '*' rubs out, fire edits in a text box, the left soft key is OK and the

@@ -54,24 +54,24 @@ public final class Dialog {
 
     public void paint(Graphics g) {
         Font font = Text.styles[0];
-        String[] lines = Text.fonts[0].buildLines(text, Session.lengthBase - 30);
+        String[] lines = Text.fonts[0].buildLines(text, Session.screenWidth - 30);
         int line = font.getHeight() + 2;
         int h = lines.length * line + line + 12;
-        int y = (Session.maxLength - h) / 2;
+        int y = (Session.screenHeight - h) / 2;
         g.setColor(0x202020);
-        g.fillRect(8, y, Session.lengthBase - 16, h);
+        g.fillRect(8, y, Session.screenWidth - 16, h);
         g.setColor(0xffffff);
-        g.drawRect(8, y, Session.lengthBase - 16, h);
+        g.drawRect(8, y, Session.screenWidth - 16, h);
         g.setFont(font);
         for (int i = 0; i < lines.length; i++)
             g.drawString(lines[i], 15, y + 5 + i * line, Graphics.TOP | Graphics.LEFT);
         g.setColor(0xffcc00);
         int by = y + h - line - 2;
         if (ok) {
-            g.drawString("OK", Session.lengthBase / 2, by, Graphics.TOP | Graphics.HCENTER);
+            g.drawString("OK", Session.screenWidth / 2, by, Graphics.TOP | Graphics.HCENTER);
         } else if (!isWaiting()) {
             g.drawString("Có", 15, by, Graphics.TOP | Graphics.LEFT);
-            g.drawString("Không", Session.lengthBase - 15, by, Graphics.TOP | Graphics.RIGHT);
+            g.drawString("Không", Session.screenWidth - 15, by, Graphics.TOP | Graphics.RIGHT);
         }
     }
 }

@@ -8,7 +8,7 @@ public abstract class Effect extends BaseDialog {
 
     public static boolean enabled;
 
-    public static int counter;
+    public static int lineHeight;
 
     static {
         Static.regClass(1);
@@ -19,14 +19,14 @@ public abstract class Effect extends BaseDialog {
     public static void cinitclone() {
         state = 17;
         // Text.styles[0] must exist before this class loads; a font height of 12 gives 18.
-        counter = Text.styles[0].getHeight() + 6;
+        lineHeight = Text.styles[0].getHeight() + 6;
     }
 
   public void paint(Graphics g) {
     // The session is painted first so the bottom image and dialog draw over it.
     Session.paint(g);
     // anchor 36 = Graphics.BOTTOM | Graphics.LEFT
-    g.drawImage(Painter.bottomImage, 0, Session.maxLength + 3, 36);
+    g.drawImage(Painter.bottomImage, 0, Session.screenHeight + 3, 36);
     // draw the dialog itself only while it is the current screen and nothing covers it
     if ((Session.current == this) && Session.activeTabs == null && !Session.pending.isActive())
       super.paint(g);
@@ -76,15 +76,15 @@ public abstract class Effect extends BaseDialog {
 
     // Draws the labels of the soft key entries on the bottom bar: left, centre (fire), right.
     public void paintKeys(Graphics g) {
-        int y = Session.maxLength - 2;
+        int y = Session.screenHeight - 2;
         g.setFont(Text.styles[0]);
         g.setColor(0xffffff);
         if (primaryEntry != null)
             g.drawString(primaryEntry.label, 3, y, Graphics.BOTTOM | Graphics.LEFT);
         if (secondaryEntry != null)
-            g.drawString(secondaryEntry.label, Session.lengthBase / 2, y, Graphics.BOTTOM | Graphics.HCENTER);
+            g.drawString(secondaryEntry.label, Session.screenWidth / 2, y, Graphics.BOTTOM | Graphics.HCENTER);
         if (tertiaryEntry != null)
-            g.drawString(tertiaryEntry.label, Session.lengthBase - 3, y, Graphics.BOTTOM | Graphics.RIGHT);
+            g.drawString(tertiaryEntry.label, Session.screenWidth - 3, y, Graphics.BOTTOM | Graphics.RIGHT);
     }
 
     // Runs the entry of the key pressed: the left soft key the primary one, fire the secondary,

@@ -11,19 +11,19 @@ public final class ExpiringTimer {
     private long expiresAt = -1L;
 
     /*
-     * Moves the level halfway toward half of Session.lengthBase each call. Once it has
+     * Moves the level halfway toward half of Session.screenWidth each call. Once it has
      * settled there, the timer expires six seconds later and removes itself from
      * Settings.timers.
      */
     public final void tick() {
         // Halves the gap each tick, snapping when the half rounds to zero; target 50 from 0 goes
         // 25, 37, 43, 46, 48, 49, 50.
-        if (level != Session.lengthBase / 2)
-            if (((Session.lengthBase / 2) - level) >> 1 == 0)
-                level = Session.lengthBase / 2;
+        if (level != Session.screenWidth / 2)
+            if (((Session.screenWidth / 2) - level) >> 1 == 0)
+                level = Session.screenWidth / 2;
             else
-                level += ((Session.lengthBase / 2) - level) >> 1;
-        if (level == Session.lengthBase / 2) {
+                level += ((Session.screenWidth / 2) - level) >> 1;
+        if (level == Session.screenWidth / 2) {
             if (expiresAt == -1) {
                 // Whole seconds, so the actual wait is five to six seconds.
                 expiresAt = (System.currentTimeMillis() / 1000) + 6;

@@ -68,7 +68,7 @@ public final class Handle extends Scheduler2 {
         lines.addElement(new StringBuffer("Th\u00e0nh l\u1eadp: ").append(in.readUTF()).toString());
         String slogan = in.readUTF();
         if (slogan.length() > 0) {
-            String[] wrapped = Text.fonts[0].buildLines(slogan, Session.lengthBase - 15);
+            String[] wrapped = Text.fonts[0].buildLines(slogan, Session.screenWidth - 15);
             for (int j = 0; j < wrapped.length; j++)
                 lines.addElement(wrapped[j]);
         }
@@ -114,10 +114,10 @@ public final class Handle extends Scheduler2 {
         super.paint(g);
         g.setFont(Text.styles[0]);
         g.setColor(0xffcc00);
-        g.drawString(title, Session.lengthBase / 2, 2, Graphics.TOP | Graphics.HCENTER);
+        g.drawString(title, Session.screenWidth / 2, 2, Graphics.TOP | Graphics.HCENTER);
         g.setColor(0xffffff);
         for (int i = top; i < entries.size(); i++)
-            g.drawString((String) entries.elementAt(i), 8, (i - top + 1) * counter + 2, Graphics.TOP | Graphics.LEFT);
+            g.drawString((String) entries.elementAt(i), 8, (i - top + 1) * lineHeight + 2, Graphics.TOP | Graphics.LEFT);
         paintKeys(g);
     }
 

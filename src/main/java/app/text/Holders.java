@@ -130,7 +130,7 @@ public final class Holders {
     // The panel's head: the title over the tab row; under the money line the item placed with
     // its state and the gem placed (or, on the fusion tab, the items put in) and the price.
     public void paint(Graphics g, int kind, int line) {
-        int w = Session.lengthBase;
+        int w = Session.screenWidth;
         g.setColor(0x3060a0);
         g.fillRect(1, 1, w - 2, line - 2);
         g.setColor(0xffffff);

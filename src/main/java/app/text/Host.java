@@ -157,7 +157,7 @@ public final class Host extends Effect {
     }
 
     private static int boxX(int box) {
-        return Session.lengthBase / 2 - 55 + box * 40;
+        return Session.screenWidth / 2 - 55 + box * 40;
     }
 
     // One frame: the particles fly and fall for two seconds.
@@ -190,9 +190,9 @@ public final class Host extends Effect {
         }
         g.setColor(0xffffff);
         if (drawn >= 0)
-            g.drawString(prize > 0 ? "Th\u1eafng " + prize + " xu" : "Thua", Session.lengthBase / 2, 95,
+            g.drawString(prize > 0 ? "Th\u1eafng " + prize + " xu" : "Thua", Session.screenWidth / 2, 95,
                     Graphics.TOP | Graphics.HCENTER);
-        g.drawString("Th\u1eafng: " + counter, Session.lengthBase / 2, 20, Graphics.TOP | Graphics.HCENTER);
+        g.drawString("Th\u1eafng: " + counter, Session.screenWidth / 2, 20, Graphics.TOP | Graphics.HCENTER);
         g.setColor(0xffcc00);
         if (particles != null)
             synchronized (particles) {

@@ -12,11 +12,11 @@ public final class IconEntry extends BaseRecord {
         // Bounds are inclusive: entries exactly on an edge are drawn.
         boolean turn = true;
         if (x < Settings.viewX) turn = false;
-        else if (x > Settings.viewX + Session.lengthBase) turn = false;
+        else if (x > Settings.viewX + Session.screenWidth) turn = false;
         // The extra 30 below the view keeps bottom-anchored frames drawn while their upper part
         // still shows.
         if (y < Settings.viewY) turn = false;
-        else if (y > Settings.viewY + Session.maxLength + 30) turn = false;
+        else if (y > Settings.viewY + Session.screenHeight + 30) turn = false;
         if (!turn) return;
 
         // 24x24 frames stacked vertically; anchored at the bottom centre of the entry

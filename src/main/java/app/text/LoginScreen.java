@@ -48,10 +48,10 @@ public final class LoginScreen extends Effect {
     public void paint(Graphics g) {
         super.paint(g);
         int x = 10;
-        int y = Session.maxLength / 4;
+        int y = Session.screenHeight / 4;
         g.setFont(Text.styles[0]);
         drawField(g, "Tài khoản:", account, x, y, selected == 0);
-        drawField(g, "Mật khẩu:", stars(password.length()), x, y + 2 * counter, selected == 1);
+        drawField(g, "Mật khẩu:", stars(password.length()), x, y + 2 * lineHeight, selected == 1);
         paintKeys(g);
     }
 
@@ -59,9 +59,9 @@ public final class LoginScreen extends Effect {
         g.setColor(0xffffff);
         g.drawString(label, x, y, Graphics.TOP | Graphics.LEFT);
         g.setColor(focused ? 0xffcc00 : 0x808080);
-        g.drawRect(x, y + counter - 4, Session.lengthBase - 2 * x, counter - 2);
+        g.drawRect(x, y + lineHeight - 4, Session.screenWidth - 2 * x, lineHeight - 2);
         g.setColor(0xffffff);
-        g.drawString(value, x + 3, y + counter - 3, Graphics.TOP | Graphics.LEFT);
+        g.drawString(value, x + 3, y + lineHeight - 3, Graphics.TOP | Graphics.LEFT);
     }
 
     private static String stars(int n) {

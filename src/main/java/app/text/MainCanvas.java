@@ -34,7 +34,7 @@ public final class MainCanvas extends Canvas {
     public void sizeChanged(int w, int h) {
         if (w == 0 && h == 0)
             setFullScreenMode(true);
-        Session.lengthBase = getWidth();
-        Session.maxLength = getHeight();
+        Session.screenWidth = getWidth();
+        Session.screenHeight = getHeight();
     }
 }

@@ -57,17 +57,17 @@ public final class Menu {
     public int top;
 
     public void paint(Graphics g) {
-        int line = Effect.counter;
-        int rows = Math.min(entries.size(), Math.max(1, (Session.maxLength - 30) / line));
+        int line = Effect.lineHeight;
+        int rows = Math.min(entries.size(), Math.max(1, (Session.screenHeight - 30) / line));
         if (index < top)
             top = index;
         else if (index >= top + rows)
             top = index - rows + 1;
         top = Math.max(0, Math.min(top, entries.size() - rows));
         int h = rows * line + 6;
-        int w = Session.lengthBase - 20;
+        int w = Session.screenWidth - 20;
         int x = 10;
-        int y = Math.max(2, Session.maxLength - h - 22);
+        int y = Math.max(2, Session.screenHeight - h - 22);
         g.setColor(0x102040);
         g.fillRect(x, y, w, h);
         g.setColor(0xffcc00);

@@ -48,7 +48,7 @@ public final class PlaylistCursor extends BaseDialog {
         if (items != null && !items.isEmpty()) {
             index = Settings.random.nextInt(items.size());
             // Two counter-steps before the pick: index 5, counter 10 gives offset 30.
-            offset = index * Effect.counter - (Effect.counter << 1);
+            offset = index * Effect.lineHeight - (Effect.lineHeight << 1);
             // keep the offset within [0, maxOffset]
             if (offset < 0)
                 offset = 0;
@@ -73,7 +73,7 @@ public final class PlaylistCursor extends BaseDialog {
         }
 
         // Scroll so the selection sits two steps below the top, clamped to the scroll range.
-        this.offset = this.index * Effect.counter - (Effect.counter << 1);
+        this.offset = this.index * Effect.lineHeight - (Effect.lineHeight << 1);
 
         // With counter 10 and index 5, offset is 50 - 20 = 30.
         if (this.offset < 0) {

@@ -75,8 +75,8 @@ public final class ScrollLayout extends AbstractBuffer {
 	// Wraps the text into lines, stores the entries and names, and resets the layout state.
 	public final void setContent(String text, String[] names, MenuEntry primaryEntry, MenuEntry secondaryEntry, MenuEntry tertiaryEntry)
 	{
-		// Wrap width is lengthBase minus 60.
-		lines = Text.fonts[0].buildLines(text, Session.lengthBase - 60);
+		// Wrap width is screenWidth minus 60.
+		lines = Text.fonts[0].buildLines(text, Session.screenWidth - 60);
 		this.primaryEntry = primaryEntry;
 		this.secondaryEntry = secondaryEntry;
 		this.tertiaryEntry = tertiaryEntry;

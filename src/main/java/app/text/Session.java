@@ -15,8 +15,8 @@ public final class Session {
     public static Canvas display;
 
     // The canvas width and height.
-    public static int lengthBase;
-    public static int maxLength;
+    public static int screenWidth;
+    public static int screenHeight;
 
     // Frames since the start.
     public static int tick;
@@ -70,7 +70,7 @@ public final class Session {
     // The background every screen is drawn over.
     public static void paint(Graphics g) {
         g.setColor(0x000000);
-        g.fillRect(0, 0, lengthBase, maxLength);
+        g.fillRect(0, 0, screenWidth, screenHeight);
     }
 
     public static void paintScreen(Graphics g) {

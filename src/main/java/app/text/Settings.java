@@ -433,8 +433,8 @@ public class Settings extends Effect {
 
     // Centres the view on the player, inside the map.
     private void follow() {
-        viewX = Math.max(0, Math.min(player.x - Session.lengthBase / 2, mapWidth - Session.lengthBase));
-        viewY = Math.max(0, Math.min(player.y - Session.maxLength / 2, mapHeight - Session.maxLength));
+        viewX = Math.max(0, Math.min(player.x - Session.screenWidth / 2, mapWidth - Session.screenWidth));
+        viewY = Math.max(0, Math.min(player.y - Session.screenHeight / 2, mapHeight - Session.screenHeight));
     }
 
     // Puts the focus on the nearest object within two steps of the player, or on none.
@@ -512,8 +512,8 @@ public class Settings extends Effect {
         super.paint(g);
         if (player == null)
             return;
-        int height = Session.maxLength - 20;
-        g.setClip(0, 0, Session.lengthBase, height);
+        int height = Session.screenHeight - 20;
+        g.setClip(0, 0, Session.screenWidth, height);
         g.translate(-viewX, -viewY);
         g.setColor(0x305020);
         g.fillRect(0, 0, mapWidth, mapHeight);
@@ -537,7 +537,7 @@ public class Settings extends Effect {
                 ((Element) DrawableList.instance.elementAt(i)).paint(g);
         }
         g.translate(viewX, viewY);
-        g.setClip(0, 0, Session.lengthBase, Session.maxLength);
+        g.setClip(0, 0, Session.screenWidth, Session.screenHeight);
         for (int i = 0; i < icons.length; i++)
             icons[i].paint(g, 4 + i * 20, height - 20);
         paintKeys(g);

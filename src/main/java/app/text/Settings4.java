@@ -11,8 +11,8 @@ public final class Settings4 extends AbstractBuffer {
 
     public Settings4() {
         bounds = new Bounds();
-        // Set 56 below Session.maxLength, so it goes negative when maxLength is under 56.
-        bounds.top  = (short) (Session.maxLength - 56);
+        // Set 56 below Session.screenHeight, so it goes negative when screenHeight is under 56.
+        bounds.top  = (short) (Session.screenHeight - 56);
         bounds.width = 21;
         bounds.enabled = true;
     }

@@ -3,7 +3,7 @@ package app.text2;
 public final class ChunkText extends GraphicsLayer {
 
     private int
-            contentHeight = Session.maxLength - 40 - Effect.padWidth;
+            contentHeight = Session.screenHeight - 40 - Effect.padWidth;
 
     /**
      * So cot cua 2 phan noi dung.

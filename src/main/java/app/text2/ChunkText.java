@@ -7,10 +7,10 @@ public final class ChunkText extends GraphicsLayer {
     private int limit = 50;
     private int padding = 20;
     /**
-     * Read once per instance at construction; a lengthBase of 800 gives 700.
+     * Read once per instance at construction; a screenWidth of 800 gives 700.
      */
-    private int contentWidth = Session.lengthBase - 100;
-    private int contentHeight = Session.maxLength - 40 - Effect.padWidth;
+    private int contentWidth = Session.screenWidth - 100;
+    private int contentHeight = Session.screenHeight - 40 - Effect.padWidth;
     private static int cacheHits;
     private static int cacheMisses;
     private static int errorCount;

@@ -34,7 +34,7 @@ public abstract class Effect extends BaseQueue {
 	public void paint(Graphics g) {
 		// Session drawing comes first so the footer and this screen's content paint over it.
 		Session.paint(g);
-		g.drawImage(Painter.footerImage, 0, Session.maxLength + 3, Graphics.LEFT | Graphics.BOTTOM);
+		g.drawImage(Painter.footerImage, 0, Session.screenHeight + 3, Graphics.LEFT | Graphics.BOTTOM);
 		// only the active screen paints its own content, and only while nothing is shown over it
 		if (Session.current != this || Session.activeTabs != null || !Session.pending.isEmpty()) {
 			return;

@@ -13,7 +13,7 @@ public final class EntryListDialog extends FullScreenDisplay {
 
   public final void update() {
     boolean moved = false;
-    if (MainCanvas.contains(20, 20, MainCanvas.lengthBase - 40, MainCanvas.maxLength - 60)) {
+    if (MainCanvas.contains(20, 20, MainCanvas.screenWidth - 40, MainCanvas.screenHeight - 60)) {
       // Dragging moves the list relative to where the drag started
       if (MainCanvas.dragging) {
         if (!anchored) { anchorPos = scrollPos; anchored = true; }
@@ -56,7 +56,7 @@ public final class EntryListDialog extends FullScreenDisplay {
     }
     if (moved) {
       // Clamped to the same range as scrollPos so taps match the drawn rows.
-      scrollTarget = page * 15 - (MainCanvas.maxLength - 60) / 5;
+      scrollTarget = page * 15 - (MainCanvas.screenHeight - 60) / 5;
       if (scrollTarget < 0) scrollTarget = 0;
       if (scrollTarget > scrollRange) scrollTarget = scrollRange;
     }

@@ -2,7 +2,7 @@ package app.text3;
 
 public final class ClosePanel extends AbstractScreen {
 
-    private int contentWidth = Session.maxLength - 40 - Effect.padWidth;
+    private int contentWidth = Session.screenHeight - 40 - Effect.padWidth;
 
     private static int base;
 

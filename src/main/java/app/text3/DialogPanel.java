@@ -37,10 +37,10 @@ public final class DialogPanel extends Effect {
     public DialogPanel() {
         margin = 20;
 
-        // Margin on both sides, e.g. lengthBase 200 leaves 160; the short cast wraps past 32767.
-        innerWidth = (short) (Session.lengthBase - (margin << 1));
+        // Margin on both sides, e.g. screenWidth 200 leaves 160; the short cast wraps past 32767.
+        innerWidth = (short) (Session.screenWidth - (margin << 1));
         // Padding is subtracted for both sides too.
-        innerHeight = (short) (Session.maxLength - (padding << 1) - Effect.padWidth);
+        innerHeight = (short) (Session.screenHeight - (padding << 1) - Effect.padWidth);
 
         closeBtn = new MenuEntry("Đóng", new CloseListener(this));
         Screens.current()

@@ -9,15 +9,15 @@ public final class FadingEffect {
     private long expiryTime = -1L;
 
     public final void fadeStep() {
-        if (count != Session.lengthBase / 2) {
+        if (count != Session.screenWidth / 2) {
             // Shift binds looser than minus, so this halves the gap: target 50 from 0 adds 25, 12,
             // 6; gap 1 snaps.
-            if (Session.lengthBase / 2 - count >> 1 == 0)
-                count = Session.lengthBase / 2;
+            if (Session.screenWidth / 2 - count >> 1 == 0)
+                count = Session.screenWidth / 2;
             else
-                count += Session.lengthBase / 2 - count >> 1;
+                count += Session.screenWidth / 2 - count >> 1;
         }
-        if (count == Session.lengthBase / 2) {
+        if (count == Session.screenWidth / 2) {
             // -1 marks no deadline yet, so six seconds count from first arrival.
             if (expiryTime == -1)
                 expiryTime = System.currentTimeMillis() / 1000 + 6;

@@ -50,7 +50,7 @@ public final class ItemBuffer2 extends BaseValidator {
 
     public final void update() {
         boolean keyScrolled = false;
-        if (AppContext.contains(20, 20, AppContext.lengthBase - 40, AppContext.maxLength - 60)) {
+        if (AppContext.contains(20, 20, AppContext.screenWidth - 40, AppContext.screenHeight - 60)) {
             // 触屏滚动逻辑
             if (AppContext.isPointerDown) {
                 if (!flagButton) {
@@ -108,7 +108,7 @@ public final class ItemBuffer2 extends BaseValidator {
         // 按键翻页时调整滚动位置
         if (keyScrolled) {
             // Target is not clamped here; with screen height 260, row 10 gives 150 - 40 = 110.
-            offsetY = current * 15 - (AppContext.maxLength - 60) / 5;
+            offsetY = current * 15 - (AppContext.screenHeight - 60) / 5;
         }
         super.update();
     }

@@ -61,8 +61,8 @@ public final class ItemPanel extends BaseValidator
 
     public ItemPanel()
     {
-        // Each new panel overwrites these shared statics; lengthBase 400 gives 110.
-        frameCount = AppContext.lengthBase / 2 - 80 - 10;
+        // Each new panel overwrites these shared statics; screenWidth 400 gives 110.
+        frameCount = AppContext.screenWidth / 2 - 80 - 10;
         lastPosition = AppContext.heightBase - 40 - 10;
         panelWidth = 170;
         lastPage = 90;

@@ -59,7 +59,7 @@ public final class LineLayout extends AbstractScreen {
 
 	public final void init(String text, String[] values, MenuEntry first, MenuEntry second, MenuEntry ter)
 	{
-		chunks = Globals.str.splitChunks(text, Session.lengthBase - 60);
+		chunks = Globals.str.splitChunks(text, Session.screenWidth - 60);
 		this.first = first;
 		this.second = second;
 		this.third = ter;

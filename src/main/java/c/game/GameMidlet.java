@@ -26,9 +26,9 @@ public final class GameMidlet extends MIDlet implements Runnable {
             MainCanvas canvas = new MainCanvas();
             canvas.setFullScreenMode(true);
             Session.display = canvas;
-            Session.lengthBase = canvas.getWidth();
-            Session.maxLength = canvas.getHeight();
-            Painter.init(Session.lengthBase);
+            Session.screenWidth = canvas.getWidth();
+            Session.screenHeight = canvas.getHeight();
+            Painter.init(Session.screenWidth);
             // The connection type kept in the record store "wifi" ("1": Wifi).
             byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
             Session.wifiEnabled = wifi != null && new String(wifi).equals("1");
