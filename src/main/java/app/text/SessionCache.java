@@ -19,7 +19,7 @@ public final class SessionCache implements CommandListener, Task {
      * Prefilled with cachedKey's value when constructed; null leaves the field empty, accepting up
      * to 5000 characters of any kind.
      */
-    public TextField coordinateField = new TextField("Nh\u1eadp t\u1ecda \u0111\u1ed9 b\u1ea1n \u0111ang \u0111\u1ee9ng:", SessionCache.cachedKey, 5000, 0);
+    public TextField coordinateField = new TextField("Nh\u1eadp t\u1ecda \u0111\u1ed9 b\u1ea1n \u0111ang \u0111\u1ee9ng:", SessionCache.cachedKey, 5000, TextField.ANY);
     public static String cachedKey;
     public static String[] cachedParts;
 
