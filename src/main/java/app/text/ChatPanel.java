@@ -29,7 +29,7 @@ public final class ChatPanel extends Effect {
     private static int accumulator;
     private static int scrollStep;
 	private static int columns, bottomLines, viewHeight;
-	private PageHolder config, selectedItem; private Bounds cell; public static byte mode;
+	private PageHolder currentPage, inbox; private Bounds cell; public static byte mode;
 
     // Static init:
 
@@ -76,12 +76,12 @@ public final class ChatPanel extends Effect {
 		cell.enabled = true;
 		items = new Vector();
 		// Folder for incoming messages
-		selectedItem = new PageHolder("Tin \u0111\u1ebfn", null, null, false);
+		inbox = new PageHolder("Tin \u0111\u1ebfn", null, null, false);
 		count = 0;
-		selectedItem.pages = new Vector();
+		inbox.pages = new Vector();
 		// The incoming folder is the only entry at construction, so it sits at index 0 and starts
 		// as the selected item.
-		items.addElement(selectedItem);
+		items.addElement(inbox);
 		layoutPage();
 		layoutItems();
 	}
@@ -110,28 +110,28 @@ protected final void sendGuildMessage()
         return;
     System.currentTimeMillis();
     // Any other tab title is used as the private chat recipient.
-    if(config.title.equals("Bang h\u1ed9i"))
+    if(currentPage.title.equals("Bang h\u1ed9i"))
     {
         Registry.getInstance().sendGuildChat(bound.getText());
     }
     else
     {
         // The sender's own line is echoed locally into the tab before sending.
-        addMessage(new StringBuffer(String.valueOf(Session.player.name)).append(": ").append(bound.getText()).toString(), config.title);
-        Registry.getInstance().sendPrivateChat(config.title, bound.getText());
+        addMessage(new StringBuffer(String.valueOf(Session.player.name)).append(": ").append(bound.getText()).toString(), currentPage.title);
+        Registry.getInstance().sendPrivateChat(currentPage.title, bound.getText());
     }
     bound.setText("");
 }
 
     public final void layoutItems() {
-        if ((this.items == null) || (this.config == null)) {
+        if ((this.items == null) || (this.currentPage == null)) {
             return;
         }
         this.spacing = 20;
         this.rowHeight = ((this.originX - (this.spacing * this.items.size())) + this.spacing) - 1;
         // Keep each row at least as tall as the title, tightening the spacing instead
-        if (this.rowHeight < (Text.fonts[0].measureTitle(this.config.title) + 15)) {
-            this.rowHeight = Text.fonts[0].measureTitle(this.config.title) + 15;
+        if (this.rowHeight < (Text.fonts[0].measureTitle(this.currentPage.title) + 15)) {
+            this.rowHeight = Text.fonts[0].measureTitle(this.currentPage.title) + 15;
             if (this.items.size() != 1) {
                 // Skipped for a single item, where dividing by zero gaps would fail; integer
                 // division truncates any leftover width.
@@ -145,14 +145,14 @@ protected final void sendGuildMessage()
     }
 
         public final void selectByTitle(String s) {
-            // No break, so with duplicate titles the last match wins; no match leaves config and
-            // count unchanged.
+            // No break, so with duplicate titles the last match wins; no match leaves currentPage
+            // and count unchanged.
             for (int i = 0; i < items.size(); i++) {
                 PageHolder page;
                 if ((page = (PageHolder) items.elementAt(i)).title
                                 .equals(s)) {
                     page.loaded = false;
-                    this.config = page;
+                    this.currentPage = page;
                     this.count = i;
                 }
             }
@@ -161,8 +161,8 @@ protected final void sendGuildMessage()
 	public void addMessage(String msg, String id) //adds a message to the chat page with the given id
 	{
 		PageHolder item = null;
-		if(id == null || id.equals(selectedItem.title))
-			item = selectedItem;
+		if(id == null || id.equals(inbox.title))
+			item = inbox;
 		else
 		{
 			for(int i = 0; i < items.size(); i++)
@@ -200,25 +200,25 @@ protected final void sendGuildMessage()
 		}
 		
 		
-		if(item == config)
+		if(item == currentPage)
 		{
 			// Follows new text only when the view sat exactly one line behind the end. Wrapping
 			// that adds several lines at once breaks the match, so the view stays put.
-			if(columns+1 == config.pages.size() - bottomLines)
+			if(columns+1 == currentPage.pages.size() - bottomLines)
 			{
-				columns = config.pages.size() - bottomLines;
+				columns = currentPage.pages.size() - bottomLines;
 				scrollTarget = (columns * 14) - (viewHeight/2);
 			}
 			
 			// 14 px per line: 60 lines, viewHeight 500 gives 390.
-			maxScroll = (config.pages.size() * 14) - viewHeight + 50;
+			maxScroll = (currentPage.pages.size() * 14) - viewHeight + 50;
 			if(maxScroll < 0)
 				maxScroll = 0;
 		}
 	}
 
     public final boolean isAllowed(int i) {
-        if (config.cached && cell.enabled) {
+        if (currentPage.cached && cell.enabled) {
             if (!Shared.filter.isBlocked(i)) {
                 cell.apply(i);
             }
@@ -270,20 +270,20 @@ protected final void sendGuildMessage()
 	// Shows the page at count: its lines scroll from the top, and its two entries go on the
 	// centre and right soft keys (core2 ChatWindow.relayout).
 	private void layoutPage() {
-		config = (PageHolder) items.elementAt(count);
-		config.loaded = false;
+		currentPage = (PageHolder) items.elementAt(count);
+		currentPage.loaded = false;
 		viewHeight = height - bottomMargin;
 		// A page with an input line keeps 21 px for it.
-		if (config.cached)
+		if (currentPage.cached)
 			viewHeight -= 21;
-		maxScroll = config.pages.size() * 14 - viewHeight + 50;
+		maxScroll = currentPage.pages.size() * 14 - viewHeight + 50;
 		if (maxScroll < 0)
 			maxScroll = 0;
 		scrollTarget = 0;
 		scrollPosition = 0;
 		columns = bottomLines = (viewHeight - 10) / 2 / 14;
-		secondaryEntry = config.header;
-		tertiaryEntry = config.pageData;
+		secondaryEntry = currentPage.header;
+		tertiaryEntry = currentPage.pageData;
 	}
 
     // ---- The window: no copy holds its drawing or keys but core BufferedStreamEngine's
@@ -297,7 +297,7 @@ protected final void sendGuildMessage()
             sendGuildMessage();
             return;
         }
-        Session.tabs.addField(config.title, new Task() {
+        Session.tabs.addField(currentPage.title, new Task() {
             public void execute() {
                 cell.setText(Session.tabs.bounds.getText());
                 sendGuildMessage();
@@ -308,7 +308,7 @@ protected final void sendGuildMessage()
 
     // The title of the tab shown.
     public final String title() {
-        return config.title;
+        return currentPage.title;
     }
 
     // The lines of the tab with a title, or null.
@@ -348,14 +348,14 @@ protected final void sendGuildMessage()
         g.setColor(0x3060a0);
         g.fillRect(0, 0, w, lineHeight);
         g.setColor(0xffffff);
-        g.drawString("< " + config.title + " >", w / 2, 2, Graphics.TOP | Graphics.HCENTER);
+        g.drawString("< " + currentPage.title + " >", w / 2, 2, Graphics.TOP | Graphics.HCENTER);
         g.drawString((count + 1) + "/" + items.size(), w - 2, 2, Graphics.TOP | Graphics.RIGHT);
         int y0 = lineHeight + 2;
         g.setClip(0, y0, w, viewHeight);
-        for (int i = 0; i < config.pages.size(); i++)
-            g.drawString((String) config.pages.elementAt(i), 4, y0 + i * 14 - scrollPosition, Graphics.TOP | Graphics.LEFT);
+        for (int i = 0; i < currentPage.pages.size(); i++)
+            g.drawString((String) currentPage.pages.elementAt(i), 4, y0 + i * 14 - scrollPosition, Graphics.TOP | Graphics.LEFT);
         g.setClip(0, 0, w, Session.screenHeight);
-        if (config.cached) {
+        if (currentPage.cached) {
             int y = Session.screenHeight - 2 * lineHeight;
             g.setColor(0xffcc00);
             g.drawRect(2, y, w - 4, lineHeight - 2);
