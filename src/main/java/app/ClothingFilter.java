@@ -2,8 +2,6 @@ package app;
 
 /**
  * Declared final, so no subclass can alter this listener.
- */
-/**
  * Final listener; its CategoryMenu reference is assigned once, never replaced.
  */
 public final class ClothingFilter implements Listener{

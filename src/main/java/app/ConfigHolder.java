@@ -2,8 +2,6 @@ package app;
 
 /**
  * Declared final, so no subclass can override how it implements Listener.
- */
-/**
  * Final, so no subclass can change how it acts as a Listener.
  */
 public final class ConfigHolder implements Listener {

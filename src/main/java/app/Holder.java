@@ -2,8 +2,6 @@ package app;
 
 /**
  * Final, so this Task implementation cannot be subclassed.
- */
-/**
  * Final, so no subclass can change this Task implementation.
  */
 public final class Holder implements Task {

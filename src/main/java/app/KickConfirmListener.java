@@ -2,8 +2,6 @@ package app;
 
 /**
  * Each instance serves only the one dialog passed to its constructor.
- */
-/**
  * Declared final, so this listener cannot be subclassed.
  */
 public final class KickConfirmListener implements Listener {

@@ -2,8 +2,6 @@ package app;
 
 /**
  * Final, so subclasses cannot override how this Listener behaves.
- */
-/**
  * Declared final, so this Listener implementation cannot be subclassed.
  */
 public final class SettingsListener implements Listener {

@@ -2,8 +2,6 @@ package app;
 
 /**
  * Declared final, so it cannot be subclassed.
- */
-/**
  * Cannot be subclassed, and only classes in package app can construct it.
  */
 public final class WeaponFilter implements Listener, Task {

@@ -1,16 +1,11 @@
 package core;
 
 // The settings field is declared in another part of this class.
+
 /**
  * Final class, so no subclass can change how onUpdate hands over state.
- */
-/**
  * Final, so no subclass can override its Holder behavior.
- */
-/**
  * Declared final, so no subclass can override its Listener methods.
- */
-/**
  * Final, so subclasses cannot change how it acts as a Listener.
  */
 public final class ConfigHolder implements Listener, Configurable, Holder {

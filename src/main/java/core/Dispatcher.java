@@ -4,8 +4,6 @@ import java.util.Vector;
 
 /**
  * Declared final, so no subclass can override its Listener methods.
- */
-/**
  * Final, so subclasses cannot override its Listener behaviour.
  */
 public final class Dispatcher implements Listener {

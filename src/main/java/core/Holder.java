@@ -2,11 +2,7 @@ package core;
 
 /**
  * Cannot be subclassed, and its fields never change after construction.
- */
-/**
  * Declared final, so no class can extend it.
- */
-/**
  * Declared final, so this Listener implementation cannot be subclassed.
  */
 public final class Holder implements Listener {

@@ -2,14 +2,8 @@ package core;
 
 /**
  * Final, so no subclass can alter this listener.
- */
-/**
  * Declared final, so this listener cannot be subclassed or overridden.
- */
-/**
  * Declared final, so this listener cannot be subclassed.
- */
-/**
  * Declared final, so no subclass can change this listener's behaviour.
  */
 public final class SettingsListener implements Listener

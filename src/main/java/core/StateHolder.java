@@ -2,8 +2,6 @@ package core;
 
 /**
  * Declared final, so no subclass can change how it handles events.
- */
-/**
  * Cannot be subclassed, so onChange always forwards to pending.update.
  */
 public final class StateHolder implements Listener {

@@ -2,8 +2,6 @@ package core;
 
 /**
  * Declared final, so no subclass can change how it handles Listener callbacks.
- */
-/**
  * Declared final, so this Task implementation cannot be subclassed or overridden.
  */
 public final class TextJoiner implements Task, Listener {

@@ -4,11 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * Abstract, so only subclasses implementing paint can be instantiated.
- */
-/**
  * Holds no state; every concrete subclass must implement onUpdate.
- */
-/**
  * Holds no state; each subclass supplies its own process implementation.
  */
 public abstract class BaseComponent {

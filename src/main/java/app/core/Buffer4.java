@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Handler is looked up each tick, so mode changes affect the next tick.
- */
-/**
  * Final class whose fields, being final, cannot change after construction.
  */
 public final class Buffer4 implements Listener, Task {

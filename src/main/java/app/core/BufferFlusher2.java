@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Declared final, so no subclass can change how flushing is delegated.
- */
-/**
  * Declared final, so no subclass can change this Listener implementation.
  */
 public final class BufferFlusher2 implements Listener, Task {

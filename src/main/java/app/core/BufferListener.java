@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Buffer listener.
- */
-/**
  * Declared final, so no subclass can override this Listener's behaviour.
  */
 public final class BufferListener implements Listener {

@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Holds a {@link Buffer} together with a capacity value.
- */
-/**
  * Capacity is fixed per instance; the buffer may be replaced.
  */
 public final class CapacityWrapper implements Listener {

@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Declared final, so no subclass can change this Listener's behaviour.
- */
-/**
  * Final, so no subclass can change this listener's behaviour.
  */
 public final class ChainFlusher implements Listener {

@@ -5,8 +5,6 @@ import java.util.Vector;
 /**
  * Hands the key of the entry at {@code index} to the dispatcher: a record's
  * width with mode 0, otherwise the setting's value with mode 2.
- */
-/**
  * All fields are final, so none can be reassigned after construction.
  */
 public final class ChainedCursor implements Listener

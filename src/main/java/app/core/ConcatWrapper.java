@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Final, so no subclass can change how this listener concatenates.
- */
-/**
  * Declared final, so this Listener implementation cannot be subclassed.
  */
 public final class ConcatWrapper implements Listener {

@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Final, so this listener cannot be subclassed.
- */
-/**
  * Declared final, so its listener behaviour cannot be overridden by subclasses.
  */
 public final class ConfigHolder25 implements Listener {

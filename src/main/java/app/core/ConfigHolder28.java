@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * On each update, selects registry slot 2, then resets the owner's handler.
- */
-/**
  * Declared final, so this class cannot be subclassed.
  */
 public final class ConfigHolder28 implements Listener {

@@ -2,11 +2,7 @@ package app.core;
 
 /**
  * Declared final, so no subclass can alter this Listener's update behaviour.
- */
-/**
  * Final, so its Task behaviour cannot be changed by subclassing.
- */
-/**
  * Declared final, so no subclass can alter this Task implementation.
  */
 public final class CoreHolder4 implements Task, Listener {

@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Declared final, so no subclass can change what run does.
- */
-/**
  * Declared final, so no subclass can change how this Listener behaves.
  */
 public final class DefaultHandler implements Listener {

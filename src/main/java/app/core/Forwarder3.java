@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Final, so no subclass can change what process hands to Dispatcher.
- */
-/**
  * Declared final, so no subclass can override its Listener behavior.
  */
 public final class Forwarder3 implements Listener {

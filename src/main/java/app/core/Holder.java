@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Only classes in app.core can create one; the constructor is package-private.
- */
-/**
  * Final, so no subclass can change how it acts as a Listener.
  */
 public final class Holder implements Listener, Task {

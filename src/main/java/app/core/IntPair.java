@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Both ints are final, so a pair never changes once built.
- */
-/**
  * All fields are final; first and second never change after construction.
  */
 public final class IntPair implements Listener {

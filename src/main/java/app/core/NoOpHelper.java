@@ -5,10 +5,9 @@ import javax.microedition.lcdui.Graphics;
 // Per-frame rotation update: moves the target angle by 30 degrees each tick, steps the
 // current angle toward it, counts completed laps, and emits a render call whenever the
 // angle lands on a multiple of 30.
+
 /**
  * Declared final, so no subclass can give noOp any behaviour.
- */
-/**
  * Declared final, so no subclass can give paint a body.
  */
 public final class NoOpHelper extends BaseComponent {

@@ -1,9 +1,7 @@
 package app.core;
 
-/*
- * Adds a quantity spinner to the session's tabs and then makes those tabs the active ones.
- */
 /**
+ * Adds a quantity spinner to the session's tabs and then makes those tabs the active ones.
  * Declared final, so no subclass can change its Listener behavior.
  */
 public final class QuantitySpinner implements Listener {

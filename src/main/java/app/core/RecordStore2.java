@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Final, so no subclass can alter its Listener behaviour.
- */
-/**
  * Declared final, so no subclass can override its Task behaviour.
  */
 public final class RecordStore2 implements Task, Listener {

@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Final, so no subclass can change how repeat reaches the delegate.
- */
-/**
  * Final, so no subclass can change how this Listener behaves.
  */
 public final class SelfCallingTask implements Listener, Task {

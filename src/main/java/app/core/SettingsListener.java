@@ -2,8 +2,6 @@ package app.core;
 
 /**
  * Declared final, so no subclass can override its listener methods.
- */
-/**
  * Declared final, so subclasses cannot override its Listener behaviour.
  */
 public final class SettingsListener implements Listener {

@@ -6,10 +6,8 @@ import java.util.Vector;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
-/*
- * Static state of the sprite sheet type and the static setup that loads the sheet image.
- */
 /**
+ * Static state of the sprite sheet type and the static setup that loads the sheet image.
  * Plain holder with no logic; fields start null or zero until assigned.
  */
 public final class SpriteSheet

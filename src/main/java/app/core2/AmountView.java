@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Listener that draws the current buffer's text as a formatted amount.
- */
-/**
  * Declared final, so no other class can extend this listener.
  */
 public final class AmountView implements Listener {

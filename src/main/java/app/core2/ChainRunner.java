@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Declared final, so subclasses cannot change how the Listener behaves.
- */
-/**
  * Declared final, so no subclass can alter its Listener behaviour.
  */
 public final class ChainRunner implements Listener {

@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Listener that runs closeTarget, then finishes that target's owner.
- */
-/**
  * Declared final, so this Task implementation cannot be subclassed.
  */
 public final class CloseAction implements Task, Listener {

@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Declared final, so no subclass can change how content is passed on.
- */
-/**
  * Declared final, so no subclass can alter its Listener behaviour.
  */
 public final class ConcatBuffer3 implements Listener {

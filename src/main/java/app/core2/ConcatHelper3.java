@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Declared final, so no subclass can alter how the pending task is handed on.
- */
-/**
  * Declared final, so subclasses cannot override this Listener's behavior.
  */
 public final class ConcatHelper3 implements Listener {

@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Declared final, so no subclass can override the event handling.
- */
-/**
  * Declared final, so no subclass can override its Listener methods.
  */
 public final class Config implements Listener {

@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Final class; settings may be reassigned, the other fields never change.
- */
-/**
  * Declared final, so this Task implementation cannot be subclassed.
  */
 public final class ConfigHolder implements Task, Listener, Component {

@@ -1,7 +1,7 @@
 package app.core2;
 
-/** Forwards events to the handler. */
 /**
+ * Forwards events to the handler.
  * Declared final, so this Task implementation cannot be subclassed.
  */
 public final class ConfigHolder12 implements Task, Listener {

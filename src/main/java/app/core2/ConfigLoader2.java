@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Declared final, so no subclass can change how events are forwarded.
- */
-/**
  * Declared final, so no other class can extend this listener.
  */
 public final class ConfigLoader2 implements Listener {

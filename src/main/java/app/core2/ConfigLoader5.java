@@ -5,8 +5,6 @@ import app.core2.Settings5;
 
 /**
  * Final, so no subclass can change its listener behaviour.
- */
-/**
  * Final, so no subclass can override its Listener methods.
  */
 public final class ConfigLoader5 implements Listener {

@@ -1,7 +1,7 @@
 package app.core2;
 
-/** Forwards the frame of the currently held record, if there is one. */
 /**
+ * Forwards the frame of the currently held record, if there is one.
  * Declared final, so no subclass can override its listener behaviour.
  */
 public final class ControlPacketSender implements Listener, Task {

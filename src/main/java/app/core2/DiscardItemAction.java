@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Holds one item slot and kind; both are final, so each action targets one fixed item.
- */
-/**
  * Fields are final, so each instance keeps one source, index and kind.
  */
 public final class DiscardItemAction implements Listener, Task {

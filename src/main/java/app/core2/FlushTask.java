@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Final with a package-private constructor, so only app.core2 code creates these.
- */
-/**
  * Declared final, so no subclass can alter this Task implementation.
  */
 public final class FlushTask implements Task {

@@ -4,11 +4,7 @@ import e.game.GameMidlet;
 
 /**
  * Final, so no subclass can change where Listener events are forwarded.
- */
-/**
  * Final, with a package-private constructor, so only app.core2 code creates instances.
- */
-/**
  * Declared final, so no subclass can override this listener's behaviour.
  */
 public final class GameLauncher implements Listener {

@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Forwards every event to pending.dispatch(), without filtering or extra state.
- */
-/**
  * Final, so its Listener behavior cannot be altered by subclassing.
  */
 public final class Holder8 implements Listener, Task {

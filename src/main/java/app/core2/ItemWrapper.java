@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Final class, so update delegation cannot be changed by subclassing.
- */
-/**
  * Declared final, so no subclass can override its Listener methods.
  */
 public final class ItemWrapper

@@ -3,8 +3,6 @@ package app.core2;
 /**
  * Tick-driven handler: advances the account's mode and sub-mode as its tick
  * counter runs, and resets everything once tick 15 is reached.
- */
-/**
  * Ignores every actor, even null; final so no subclass adds behavior.
  */
 public final class NoOpHandler extends Base {

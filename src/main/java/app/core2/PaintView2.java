@@ -4,8 +4,6 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * Holds no fields, so reset has no state to clear.
- */
-/**
  * Mutable holder with public fields; they start at 0, 0 and false.
  */
 public class PaintView2 {

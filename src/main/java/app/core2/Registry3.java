@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Final, and constructible only from within package app.core2.
- */
-/**
  * Declared final, so no subclass can override its Listener callbacks.
  */
 public final class Registry3 implements Listener {

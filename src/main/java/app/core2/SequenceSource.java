@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Final class, so no subclass can change what run dispatches.
- */
-/**
  * Declared final, so its Listener behavior cannot be overridden by subclasses.
  */
 public final class SequenceSource implements Listener {

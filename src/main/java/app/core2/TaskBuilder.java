@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Every run dispatches the same code; only the state's handle varies.
- */
-/**
  * Final, so it cannot be subclassed.
  */
 public final class TaskBuilder implements Listener, Task {

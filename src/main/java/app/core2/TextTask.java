@@ -2,8 +2,6 @@ package app.core2;
 
 /**
  * Declared final, so no subclass can change how flush behaves.
- */
-/**
  * Declared final, so no subclass can change its Listener behaviour.
  */
 public final class TextTask implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Declares no fields of its own; every event triggers one flush.
- */
-/**
  * Declared final, so its Listener behaviour cannot be overridden by subclasses.
  */
 public final class BufferFlusher implements Listener

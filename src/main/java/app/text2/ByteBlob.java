@@ -1,7 +1,7 @@
 package app.text2;
 
-/** A sequence of bytes. */
 /**
+ * A sequence of bytes.
  * Final holder whose array callers read and change directly.
  */
 public final class ByteBlob {

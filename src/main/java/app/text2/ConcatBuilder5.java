@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Final class, so no subclass can change what execute passes to Worker.concat.
- */
-/**
  * Declared final, so no subclass can change how it handles Listener events.
  */
 public final class ConcatBuilder5 implements Listener {

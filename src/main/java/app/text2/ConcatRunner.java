@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Listener whose only action per event is submitting pending to FlagHolder.
- */
-/**
  * Declared final, so no subclass can change how it handles Listener callbacks.
  */
 public final class ConcatRunner implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Declared final, so no subclass can change how notifications are routed.
- */
-/**
  * Final, so no subclass can override how it acts as a Listener.
  */
 public final class ConcatTask3 implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Wrapper class for a {@link Settings} object.
- */
-/**
  * Declared final, so no subclass can change how it handles Listener callbacks.
  */
 public final class ConfigHolder implements Listener {

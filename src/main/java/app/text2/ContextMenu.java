@@ -4,8 +4,6 @@ import java.util.Vector;
 
 /**
  * listener tied to one buffer; only this package can construct it
- */
-/**
  * Final, so no subclass can change its Listener behaviour.
  */
 public final class ContextMenu implements Listener {

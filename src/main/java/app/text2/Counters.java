@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Plain mutable holder; callers read and write fields directly.
- */
-/**
  * Counts start at zero; nothing keeps total equal to the others' sum.
  */
 public final class Counters {

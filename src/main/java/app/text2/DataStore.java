@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Declared final, so no subclass can change how flush drains pending.
- */
-/**
  * Declared final, so no subclass can override its Listener methods.
  */
 public final class DataStore implements Listener {

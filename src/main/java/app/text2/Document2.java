@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Final class, so no subclass can change how events are handled.
- */
-/**
  * Declared final, so no subclass can override its Listener methods.
  */
 public final class Document2 implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Final, and its package-private constructor limits creation to app.text2 code.
- */
-/**
  * Declared final, so no subclass can override its Listener behaviour.
  */
 public final class Forwarder implements Listener {

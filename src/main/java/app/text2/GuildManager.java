@@ -1,10 +1,8 @@
 package app.text2;
 
-/*
+/**
  * Guild handling: toggles whether the guild is disbanded and shows a notice
  * to the player.
- */
-/**
  * Declared final, so no subclass can change how this listener behaves.
  */
 public final class GuildManager implements Listener{

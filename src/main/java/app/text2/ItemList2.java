@@ -4,8 +4,6 @@ import java.util.Vector;
 
 /**
  * Declared final, so subclasses cannot alter how events are handled.
- */
-/**
  * Final class, so it cannot be subclassed; items live in a synchronized Vector.
  */
 public final class ItemList2 implements Listener

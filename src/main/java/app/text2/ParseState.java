@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Mutable parse state: public fields can change after construction.
- */
-/**
  * Public, mutable fields that hold the parsing state.
  */
 public final class ParseState {

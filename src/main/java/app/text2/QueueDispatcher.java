@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Final with a package-private constructor, so only app.text2 creates instances.
- */
-/**
  * Declared final, so it cannot be subclassed.
  */
 public final class QueueDispatcher implements Listener {

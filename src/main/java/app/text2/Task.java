@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Holds no fields, so every instance behaves the same.
- */
-/**
  * Declared final, so no subclass can override what Task inherits from Effect.
  */
 public final class Task extends Effect implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Listener whose only state is the packet table given at construction.
- */
-/**
  * Final, so no subclass can change its Listener behaviour.
  */
 public final class TextBuffer4 implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Declared final, so no subclass can change how concat behaves.
- */
-/**
  * Final, so this Listener implementation cannot be subclassed or overridden.
  */
 public final class TextBuilder5 implements Listener {

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Only classes in app.text2 can create one, since the constructor is package-private.
- */
-/**
  * Declared final, so no subclass can change its Listener behaviour.
  */
 public final class TextBuilder6 implements Listener {

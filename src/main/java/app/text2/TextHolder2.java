@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Holds no state, so every process call dispatches identical arguments.
- */
-/**
  * Declared final, so subclasses cannot change how this Listener behaves.
  */
 public final class TextHolder2 implements Listener

@@ -2,8 +2,6 @@ package app.text2;
 
 /**
  * Final, and only code in package app.text2 can construct instances.
- */
-/**
  * Final, so no subclass can change how it handles Listener calls.
  */
 public final class TextHolder5 implements Listener {

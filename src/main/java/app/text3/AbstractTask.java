@@ -4,8 +4,6 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * Subclasses must implement draw; this base class holds no state.
- */
-/**
  * Concrete subclasses must implement process().
  */
 public abstract class AbstractTask {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, and constructed only from inside package app.text3.
- */
-/**
  * Declared final, so no subclass can alter how this Task behaves.
  */
 public final class Builder implements Task, Element {

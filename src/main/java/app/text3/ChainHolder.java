@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Declared final, so no subclass can override its Task behaviour.
- */
-/**
  * Declared final, so no subclass can change how this Task behaves.
  */
 public final class ChainHolder implements Task, Contract {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Task whose run does nothing except call chain.execute once.
- */
-/**
  * Declared final, so no subclass can override its Listener methods.
  */
 public final class ChainRunner implements Listener, Task {

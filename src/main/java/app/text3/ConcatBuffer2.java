@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, and its constructor is package-private, so only classes in app.text3 create it.
- */
-/**
  * Final, so subclasses cannot override its listener behaviour.
  */
 public final class ConcatBuffer2 implements Listener {

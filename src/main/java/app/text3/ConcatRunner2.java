@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Listener whose run only passes concatenated to Buffer.append, nothing else.
- */
-/**
  * Declared final, so no subclass can change how this Listener behaves.
  */
 public final class ConcatRunner2 implements Listener, Task {

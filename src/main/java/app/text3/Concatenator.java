@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Task whose run does nothing but delegate to concat.
- */
-/**
  * Final, so Task behavior cannot be overridden by subclasses.
  */
 public final class Concatenator implements Task {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Declared final, so no other Task can extend this holder.
- */
-/**
  * Final, so its Listener behaviour cannot be changed by subclassing.
  */
 public final class ConfigHolder implements Listener, Task {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, so no subclass can change how events are handled.
- */
-/**
  * Declared final, so this Task implementation cannot be subclassed.
  */
 public final class ConfigHolder24 implements Task, Listener {

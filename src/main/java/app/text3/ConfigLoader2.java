@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Only classes in package app.text3 can create instances.
- */
-/**
  * Declared final, so no subclass can override this Task's behavior.
  */
 public final class ConfigLoader2 implements Task, Listener {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * This is the core handler.
- */
-/**
  * Final class; no subclass can override its Listener methods.
  */
 public final class CoreHandler3 implements Listener, Task {

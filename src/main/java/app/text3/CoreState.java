@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, and only code in app.text3 can construct it.
- */
-/**
  * Final, so no subclass can change this task's behavior.
  */
 public final class CoreState implements Task {

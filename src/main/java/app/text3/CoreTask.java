@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Declared final, so no subclass can change how flush writes text.
- */
-/**
  * Declared final, so no subclass can alter this Task's behaviour.
  */
 public final class CoreTask implements Task {

@@ -2,11 +2,7 @@ package app.text3;
 
 /**
  * Forwards Listener calls to its target.
- */
-/**
  * Only code in app.text3 can construct it; the constructor is package-private.
- */
-/**
  * Final, so subclasses cannot override this listener's behaviour.
  */
 public final class Delegator implements Listener {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final class whose source and target are fixed once constructed.
- */
-/**
  * Final class whose renderer and settings references never change once assigned.
  */
 public final class DependencyHolder2 implements Task1, Task {

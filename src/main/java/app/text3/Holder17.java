@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, with a package-private constructor: only app.text3 creates instances.
- */
-/**
  * Declared final, so no subclass can alter this task's behavior.
  */
 public final class Holder17 implements Task, Component {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final class, so subclasses cannot change how pending text is forwarded.
- */
-/**
  * Final, with a package-private constructor, so only app.text3 creates instances.
  */
 public final class Options implements Listener, Task {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Holds a store with start and end bounds, all fixed at construction.
- */
-/**
  * Final class; its range bounds are final and never change once set.
  */
 public final class RangeHolder implements Task {

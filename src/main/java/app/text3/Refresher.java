@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Holds no state; its only method forwards to ItemPanel's static call.
- */
-/**
  * Declares no methods, so Task must supply default bodies for everything.
  */
 public final class Refresher implements Task {

@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final; only code in app.text3 can construct it, via the package-private constructor.
- */
-/**
  * Declared final, so no subclass can override its listener callbacks.
  */
 public final class ReportBuilder implements Listener {

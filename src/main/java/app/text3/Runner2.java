@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Task whose run adds nothing beyond handing control to worker.
- */
-/**
  * Declared final, so this Task implementation cannot be subclassed.
  */
 public final class Runner2 implements Task {

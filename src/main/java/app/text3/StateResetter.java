@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, with a package-private constructor, so only app.text3 code creates instances.
- */
-/**
  * Declared final, so no subclass can change how this listener behaves.
  */
 public final class StateResetter implements Listener, Task {

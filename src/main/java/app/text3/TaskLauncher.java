@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Final, with a package-private constructor, so only code in app.text3 creates instances.
- */
-/**
  * Final, so no subclass can change this Task.
  */
 public final class TaskLauncher implements Task, Listener {

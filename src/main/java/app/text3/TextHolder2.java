@@ -2,8 +2,6 @@ package app.text3;
 
 /**
  * Task whose only work is passing pending to Buffer.handle.
- */
-/**
  * Final, so no subclass can change how it fulfils Task.
  */
 final public class TextHolder2 implements Task
