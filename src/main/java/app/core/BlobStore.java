@@ -1,10 +1,6 @@
 /*
  * Declares a non-subclassable Listener implementation that holds one Settings2 reference.
- */
-/*
  * Listener that keeps the Owner it is constructed with.
- */
-/*
  * Builds a close menu whose actions each get this instance, then hands the list to
  * Screen.commandMenu for display.
  */
