@@ -57,7 +57,7 @@ public final class CacheClearer2 extends Account
     public static void cacheRecords(int key, byte[] data) {
         try {
             try {
-                // The cache's key is the decimal text of key, so 7 and "7" share one entry; the put below
+                // Cached under the decimal text of key, so 7 and "7" share one entry; the put below
                 // must build it the same way.
                 Vector vector = (Vector) cache.get(new StringBuffer().append(key).toString());
                 if (vector == null) {
