@@ -11,6 +11,10 @@ public final class Concatenator6 implements Task {
 
     private Settings5 settings;
 
+    Concatenator6(Settings5 settings) {
+        this.settings = settings;
+    }
+
   /**
    * Only hands text to Settings5.apply; this method joins nothing itself.
    */

@@ -10,6 +10,10 @@ public final class Holder10 implements Task
 {
     private Settings5 settings;
 
+    Holder10(Settings5 settings) {
+        this.settings = settings;
+    }
+
     // Hands this object's payload on to the relay.
     public final void execute() {
         Settings5.forward(settings);

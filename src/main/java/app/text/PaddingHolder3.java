@@ -6,6 +6,10 @@ package app.text;
 public final class PaddingHolder3 implements Task {
     private Settings settings;
 
+    PaddingHolder3(Settings settings) {
+        this.settings = settings;
+    }
+
     public final void execute() {
         settings.view.setState(3);
         Session.current = null;

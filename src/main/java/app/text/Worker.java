@@ -3,7 +3,9 @@ package app.text;
 public final class Worker implements Task {
 	private Chunk delegate;
 	
-	Worker() {}
+	Worker(Chunk delegate) {
+		this.delegate = delegate;
+	}
 	/**
 	 * Does nothing itself and only forwards each call to delegate.perform().
 	 */
