@@ -20,13 +20,13 @@ public final class DamageText extends Base {
                     ((Fighter) event.target).onHit();
                 }
                 event.target.status = 2;
-            }
 
-            Q.addText(event.target.x, event.target.y - 10, 3);
+                Q.addText(event.target.x, event.target.y - 10, 3);
 
-            // 2000000 表示不显示数值。2000000 means no amount is shown.
-            if (event.amount != 2000000) {
-                Stage.textLayer.addText("-" + event.amount, 0, event.target.x, event.target.y - 15, -1, -2);// 增加数字活动。Add numeric activity.
+                // 2000000 表示不显示数值。2000000 means no amount is shown.
+                if (event.amount != 2000000) {
+                    Stage.textLayer.addText("-" + event.amount, 0, event.target.x, event.target.y - 15, -1, -2);// 增加数字活动。Add numeric activity.
+                }
             }
         }
 
