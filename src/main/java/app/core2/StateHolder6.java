@@ -18,14 +18,14 @@ public class StateHolder6 implements Listener {
    * Static, so it runs without an instance; each call reads Session.store afresh.
    */
   public static void init() {
-    ValueHolder3 holder = new ValueHolder3(Session.store);
+    holder = new ValueHolder3(Session.store);
   }
 
     /**
-     * Resets the static schematicGenHelper for every user; later readers must handle null.
+     * Resets the static holder for every user; later readers must handle null.
      */
     public static void clears() {
-        schematicGenHelper = null;
+        holder = null;
     }
 
 }

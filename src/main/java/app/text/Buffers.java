@@ -21,8 +21,8 @@ public class Buffers implements Task
         codec = null;
     }
 
-    // The rest of the static setup: the codec of the in-game screen (twin text2 ClassRegistry2
-    // keeps it; core2 StateHolder6 and text3 Registry build it and drop it).
+    // The rest of the static setup: the codec of the in-game screen (twins text2 ClassRegistry2,
+    // core2 StateHolder6 and text3 Registry keep theirs).
     public static void cinitclone() {
         codec = new CoreCodec(Session.store);
     }

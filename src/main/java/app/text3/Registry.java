@@ -9,10 +9,10 @@ public class Registry implements Task, Listener {
 		cinitclone();
 	}
 
-    // Builds a CompressedLines from the session store; the result is not kept.
+    // Builds the shared CompressedLines from the session store.
     public static void cinitclone() {
 
-        CompressedLines tmpLines = new CompressedLines(Session.store);
+        lines = new CompressedLines(Session.store);
     }
 
     /**
