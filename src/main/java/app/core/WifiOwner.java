@@ -12,5 +12,6 @@ public final class WifiOwner implements Listener {
         (entries = new Vector<MenuEntry>()).addElement(new MenuEntry("GPRS", new WifiController(this)));
         // Added after GPRS, so Wifi comes second in insertion order.
         entries.addElement(new MenuEntry("Wifi", new WifiEnabler(this)));
+        Registry.entries.register(entries, 0);
     }
 }

@@ -12,5 +12,6 @@ public final class ConnectionTypes implements Task {
         final Vector vector = new Vector();
         vector.addElement(new CanvasView("GPRS", new WifiController(this)));
         vector.addElement(new CanvasView("Wifi", new WifiEnabler(this)));
+        MenuHost.menu.show(vector, 0);
     }
 }

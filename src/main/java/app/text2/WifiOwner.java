@@ -11,5 +11,6 @@ public final class WifiOwner implements Listener {
         Vector vector;
         (vector = new Vector()).addElement(new MenuEntry("GPRS", new WifiDisabler(this)));
         vector.addElement(new MenuEntry("Wifi", new WifiToggler(this)));
+        MenuHost.instance.showMenu(vector, 0);
     }
 }

@@ -12,5 +12,6 @@ implements Task {
         Vector vector = new Vector();
         vector.addElement(new CanvasScreen("GPRS", new WifiDisabler(this)));
         vector.addElement(new CanvasScreen("Wifi", new WifiToggle(this)));
+        MenuHost.instance.show(vector, 0);
     }
 }
