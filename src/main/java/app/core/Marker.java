@@ -15,6 +15,22 @@ public final class Marker {
 	private ByteArrayInputStream byteIn = null;
 	private DataInputStream dataIn = null;
 
+	public byte flag;
+
+	// A message to write: its code, and a buffer that collects the body
+	public Marker(byte flag) {
+		this.flag = flag;
+		this.byteOut = new ByteArrayOutputStream();
+		this.dataOut = new DataOutputStream(byteOut);
+	}
+
+	// A message read: its code, and a stream over the body
+	Marker(byte flag, byte[] bytes) {
+		this.flag = flag;
+		byteIn = new ByteArrayInputStream(bytes);
+		dataIn = new DataInputStream(byteIn);
+	}
+
 	// Returns the bytes written so far
 	public final byte[] toByteArray() {
 		// The array is a fresh copy, so later writes through the output stream do not change an
