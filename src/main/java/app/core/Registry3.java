@@ -23,7 +23,7 @@ public class Registry3 {
      * Resets the flag and drops the cached strings.
      */
     public static void clears() {
-        cleared = false;
+        enabled = false;
         cache = null;
     }
 }

@@ -19,6 +19,12 @@ public final class ClearableVector extends Vector {
         cinitclone();
     }
 
+    // Creates the shared instances.
+    public static void cinitclone() {
+        pool = new ClearableVector();
+        instance = new ClearableVector();
+    }
+
 	/**
 	 * Later elements paint over earlier ones.
 	 */

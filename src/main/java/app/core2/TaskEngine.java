@@ -6,7 +6,7 @@ public final class TaskEngine implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Every run enqueues the same fixed value, then flushes the session.
         TaskQueue.getQueue().enqueue(0x06);
         Session.flush();

@@ -28,7 +28,7 @@ public class StringTable4 {
      * Clears the flag and drops the cached entries.
      */
     public static void clears() {
-        cleared = false;
+        enabled = false;
         entries = null;
     }
 

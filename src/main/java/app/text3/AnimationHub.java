@@ -14,4 +14,10 @@ public final class AnimationHub extends Vector {
         Static.regClass(6);
         cinitclone();
     }
+
+    // Creates the shared instances.
+    public static void cinitclone() {
+        cache = new AnimationHub();
+        instance = new AnimationHub();
+    }
 }

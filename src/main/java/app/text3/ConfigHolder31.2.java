@@ -10,7 +10,7 @@ public final class ConfigHolder31 implements Task {
      * Package-private, so only app.text3 classes can construct this.
      */
     ConfigHolder31(Buffer4 buffer, EntryRegistry2 entry, int count) {
-        this.entry = entry;
+        this.registry = entry;
         this.count = count;
     }
 }

@@ -11,7 +11,7 @@ public class DirectionNames implements Task {
         Vector entries = new Vector();
         // One entry per full group of three; leftover values get none, so 7 values give 2 entries.
         for (int i = 0; i < data.length / 3; i++) {
-            String newlabel = chars[i] + label; //descriptive label
+            String newlabel = names[i] + label; //descriptive label
             entries.addElement(new CanvasScreen(newlabel,
                     new ValueBlock(newlabel, data)));
         }
