@@ -10,7 +10,7 @@ public final class AutoPartyWorker extends Thread implements Listener {
 	static {
 		// Runs once at class initialization, before cinitclone.
 		Static.regClass(121);
-		cinitclone();
+		initStatics();
 	}
 
 	// Steps to the next entry, wrapping at the end, and starts this thread when the index reaches 1.

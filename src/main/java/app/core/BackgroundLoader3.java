@@ -7,7 +7,7 @@ public final class BackgroundLoader3 extends Thread implements Listener {
     static {
         // Runs once at class initialization; registration precedes cinitclone.
         Static.regClass(135);
-        cinitclone();
+        initLabels();
     }
 
     // Builds a summary string from the label table.

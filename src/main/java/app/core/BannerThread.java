@@ -7,7 +7,7 @@ public final class BannerThread extends Thread implements Listener {
     static {
         // Runs once at class initialization, before cinitclone.
         Static.regClass(96);
-        cinitclone();
+        initLabels();
     }
 
     public static int counter;

@@ -14,7 +14,7 @@ public final class BannerThread4 extends Thread implements Listener, Task
 	{
 		Static.regClass(150);
 		// the remaining static fields are set up here
-		cinitclone();
+		initialize();
 	}
 
 	// Steps the index through entries, wrapping to 0 at the end, and starts the thread when it reaches 1.

@@ -9,7 +9,7 @@ public final class BuffReporter extends Thread implements Listener {
 	{
 		Static.regClass(62);
 		// Runs only once, when the JVM first initializes this class.
-		cinitclone();
+		initStaticFields();
 	}
 
     // Display labels for a toggle state: index 0 is off, index 1 is on.

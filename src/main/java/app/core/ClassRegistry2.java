@@ -17,7 +17,7 @@ public final class ClassRegistry2 extends Effect {
 
     static {
         Static.regClass(31);
-        cinitclone();
+        initClone();
     }
 
     @Override

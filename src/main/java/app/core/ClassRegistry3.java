@@ -11,7 +11,7 @@ public class ClassRegistry3 implements Listener {
 	// Registers the class, then runs the rest of its static setup.
 	static {
 		Static.regClass(52);
-		initStatics();
+		cinitclone();
 	}
 
     /**
@@ -19,7 +19,7 @@ public class ClassRegistry3 implements Listener {
      */
     public static void cinitclone() {
         count = 0;
-        pending = 2;
+        registryCode = 2;
     }
 
     public ClassRegistry3(int p) {

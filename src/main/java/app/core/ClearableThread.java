@@ -14,7 +14,7 @@ public final class ClearableThread extends Thread implements Listener, Task
     static
     {
         Static.regClass(37);
-        cinitclone();
+        initLabels();
     }
 
   public void run() {

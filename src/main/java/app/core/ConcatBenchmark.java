@@ -10,7 +10,7 @@ public class ConcatBenchmark implements Listener
 	public int mode;
 	// registers this class, then runs the static setup declared elsewhere in the class
 	static
-	{Static.regClass(26);cinitclone();}
+	{Static.regClass(26);initCounters();}
 
     public static int counter2;
 

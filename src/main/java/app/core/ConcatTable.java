@@ -16,6 +16,6 @@ public class ConcatTable implements Listener {
 	// Registers the class, then runs the rest of the static setup.
 	static {
 		Static.regClass(138);
-		initStatics();
+		init();
 	}
 }

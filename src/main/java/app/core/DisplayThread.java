@@ -9,7 +9,7 @@ public final class DisplayThread extends Thread implements Listener, Task {
     static {
         // Runs once at class initialization, always before cinitclone below.
         Static.regClass(56);
-        cinitclone();
+        initStrings();
     }
 
     public static int index;

@@ -9,7 +9,7 @@ public class MenuBuilder2 implements Listener, ActionHandler {
   // Registers the class and sets up its static clone data on load.
   static {
     Static.regClass(107);
-    cinitclone();
+    initStatics();
   }
 
     public void createMenu() {

@@ -8,7 +8,7 @@ public class Registrar implements Registrable, Listener {
     static {
         // Runs once, at first class initialization, and before cinitclone.
         Static.regClass(20);
-        cinitclone();
+        initCounts();
     }
 
     /**

@@ -11,7 +11,7 @@ public final class WorkerThread4 extends Thread implements Listener
 	// Registers the class and runs its deferred static setup.
 	static {
 		Static.regClass(57);
-		cinitclone();
+		initialize();
 	}
 
 }

@@ -12,7 +12,7 @@ public final class WorkerThread7 extends Thread implements Listener {
     // Registers the class, then runs its static setup.
     static {
         Static.regClass(133);
-        cinitclone();
+        initStatics();
     }
 
     public static String[] entries;

@@ -16,7 +16,7 @@ public final class BannerThread
 		// register this class under its numeric id, then run the shared static setup
 		Static.regClass(96);
 
-		cinitclone();
+		initialize();
 	}
 
   public static String getBanner() {

@@ -7,7 +7,7 @@ public final class BannerThread2 extends Thread implements Listener, Task {
     static {
         // Runs once at class initialization, registering before cinitclone runs.
         Static.regClass(143);
-        cinitclone();
+        initBuffer();
     }
 
 	// Advances the position through the buffer, wrapping to the start at its end,

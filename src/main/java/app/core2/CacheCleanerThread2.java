@@ -18,7 +18,7 @@ public final class CacheCleanerThread2 extends Thread implements Listener, Task
    {
       // Runs once, on first initialization of this class.
       Static.regClass(142);
-      cinitclone();
+      resetStaticState();
    }
 
     // Resets the shared counter and fills the label table.

@@ -9,7 +9,7 @@ public final class CacheSlot {
 
     static {
         Static.regClass(59);
-        cinitclone();
+        initInstance();
     }
 
     // Sets up the shared instance.

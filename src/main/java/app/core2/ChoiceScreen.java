@@ -23,7 +23,7 @@ public final class ChoiceScreen implements CommandListener {
     public static int initialChoice;
     static {
         Static.regClass(139);
-        cinitclone();
+        initStatics();
     }
     
     /**

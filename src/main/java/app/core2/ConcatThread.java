@@ -12,7 +12,7 @@ public final class ConcatThread extends Thread implements Listener, ValueListene
     // Registers the class, then runs the static setup declared elsewhere in the class.
     static {
         Static.regClass(144);
-        cinitclone();
+        initStatics();
     }
 
     public static String getLabel() {

@@ -10,7 +10,7 @@ public class Counter2 implements Listener, Task{
         // Runs once at class initialization, before cinitclone's remaining setup.
         Static.regClass(52);
         // Rest of the static initialization.
-        cinitclone();
+        reset();
     }
 
     // Runs the handler for the current value; any other value builds a fresh menu and stores the value in the session

@@ -11,7 +11,7 @@ final public class CycleThread extends Thread implements Listener, Session
   static
   {
     Static.regClass(43);
-    CycleThread.cinitclone();
+    CycleThread.initNames();
   }
 
 	/**

@@ -16,6 +16,6 @@ public final class LabelThread extends Thread
   static
   {
     Static.regClass(149);
-    cinitclone();
+    initStatics();
   }
 }

@@ -10,7 +10,7 @@ public final class ResourceTable extends LabelBase {
     static {
         // register the class, then run the shared static setup
         Static.regClass(18);
-        cinitclone();
+        initializeTables();
     }
 
     /**

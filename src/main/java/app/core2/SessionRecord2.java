@@ -28,7 +28,7 @@ public final class SessionRecord2 implements CommandListener {
 
     static {
         Static.regClass(146);
-        cinitclone();
+        loadAutoChat();
     }
 
     public static String chatText;

@@ -11,7 +11,7 @@ public class StateHolder6 implements Listener {
     static {
         Static.regClass(113);
         // Runs once, during class initialization.
-        cinitclone();
+        init();
     }
 
   /**

@@ -10,7 +10,7 @@ public final class WorkerThread extends Thread implements Listener {
     // Registers the class, then runs the rest of the static setup.
     static {
         Static.regClass(62);
-        initialize();
+        initLabels();
     }
 
     public static String[] sourceDirectories;

@@ -10,7 +10,7 @@ public final class AuthThread extends Thread implements Listener {
 	// static setup
 	static {
 		Static.regClass(62);
-		cinitclone();
+		initialize();
 	}
 
 	// ------------------------------------------------------------------------

@@ -10,7 +10,7 @@ public final class AutoPartyThread extends Thread implements Listener
     {
         // Runs once, when the JVM first initializes this class.
         Static.regClass(29);
-        cinitclone();
+        initLabels();
     }
 
 	public static String[] entries;

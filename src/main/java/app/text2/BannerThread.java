@@ -6,7 +6,7 @@ public final class BannerThread extends Thread implements Listener {
   static {
     Static.regClass(97);
     // Runs once during class initialization, after the registration call above.
-    cinitclone();
+    initStatics();
   }
 
     // Steps to the next banner label and wraps back to the first one at the end,

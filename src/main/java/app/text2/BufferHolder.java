@@ -13,7 +13,7 @@ public final class BufferHolder extends AbstractSprite {
   // Registers this class, then runs the rest of its static initialization.
   static {
     Static.regClass(18);
-    cinitclone();
+    initializeStatics();
   }
 
   public static byte[] NOTES_BUFFER;

@@ -8,7 +8,7 @@ public final class CacheHolder extends Effect {
     static {
         // Runs once, at class initialization, registering the class before cinitclone is called.
         Static.regClass(46);
-        cinitclone();
+        initialize();
     }
 
     private static CacheHolder instance;

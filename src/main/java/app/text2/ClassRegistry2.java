@@ -9,7 +9,7 @@ public class ClassRegistry2 implements Listener {
     // Register this class, then run the rest of its static setup
     static {
         Static.regClass(113);
-        cinitclone();
+        createRunner();
     }
 
     // Builds the shared task runner from the session store.

@@ -10,7 +10,7 @@ public final class ClearingThread2 extends Thread implements Listener {
     // Registers the class, then runs the remaining static setup.
     static {
         Static.regClass(137);
-        cinitclone();
+        initialize();
     }
 
     //-----------------------------------------------------------

@@ -11,7 +11,7 @@ public class ConcatFlags implements Listener {
   // Registers this class and runs the rest of the static initialisation.
   static {
     Static.regClass(108);
-    cinitclone();
+    init();
   }
 
     /**

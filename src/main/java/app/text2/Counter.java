@@ -21,7 +21,7 @@ public class Counter implements Listener
 	static
 	{
         Static.regClass(19);
-	    cinitclone();
+	    reset();
 	}
 
     public void dispatch() {

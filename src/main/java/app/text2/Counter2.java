@@ -11,7 +11,7 @@ public class Counter2 implements Listener {
   static {
         // Runs once, when the class is first initialized, before any instance exists.
         Static.regClass(26);
-        cinitclone();
+        setUp();
     }
 
 }

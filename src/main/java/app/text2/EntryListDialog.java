@@ -20,7 +20,7 @@ public final class EntryListDialog extends Effect {
     static {
         // Runs once when the class is loaded, before any instance exists.
         Static.regClass(31);
-        cinitclone();
+        initStatics();
     }
 
     public final void showFullScreen() {

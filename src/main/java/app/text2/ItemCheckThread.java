@@ -16,7 +16,7 @@ public final class ItemCheckThread extends Thread implements Listener {
         // Register this class with the runtime, then run the shared static setup.
         Static.regClass(33);
 
-        cinitclone();
+        initStaticFields();
 
     }
 

@@ -8,7 +8,7 @@ public final class AutoPartyThread extends Thread implements Listener, Task {
         // Static initializer statements run in order, so registration precedes initStatics().
         Static.regClass(121);
         // The static fields are filled in by initStatics().
-        initStatics();
+        initStaticFields();
     }
 
     /**

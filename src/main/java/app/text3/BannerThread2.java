@@ -13,6 +13,6 @@ public final class BannerThread2 extends Thread implements Task {
 	// Registers the class, then runs the rest of the static setup.
 	static {
 		Static.regClass(97);
-		cinitclone();
+		initStatics();
 	}
 }

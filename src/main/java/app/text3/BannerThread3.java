@@ -13,7 +13,7 @@ public final class BannerThread3 extends Thread implements Listener, Task {
   // Registers the class with the native runtime, then runs the rest of the static setup.
   static {
     Static.regClass(120);
-    cinitclone();
+    initStatics();
   }
 
     public static String buildBanner() {

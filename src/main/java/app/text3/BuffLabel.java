@@ -4,7 +4,7 @@ public final class BuffLabel extends Thread implements Task, Listener {
    static {
       // Runs once per class initialization, always before cinitclone executes.
       Static.regClass(62);
-      cinitclone();
+      initCachedStrings();
    }
 
    public static int tally;

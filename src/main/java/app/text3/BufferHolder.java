@@ -9,7 +9,7 @@ public final class BufferHolder extends BaseEntry {
     static {
         // Runs once, when BufferHolder is first initialized, before cinitclone.
         Static.regClass(18);
-        cinitclone();
+        initialize();
     }
 
     // Draws the buffer entry selected by layer, shifted up by the cursor offset.

@@ -16,7 +16,7 @@ public class ConcatHolder4 implements Task
     static
     {
         Static.regClass(108);
-        cinitclone();
+        initStatics();
     }
     
 	// Builds two entries and hands them to the registry table.

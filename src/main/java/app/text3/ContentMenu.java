@@ -12,7 +12,7 @@ public class ContentMenu implements Task, Runnable {
 	// Registers the class and runs its static setup.
 	static {
 		Static.regClass(49);
-		cinitclone();
+		init();
 	}
 
 	// Splits the text into its lines at each '\n'.

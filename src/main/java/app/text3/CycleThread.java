@@ -12,7 +12,7 @@ public final class CycleThread extends Thread implements Task, Listener
 	{
 		// Register the class before running the rest of its static setup.
 		Static.regClass(96);
-		cinitclone();
+		initializeStatics();
 	}
 
     // Labels for the two states, indexed by 0 (off) and 1 (on).

@@ -11,7 +11,7 @@ public final class DefaultSettings extends Account {
     // Registers the class, then runs the shared static setup.
     static {
         Static.regClass(13);
-        cinitclone();
+        initStaticFields();
     }
 
     /**

@@ -10,6 +10,6 @@ public final class LabelThread extends Thread implements Task {
     // Register this class under id 58, then run the shared static setup.
     static {
         Static.regClass(58);
-        cinitclone();
+        initStatics();
     }
 }

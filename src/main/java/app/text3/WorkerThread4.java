@@ -10,7 +10,7 @@ public final class WorkerThread4 extends Thread implements Task {
   // Registers the class, then runs the static setup kept in cinitclone().
   static {
     Static.regClass(133);
-    cinitclone();
+    initLabels();
   }
 
 	// Map label for the currently selected entry.
