@@ -15,5 +15,6 @@ public final class ConfigHolder5 implements Task, Listener {
     ConfigHolder5(Settings s, int apikeyId) {
         this.settings = s;
         this.apikeyId = apikeyId;
+        this.handle = apikeyId;
     }
 }

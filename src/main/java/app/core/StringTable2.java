@@ -17,6 +17,15 @@ public class StringTable2 implements Listener, Task {
     cinitclone();
   }
 
+  // Fills the shared table; its entries 27 to 30 are the direction words read above.
+  public static void cinitclone() {
+    strings = new String[31];
+    strings[27] = "\u0110\u00f4ng ";
+    strings[28] = "T\u00e2y ";
+    strings[29] = "Nam ";
+    strings[30] = "B\u1eafc ";
+  }
+
     private static String[] cachedNames;
 
     public StringTable2(String s, short[] ai) {
@@ -34,7 +43,7 @@ public class StringTable2 implements Listener, Task {
         // Integer division drops any trailing one or two codes, so a length of 7 yields two
         // entries.
         for(int i = 0; i < shortCodes.length / 3; i++) {
-            String s = String.valueOf(prefixes[i]).concat(String.valueOf(name));
+            String s = String.valueOf(nameTable[i]).concat(String.valueOf(name));
             // Each entry receives the whole shortCodes array, not just its own group.
             ConcatText3 text = new ConcatText3(s, shortCodes);
             ConcatHolder4 holder = new ConcatHolder4(s, text);

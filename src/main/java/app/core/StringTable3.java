@@ -12,4 +12,8 @@ public class StringTable3 {
         cinitclone();
     }
 
+    // No copy has a body for it (twins text Registrar2, core2 ClassInit, text3 ClassRegistry3).
+    public static void cinitclone() {
+    }
+
 }

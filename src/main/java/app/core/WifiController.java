@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WifiController implements Task {
-    WifiController(NetworkTypeList networkTypeList) {
+    WifiController(WifiOwner owner) {
     }
 
     public final void run() {

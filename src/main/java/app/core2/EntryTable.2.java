@@ -18,7 +18,7 @@ public class EntryTable implements Task {
 		// ignored.
 		for(int i = 0; i < data.length/3; i++) {
 			// A null suffix is appended as the text "null".
-			String key = String.valueOf(names[i]).concat(String.valueOf(suffix));
+			String key = String.valueOf(entries[i]).concat(String.valueOf(suffix));
 			m.addElement(new CanvasView(key, new ShortBuffer2(key, data)));
 		}
 		Globals.registry.register(m, 3);

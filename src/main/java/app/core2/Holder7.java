@@ -12,13 +12,13 @@ public final class Holder7 implements Listener {
     Holder7( Settings10 scroller, int size )
     {
         // Stored unchecked; zero or negative sizes pass through.
-        this.size = size;
+        this.value = size;
     }
 
 	// Adds the quantity column to the main table, then copies the main table into Tables.selected.
 	public final void createColumns() {
 		Tables.main.addColumn("Số lượng",
-				new TextBuilder3(this, columnSource),
+				new TextBuilder3(this, value),
 				3, 10, true);
 		// Shares the same table object with Tables.main; nothing is copied.
 		Tables.selected = Tables.main;

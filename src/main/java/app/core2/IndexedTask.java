@@ -16,6 +16,7 @@ public final class IndexedTask implements Listener {
     IndexedTask(Buffer buffer, int capacity) {
         this.buffer = buffer;
         this.capacity = capacity;
+        this.taskMaxBodyLimit = capacity;
     }
 
 }

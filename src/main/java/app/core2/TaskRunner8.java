@@ -8,7 +8,7 @@ public final class TaskRunner8 implements Task {
     }
 
     @Override
-    public final void onEvent() {
+    public final void execute() {
         // Every event makes one argument-free static call to Session.
         Session.trigger();
     }

@@ -11,7 +11,7 @@ public final class Binding implements Listener {
 	private final Object target;
 
     public final void update() {
-        if (items.elementAt(index) instanceof Transformations0) {
+        if (entries.elementAt(index) instanceof Transformations0) {
             Host.context.display.show(((Transformations0) target).h, 0, 0);
             return;
         }

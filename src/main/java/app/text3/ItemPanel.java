@@ -54,8 +54,8 @@ public final class ItemPanel extends BaseValidator
         if (count < items.size() && count >= 0)
         {
             LaunchOptions option = (LaunchOptions)items.elementAt(count);
-            if (option.type == 1)
-                AppContext.showItems(option.names == null ? new String[]{ option.name } : option.names);
+            if (option.tag == 1)
+                AppContext.showItems(option.values == null ? new String[]{ option.label } : option.values);
         }
     }
 

@@ -18,7 +18,7 @@ public final class TaskLauncher implements Task, Listener {
      */
     TaskLauncher(final Settings settings, final short mode)
     {
-        this.mode = mode;
+        this.code = mode;
     }
 
     public final void launch() {
