@@ -34,6 +34,6 @@ public final class Item
      // Registers the class, then runs the rest of the static setup.
      static {
           Static.regClass(158);
-          cinitclone();
+          initialize();
      }
 }

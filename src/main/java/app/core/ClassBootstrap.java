@@ -15,4 +15,7 @@ public class ClassBootstrap {
         cinitclone();
     }
 
+    // The rest of the static setup: no copy holds its body (as app.text Bootstrap2).
+    public static void cinitclone() {
+    }
 }

@@ -26,4 +26,8 @@ public class Registry3 {
         enabled = false;
         cache = null;
     }
+
+    // The rest of the static setup: no copy holds its body (as app.text ClassInitializer2).
+    public static void cinitclone() {
+    }
 }

@@ -16,4 +16,7 @@ public class Bootstrap
 		Bootstrap.cinitclone();
 	}
 
+	// The rest of the static setup: no copy holds its body (as app.text ClassInitializer2).
+	public static void cinitclone() {
+	}
 }

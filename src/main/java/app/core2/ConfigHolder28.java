@@ -14,4 +14,8 @@ public class ConfigHolder28 {
         Static.regClass(106);
         cinitclone();
     }
+
+    // The rest of the static setup: no copy holds its body (as app.text Bootstrap2).
+    public static void cinitclone() {
+    }
 }

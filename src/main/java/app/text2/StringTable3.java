@@ -12,4 +12,7 @@ public class StringTable3 {
 		cinitclone();
 	}
 
+	// The rest of the static setup: no copy holds its body (as app.text Bootstrap2).
+	public static void cinitclone() {
+	}
 }

@@ -32,4 +32,7 @@ public class StringTable4 {
         entries = null;
     }
 
+    // The rest of the static setup: no copy holds its body (as app.text ClassInitializer2).
+    public static void cinitclone() {
+    }
 }

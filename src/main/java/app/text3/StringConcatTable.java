@@ -13,4 +13,8 @@ public class StringConcatTable {
         Static.regClass(110);
         cinitclone();
     }
+
+    // The rest of the static setup: no copy holds its body (as app.text ClassInitializer2).
+    public static void cinitclone() {
+    }
 }
