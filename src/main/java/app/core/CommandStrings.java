@@ -3,6 +3,7 @@ package app.core;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import b.game.GameMidlet;
 import javax.microedition.lcdui.Display;
@@ -83,6 +84,13 @@ public final class CommandStrings implements CommandListener {
         {
             modeGroup.setSelectedIndex(5, true);
         }
+    }
+
+    // OK keeps the chosen option, 1-based, then the main screen comes back (as app.text ChoiceScreen).
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == okCommand)
+            selectedOption = modeGroup.getSelectedIndex() + 1;
+        showCurrentScreen();
     }
 
 	/**

@@ -52,7 +52,7 @@ public final class DisplayThread extends Thread implements Listener, Task {
 	 */
 	public static void clears()
 	{
-		counter = 0;
+		index = 0;
 		// Leaves strings null rather than empty, so readers must null-check.
 		strings = null;
 	}

@@ -95,7 +95,7 @@ public class RecordStorage {
     public final void store(String s, String s1) {
         try {
             // A null s1 throws here, is swallowed, and nothing is stored.
-            store(s, s1.getBytes("UTF-8"));
+            save(s, s1.getBytes("UTF-8"));
         } catch (Exception e) {
             // failures are ignored
         }

@@ -24,6 +24,6 @@ public final class ShortTable extends CacheBase {
         TileDrawer.drawTile(graphics, (short) 800, 98, 95);
         // Drawn after the tile so the sprite appears on top of it.
         SpriteBank.at(2, GameContext.current.state.frameIndex)
-                .draw(graphics, (int) offsets[index][0], (int) offsets[index][1], 0, 1);
+                .draw(graphics, (int) table[index][0], (int) table[index][1], 0, 1);
     }
 }

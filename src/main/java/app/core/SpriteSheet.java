@@ -89,7 +89,7 @@ public final class SpriteSheet
                     out.writeShort(frames[i][j].length);
                     out.write(frames[i][j]);
                 }
-                writeEntries(regions[i], frames[i]);
+                loadItems(regions[i], frames[i]);
             }
             out.writeByte(tag);
             Storage.save("nqshImgPotionNew", bytes.toByteArray());

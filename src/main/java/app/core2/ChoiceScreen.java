@@ -3,6 +3,7 @@ package app.core2;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import e.game.GameMidlet;
 import javax.microedition.lcdui.Display;
@@ -38,6 +39,13 @@ public final class ChoiceScreen implements CommandListener {
         // Must follow the currentKey assignment above, since that key is passed in here.
         items = resolve(currentKey,
                 Labels.ITEMS_KEY);
+    }
+
+    // OK keeps the chosen option, 1-based, then the menu comes back (as app.text ChoiceScreen).
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == okCommand)
+            initialChoice = choiceGroup.getSelectedIndex() + 1;
+        show();
     }
 
 	/**

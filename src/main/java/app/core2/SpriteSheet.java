@@ -57,4 +57,15 @@ public final class SpriteSheet {
 			e.printStackTrace();
 		}
 	}
+
+	// Appends one entry a group: the group's bytes followed by the shared bytes (as app.text
+	// SpriteSheet.arrangeGroup).
+	private static void processGroup(byte[] data, byte[][] groups) {
+		for (int i = 0; i < groups.length; i++) {
+			byte[] entry = new byte[groups[i].length + data.length];
+			System.arraycopy(groups[i], 0, entry, 0, groups[i].length);
+			System.arraycopy(data, 0, entry, groups[i].length, data.length);
+			entries.addElement(entry);
+		}
+	}
 }

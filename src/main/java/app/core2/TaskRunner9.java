@@ -9,7 +9,7 @@ public final class TaskRunner9 implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Loader.load().apply();
     }
 }

@@ -20,6 +20,8 @@ public final class Binding3 implements Listener {
         this.context = context;
         this.registry = registry;
         this.settings = settings;
+        this.primaryStore = registry;
+        this.cache = settings;
     }
 
 }

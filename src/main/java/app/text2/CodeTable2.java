@@ -16,6 +16,7 @@ public final class CodeTable2 extends CacheBase {
         // Keeps the caller's array itself, so the caller's later changes show here.
         this.table = table;
         this.size = size;
+        this.j = size;
     }
 
 	private final int j;
@@ -26,6 +27,6 @@ public final class CodeTable2 extends CacheBase {
 	public final void draw(final Graphics graphics) {
 		SpriteSheet.drawIcon(graphics, (short) 800, 98, 95);
 		final int j0 = this.j;
-		Painter.select(2, Session.store.options.palette).drawFrame(graphics, (int) size[j0][0], (int) size[j0][1], 0, 1);
+		Painter.select(2, Session.store.options.palette).drawFrame(graphics, (int) table[j0][0], (int) table[j0][1], 0, 1);
 	}
 }

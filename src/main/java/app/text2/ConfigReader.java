@@ -12,7 +12,7 @@ public final class ConfigReader implements Listener {
     /**
      * Package-private, so only code in app.text2 can construct one.
      */
-    ConfigReader(Settings3 settings) {
+    ConfigReader(Settings5 settings) {
         this.settings = settings;
     }
 

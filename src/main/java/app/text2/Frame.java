@@ -18,7 +18,7 @@ public final class Frame {
 
     public Frame(short channel, short size, byte flags) {
         this.flags = flags;
-        this.channel = channel;
+        this.reserved = channel;
         this.size = size;
     }
 

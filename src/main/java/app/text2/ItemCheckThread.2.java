@@ -12,7 +12,7 @@ public final class ItemCheckThread
     // Resets the static counter and fills the off/on label table.
     public static void initStaticFields()
     {
-        counter = 0;
+        count = 0;
         cachedStrings = (new String[] {
             "OFF", "ON"
         });

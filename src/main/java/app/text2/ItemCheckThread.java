@@ -22,11 +22,11 @@ public final class ItemCheckThread extends Thread implements Listener {
 
     public final void step() {
         // Past the last entry wraps to zero; an empty array keeps index zero.
-        if (++index >= cachedStrings.length) {
-            index = 0;
+        if (++count >= cachedStrings.length) {
+            count = 0;
         }
         Session.mainWindow.state = 3;
-        if (index == 1) {
+        if (count == 1) {
             this.start();
         }
     }

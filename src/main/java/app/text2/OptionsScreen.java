@@ -3,6 +3,7 @@ package app.text2;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Choice;
 
@@ -59,5 +60,12 @@ public final class OptionsScreen implements CommandListener
     	if(selectedIndex==4)  categoryGroup.setSelectedIndex(3, true);
     	if(selectedIndex==5)  categoryGroup.setSelectedIndex(4, true);
     	if(selectedIndex==6)  categoryGroup.setSelectedIndex(5, true);
+    }
+
+    // OK keeps the chosen option, 1-based (as app.text ChoiceScreen); no piece of this copy holds
+    // the screen to go back to.
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == okCommand)
+            selectedIndex = categoryGroup.getSelectedIndex() + 1;
     }
 }

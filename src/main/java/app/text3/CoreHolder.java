@@ -19,5 +19,6 @@ public final class CoreHolder implements Task {
   CoreHolder(StorageHolder storage, Session2 session) {
     this.storage = storage;
     this.session = session;
+    this.dependency = session;
   }
 }

@@ -24,4 +24,8 @@ public class TextEntryForm implements Task, CommandListener {
 	}
 
 	int index;
+
+	// No copy holds the handler's body (its twin text2 TextInputForm's is empty too).
+	public void commandAction(Command c, Displayable d) {
+	}
 }
