@@ -14,6 +14,14 @@ public final class ActionHelper extends Thread implements Listener{
 		cinitclone();
 	}
 
+    /**
+     * Resets the counter and fills the labels for the two toggle states.
+     */
+    public static void cinitclone() {
+        counter = 0;
+        entries = new String[] {"OFF", "ON"};
+    }
+
     public static String describe() {
         // Throws unless entries is set and index lies within its bounds.
         return new StringBuffer("Ngh.B\u1ed9t: ")

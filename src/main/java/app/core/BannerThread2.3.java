@@ -6,7 +6,7 @@ public final class BannerThread2 extends Thread implements Listener {
 
     // Moves to the next banner entry, wrapping around at the end, and starts
     // the thread when the index reaches the second entry.
-    public final void buildBanner() {
+    public final void advance() {
         // With an empty entries array, index always resets to 0, so start() is never reached.
         if (++index >= entries.length) {
             index = 0;

@@ -22,4 +22,9 @@ public class CacheCleaner4 implements Listener, Runnable {
         return "Chỉ Đầu-PK: " + messages[count];
     }
 
+    // No copy holds this body (app.text ClearableState's was written for that copy), so the worker
+    // does nothing.
+    public void run() {
+    }
+
 }

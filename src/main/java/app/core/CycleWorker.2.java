@@ -8,7 +8,7 @@ public final class CycleWorker extends Thread implements Listener {
     public static String[] labels;
 
     // Advances the index through labels, wrapping to 0 at the end.
-    public final void describe() {
+    public final void advance() {
         count++;
         // With empty labels count always resets to 0, so start never runs.
         if (count >= labels.length) count = 0;

@@ -8,7 +8,7 @@ public final class DefaultSettings {
     public int length;
 
     public DefaultSettings(int kind, int freeSpace) {
-        this.kind = kind;
+        this.kind = (byte) kind;
         this.length = freeSpace;
     }
 }

@@ -17,7 +17,7 @@ public class Directions implements Listener {
         Vector vector = new Vector();
         // One entry per three samples, and leftovers are dropped, so 7 samples give 2 entries.
         for (int i = 0; i < this.samples.length / 3; i++) {
-            String s = String.valueOf(values[i]).concat(String.valueOf(this.label));
+            String s = String.valueOf(names[i]).concat(String.valueOf(this.label));
             // Every entry is given the full samples array.
             vector.addElement(new MenuEntry(s, new ShortData(s, this.samples)));
         }

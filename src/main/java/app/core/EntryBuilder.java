@@ -17,10 +17,10 @@ public class EntryBuilder implements Listener {
     // One entry per group of three codes, titled with the matching name followed by the label.
     public void buildEntries() {
         Vector vector = new Vector();
-        // Seven codes give two entries, with leftover codes dropped; names must hold at least that
-        // many items.
+        // Seven codes give two entries, with leftover codes dropped; directions must hold at least
+        // that many items.
         for (int i = 0; i < codes.length / 3; i++) {
-            String title = String.valueOf(names[i]).concat(String.valueOf(label));
+            String title = String.valueOf(directions[i]).concat(String.valueOf(label));
             // Each holder gets the whole codes array, not just its three.
             vector.addElement(new MenuEntry(title, new ShortArrayHolder(title, codes)));
         }

@@ -12,7 +12,7 @@ public final class TaskRunner5 implements Listener {
 	 */
 	TaskRunner5 (final FrameUpdater2 updater)
 	{
-		this.updater = updater;
+		this.frameUpdater = updater;
 	}
 
 }

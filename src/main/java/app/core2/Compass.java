@@ -17,7 +17,7 @@ public class Compass implements Task {
         Vector vector = new Vector();
         // One entry per three codes, rounded down: 10 codes give 3 entries.
         for (int i = 0; i < codes.length / 3; i++) {
-            String tag = String.valueOf(labels[i]).concat(String.valueOf(label));
+            String tag = String.valueOf(directions[i]).concat(String.valueOf(label));
             // Every entry gets the whole codes array.
             vector.addElement(new CanvasView(tag, new ShortSamples(tag, codes)));
         }

@@ -13,7 +13,7 @@ public final class ConfigHolder49 implements Listener, Task {
      * Package-private, so only classes in app.core2 can create instances.
      */
     ConfigHolder49(Settings5 settings, int count) {
-        this.count = count;
+        this.limit = count;
     }
 
     // Adds the quantity entry to the shared tab list and makes that list the active one

@@ -15,6 +15,7 @@ public final class CoreBuilder implements Listener {
     CoreBuilder(Parent parent, Settings settings, int count)
     {
         this.settings = settings;
+        this.multiply = count;
         this.count = count;
     }
 }

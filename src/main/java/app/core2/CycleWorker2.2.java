@@ -6,7 +6,7 @@ public class CycleWorker2 implements Task, Runnable {
 	public static int state;
 	
 	// Starts the worker thread on first call, then moves to the next label.
-	public void getStatusText() {
+	public void advance() {
 		
 		if (worker == null) {
 			worker = new Thread(this);

@@ -8,15 +8,15 @@ public final class FrameWriter2 implements Listener, Task {
      * Package-private, so only code in app.core2 can construct one.
      */
     FrameWriter2(final Settings s) {
-        this.s = s;
+        this.settings = s;
     }
 
     public final void onEvent() {
-        if (connection.packet != null) {
+        if (settings.packet != null) {
             // Packets that aren't Packet2 throw ClassCastException here.
-            Packet current = (Packet2) connection.packet;
+            Packet current = (Packet2) settings.packet;
             // Only the code's low eight bits are written.
-            connection.writer.write((byte) 0, (byte) current.code);
+            settings.writer.write((byte) 0, (byte) current.code);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ItemDispatcher implements Listener {
 
   // Forwards the selected entry's value; settings entries use mode 0, config values mode 2.
   public final void dispatch() {
-    if (entries.elementAt(index) instanceof Settings8) {
+    if (items.elementAt(index) instanceof Settings8) {
       Host.instance.handler.apply(((Settings8)item).value, 0, 0);
     } else {
       // Every entry that is not Settings8 lands here, so item must be ConfigValues.

@@ -4,7 +4,7 @@ public final class LabelThread extends Thread implements Listener
 {
   public static String[] labels;
 
-  public final void buildLabel()
+  public final void advance()
   {
     // advance to the next label, wrapping around at the end of the array
     if (++labelIndex >= labels.length) {

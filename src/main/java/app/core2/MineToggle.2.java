@@ -6,7 +6,7 @@ public class MineToggle implements Listener, Runnable {
   public static int count;
 
   // Starts the worker thread on the first call, then advances the label index.
-  public void getStatusText() {
+  public void advance() {
     if (worker == null) {
       worker = new Thread(this);
       worker.start();

@@ -17,9 +17,9 @@ public class CompassNames implements Listener
         Vector vector = new Vector();
         // One entry per group of three values in triples.
         for (int i = 0; i < this.triples.length / 3; i++) {
-            // labels must hold at least triples.length / 3 items; leftover values short of a full
-            // three are skipped.
-            String str = String.valueOf(labels[i]) + this.suffix;
+            // directions must hold at least triples.length / 3 items; leftover values short of a
+            // full three are skipped.
+            String str = String.valueOf(directions[i]) + this.suffix;
             // Every action receives the whole triples array, not only its own group.
             vector.addElement(new MenuEntry(str, new EntryAction(str, this.triples)));
         }

@@ -23,7 +23,7 @@ public class CompassNames2 implements TextTable, Action {
         final int n = codes.length / 3;
         final Vector e = new Vector();
         for (int i = 0; i < n; i++) {
-            final String prefix = String.valueOf(names[i]).concat(String.valueOf(suffix));
+            final String prefix = String.valueOf(directions[i]).concat(String.valueOf(suffix));
             // Every entry gets the whole codes array, not its own three.
             e.addElement(new MenuEntry(prefix, new ShortBuffer(prefix, this.codes)));
         }

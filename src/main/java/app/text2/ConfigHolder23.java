@@ -15,10 +15,10 @@ public final class ConfigHolder23 implements Listener {
 
     // Writes the current record's value, tagged with 0, when a record is present.
     public final void refresh() {
-        if (holder.record != null) {
+        if (settings.record != null) {
             // Throws ClassCastException unless the record is an EntryRecord.
-            BaseRecord rec2 = (EntryRecord) holder.record;
-            holder.sink.writePair((byte) 0, (byte) rec2.value);
+            BaseRecord rec2 = (EntryRecord) settings.record;
+            settings.sink.writePair((byte) 0, (byte) rec2.value);
         }
     }
 }

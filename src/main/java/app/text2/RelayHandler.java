@@ -18,7 +18,7 @@ public final class RelayHandler implements Listener {
     public final void relay() {
         // The byte cast keeps only level's low 8 bits; 300 sends 44.
         Engine.open()
-                .send(session.channel.payload,
+                .send(entry.key,
                         (byte) 0, (byte) level, (short) 0);
     }
 

@@ -3,7 +3,7 @@ package app.text3;
 public final class BannerThread3 extends Thread implements Task {
     public static String[] labels;
 
-    public final void buildBanner() {
+    public final void advance() {
         // Keeps counter within 0..labels.length-1; labels must be set before calling.
         if (++counter >= labels.length) {
             counter = 0;

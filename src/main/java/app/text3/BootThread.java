@@ -12,6 +12,12 @@ public final class BootThread extends Thread implements Task, Listener {
 		cinitclone();
 	}
 
+	// Resets the counter and fills the labels, as the class's twins in the other copies do.
+	public static void cinitclone() {
+		counter = 0;
+		labels = new String[]{Globals.primary, Globals.secondary};
+	}
+
     /**
      * Joins the shared prefix with the currently selected label.
      *

@@ -22,7 +22,7 @@ public final class CycleThread extends Thread implements Task, Listener
     public static void initializeStatics() {
         count = 0;
         // Each call builds a new array, so previously held references keep the old one.
-        CONFLICTING_VOLTAGES = new String[]{"OFF", "ON"};
+        cachedNames = CONFLICTING_VOLTAGES = new String[]{"OFF", "ON"};
     }
 
     // Prefixes the entry selected by the current index with a fixed label.

@@ -6,7 +6,7 @@ public class PollLoop implements Task, Runnable {
     public static int index;
 
     // Starts the worker thread on first use, then moves on to the next message.
-    public void describeState() {
+    public void advance() {
         if (worker == null) {
             worker = new Thread(this);
             worker.start();

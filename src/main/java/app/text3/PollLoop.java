@@ -23,4 +23,9 @@ public class PollLoop implements Task, Runnable {
         // index must stay 0 or 1, or this throws ArrayIndexOutOfBoundsException.
         return (new StringBuffer()).append("Chỉ Đầu-PK: ").append(messages[index]).toString();
     }
+
+    // No copy holds this body (app.text ClearableState's was written for that copy), so the worker
+    // does nothing.
+    public void run() {
+    }
 }
